@@ -1,0 +1,150 @@
+package app.habit;
+
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import app.common.ClickTracker;
+import app.common.Toasts;
+import app.nav.EventChannel;
+import app.util.AppFonts;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.json.JSONObject;
+
+/**
+ * Kind selects the action, and context and state are cast per kind. A mismatched pair throws
+ * ClassCastException when a() runs.
+ */
+public final class ActionHandler implements e3.a_2 {
+    public final int kind;
+    public final Object context;
+    public final Object state;
+
+    public ActionHandler(Object onClose, int i, Object store) {
+        this.kind = i;
+        this.context = onClose;
+        this.state = store;
+    }
+
+    @Override
+    public final Object a() {
+        S2.o_2 unit = S2.o_2.a;
+        Object google = this.context;
+        Object glow = this.state;
+        switch (this.kind) {
+            case 0: {
+                Context c = (Context) google;
+                f3.h_2.e(c, "c");
+                Bitmap bmp = (Bitmap) glow;
+                f3.h_2.e(bmp, "bmp");
+                try {
+                    File dir = new File(c.getCacheDir(), "chelleh");
+                    dir.mkdirs();
+                    // The fixed file name means each card share replaces the previous image.
+                    File file = new File(dir, "chelleh-card.png");
+                    FileOutputStream dest = new FileOutputStream(file);
+                    try {
+                        // PNG is lossless, so the quality value 100 has no effect.
+                        bmp.compress(Bitmap.CompressFormat.PNG, 100, dest);
+                    } catch (Throwable th2) {
+                        F3.d_2.k(dest, th2);
+                        throw th2;
+                    }
+                    F3.d_2.k(dest, null);
+                    android.net.Uri u = FileProvider.getUriForFile(c, c.getPackageName() + ".chelleh.files", file);
+                    Intent o2 = new Intent("android.intent.action.SEND").setType("image/png").putExtra("android.intent.extra.STREAM", u).addFlags(1);
+                    f3.h_2.d(o2, "addFlags(...)");
+                    c.startActivity(Intent.createChooser(o2, "اشتراکِ کارت").addFlags(268435456));
+                } catch (Throwable ignored) {
+                    Toasts.show("اشتراک‌گذاری انجام نشد.");
+                }
+                return unit;
+            }
+            case 1: {
+                ((e3.c_2) google).h((String) glow);
+                return unit;
+            }
+            case 2: {
+                ((e3.c_2) google).h(false);
+                Composables.setFlag((F.c0_2) glow, true);
+                return unit;
+            }
+            case 3: {
+                Habit h = ((PresetHabit) glow).toHabit();
+                Habit habit = Habit.copy(h, null, null, 0, 0, null, null, true, 0, 0, 0, null, null, false, null, null, 130943);
+                ((EventChannel) google).send(new EditorRoute(habit, true));
+                return unit;
+            }
+            case 4: {
+                HabitStore.instance.toggleDay(((Habit) google).id, (String) glow);
+                return unit;
+            }
+            case 5: {
+                F.c0_2 timeText = (F.c0_2) glow;
+                TimeSetListener l = new TimeSetListener(timeText);
+                // The dialog opens at the habit's current reminder time; true selects 24-hour
+                // display.
+                int hour = ((Habit) timeText.getValue()).remHour;
+                int min = ((Habit) timeText.getValue()).remMinute;
+                new TimePickerDialog((Context) google, l, hour, min, true).show();
+                return unit;
+            }
+            case 6: {
+                // The new value is the negation of the current archived flag, so each call toggles
+                // it.
+                HabitStore.instance.setArchived((Habit) ((F.c0_2) glow).getValue(), !((Habit) ((F.c0_2) glow).getValue()).archived);
+                ((P.s_2) ((EventChannel) google).habitList).clear();
+                ((P.s_2) ((EventChannel) google).habitList).add(SimpleEvent.Cleared);
+                return unit;
+            }
+            case 7: {
+                // The flag is set to false before the callback runs, so the callback sees it
+                // already reset.
+                Composables.setFlag((F.c0_2) glow, false);
+                ((e3.a_2) google).a();
+                return unit;
+            }
+            case 8: {
+                Context c = (Context) google;
+                JSONObject js = (JSONObject) glow;
+                String adId = AppFonts.optString(js, "id");
+                // A click is reported only when n3.f_2.A0(adId) returns false; the link below is
+                // opened either way.
+                if (!n3.f_2.A0(adId)) {
+                    v3.e_2 dispatcher = o3.D_2.a;
+                    o3.x_2.r(o3.x_2.a(v3.d_2.h), null, null, new ClickTracker(adId, "click", null), 3);
+                }
+                try {
+                    Uri u = Uri.parse(AppFonts.optString(js, "link"));
+                    c.startActivity(new Intent("android.intent.action.VIEW", u).addFlags(268435456));
+                } catch (Throwable ignored) {
+                    // a link that cannot be opened is ignored
+                }
+                return unit;
+            }
+            default: {
+                JSONObject js = (JSONObject) glow;
+                String adId = AppFonts.optString(js, "id");
+                ((e3.c_2) google).h(adId);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Builds the kind-8 handler: js becomes state and c becomes context, matching the casts in
+     * that branch.
+     */
+    public ActionHandler(JSONObject js, k.l_2 adId, Context c) {
+        this.kind = 8;
+        this.state = js;
+        this.context = c;
+    }
+}

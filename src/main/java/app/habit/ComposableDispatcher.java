@@ -1,0 +1,79 @@
+package app.habit;
+
+import app.nav.EventChannel;
+import app.widgets.Column;
+
+/**
+ * Routes kinds 0-7 to one screen each, all given the same channel; any other kind renders
+ * Column.Header. Every kind passes this.changed | 1 through F.d_2.T.
+ */
+public final class ComposableDispatcher implements e3.e_2 {
+    public final int kind;
+    public final EventChannel context;
+    public final int changed;
+
+    /**
+     * The argument order (events, changed, i) differs from ComposableInvoker's (changed, i,
+     * context), so call sites must follow this class.
+     */
+    public ComposableDispatcher(EventChannel events, int changed, int i) {
+        this.kind = i;
+        this.context = events;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object unused, Object u2) {
+        int i = this.kind;
+        F.o_2 composer = (F.o_2) unused;
+        ((Integer) u2).intValue();
+        // u2 is unboxed above, so a null value throws NullPointerException before the switch.
+        switch (i) {
+            case 0: {
+                int a = F.d_2.T(this.changed | 1);
+                AppScreens.NavContent(this.context, composer, a);
+                return S2.o_2.a;
+            }
+            case 1: {
+                int a2 = F.d_2.T(this.changed | 1);
+                Composables.SettingsScreen(this.context, composer, a2);
+                return S2.o_2.a;
+            }
+            case 2: {
+                int a3 = F.d_2.T(this.changed | 1);
+                Composables.ArchiveScreen(this.context, composer, a3);
+                return S2.o_2.a;
+            }
+            case 3: {
+                int a4 = F.d_2.T(this.changed | 1);
+                Composables.ReorderScreen(this.context, composer, a4);
+                return S2.o_2.a;
+            }
+            case 4: {
+                int a5 = F.d_2.T(this.changed | 1);
+                Composables.HabitsScreen(this.context, composer, a5);
+                return S2.o_2.a;
+            }
+            case 5: {
+                int a6 = F.d_2.T(this.changed | 1);
+                Composables.HabitListScreen(this.context, composer, a6);
+                return S2.o_2.a;
+            }
+            case 6: {
+                int a7 = F.d_2.T(this.changed | 1);
+                Composables.OnboardingScreen(this.context, composer, a7);
+                return S2.o_2.a;
+            }
+            case 7: {
+                int a8 = F.d_2.T(this.changed | 1);
+                Composables.NewHabitScreen(this.context, composer, a8);
+                return S2.o_2.a;
+            }
+            default: {
+                int a9 = F.d_2.T(this.changed | 1);
+                Column.Header(this.context, composer, a9);
+                return S2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.habit;
+
+import app.common.Challenge;
+
+/**
+ * Re-invokes one composable per kind with this.changed | 1 passed through F.d_2.T. context must
+ * have the type that the kind casts to.
+ */
+public final class ComposableInvoker implements e3.e_2 {
+    public final int kind;
+    public final Object context;
+    public final int changed;
+
+    public ComposableInvoker(int changed, int i, Object unused) {
+        this.kind = i;
+        this.context = unused;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object unused, Object u2) {
+        int i = this.kind;
+        F.o_2 composer = (F.o_2) unused;
+        ((Integer) u2).intValue();
+        // u2 is unboxed only for that effect, so a null or non-Integer value throws before any
+        // kind runs.
+        switch (i) {
+            case 0: {
+                int a = F.d_2.T(this.changed | 1);
+                AppScreens.HostContent((Challenge) this.context, composer, a);
+                return S2.o_2.a;
+            }
+            case 1: {
+                int a2 = F.d_2.T(this.changed | 1);
+                Composables.HabitStatusCard((Habit) this.context, composer, a2);
+                return S2.o_2.a;
+            }
+            default: {
+                int a3 = F.d_2.T(this.changed | 1);
+                Composables.PrimaryButton((N.b_2) this.context, composer, a3);
+                return S2.o_2.a;
+            }
+        }
+    }
+}

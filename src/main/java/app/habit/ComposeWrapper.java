@@ -1,0 +1,35 @@
+package app.habit;
+
+/**
+ * Forwards all fields to MonthCalendar. Only changed gets bit 1 through F.d_2.T; defaultFlags
+ * passes through unchanged.
+ */
+public final class ComposeWrapper implements e3.e_2 {
+    public final long context;
+    public final long state;
+    public final String ui;
+    public final e3.c_2 onPrimary;
+    public final e3.c_2 onSecondary;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ComposeWrapper(long habitId, long y, String m, e3.c_2 tap, e3.c_2 longPress, int changed, int defaultFlags) {
+        this.context = habitId;
+        this.state = y;
+        this.ui = m;
+        this.onPrimary = tap;
+        this.onSecondary = longPress;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object g(Object unused, Object u2) {
+        F.o_2 composer = (F.o_2) unused;
+        ((Integer) u2).getClass();
+        // getClass on u2 above throws NullPointerException when u2 is null.
+        int a = F.d_2.T(changed | 1);
+        Composables.MonthCalendar(context, state, ui, onPrimary, onSecondary, composer, a, defaultFlags);
+        return S2.o_2.a;
+    }
+}

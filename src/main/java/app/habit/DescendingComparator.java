@@ -1,0 +1,14 @@
+package app.habit;
+
+import java.util.Comparator;
+
+public final class DescendingComparator implements Comparator {
+    /**
+     * Passes second's progress before first's, which reverses the order given by comparing first
+     * with second.
+     */
+    @Override
+    public final int compare(Object first, Object second) {
+        return F3.d_2.s(((HabitStat) second).progress(), ((HabitStat) first).progress());
+    }
+}

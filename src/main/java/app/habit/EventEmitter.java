@@ -1,0 +1,56 @@
+package app.habit;
+
+import app.nav.EventChannel;
+
+/**
+ * Kinds 2 and 3 both open the editor for h with false. Kind 1 and any unknown kind open its detail
+ * route.
+ */
+public final class EventEmitter implements e3.a_2 {
+    public final int kind;
+    public final EventChannel context;
+    public final Habit state;
+
+    public EventEmitter(EventChannel viewModel, Habit h, int i) {
+        this.kind = i;
+        this.context = viewModel;
+        this.state = h;
+    }
+
+    @Override
+    public final Object a() {
+        S2.o_2 unit = S2.o_2.a;
+        EventChannel viewModel = this.context;
+        Habit h = this.state;
+        switch (this.kind) {
+            case 0: {
+                HabitStore store = HabitStore.instance;
+                // habitUpdates is cleared before Share is sent; kind 4 sends the same Share
+                // without clearing it.
+                HabitStore.habitUpdates.setValue(null);
+                viewModel.send(new Share(h.id));
+                return unit;
+            }
+            case 1: {
+                viewModel.send(new DetailRoute(h.id));
+                return unit;
+            }
+            case 2: {
+                viewModel.send(new EditorRoute(h, false));
+                return unit;
+            }
+            case 3: {
+                viewModel.send(new EditorRoute(h, false));
+                return unit;
+            }
+            case 4: {
+                viewModel.send(new Share(h.id));
+                return unit;
+            }
+            default: {
+                viewModel.send(new DetailRoute(h.id));
+                return unit;
+            }
+        }
+    }
+}

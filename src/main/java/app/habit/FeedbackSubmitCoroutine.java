@@ -1,0 +1,54 @@
+package app.habit;
+
+import app.navigation.EventChannel;
+
+/**
+ * Coroutine that opens the detail screen for a pending id when one has been stored in
+ * emptyTextState.
+ */
+public final class FeedbackSubmitCoroutine extends Y2.i_2 implements e3.e_2 {
+    public final EventChannel $eventSink;
+
+    public FeedbackSubmitCoroutine(EventChannel eventChannel, W2.d_2 continuation) {
+        super(2, continuation);
+        this.$eventSink = eventChannel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        o3.v_2 coroutineScope = (o3.v_2) obj;
+        FeedbackSubmitCoroutine coroutine = (FeedbackSubmitCoroutine) i((W2.d_2) obj2, coroutineScope);
+        S2.o_2 unit = S2.o_2.a;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final W2.d_2 i(W2.d_2 continuation, Object obj) {
+        return new FeedbackSubmitCoroutine(this.$eventSink, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        f2.a_2.H(obj);
+        String str = (String) DefaultStates.emptyTextState.getValue();
+        // An empty string means nothing is pending. The value is cleared before the lookup, so an
+        // unknown id is dropped rather than retried.
+        if (str.length() > 0) {
+            // Consume the pending id, reset the back stack and open its detail screen.
+            DefaultStates.emptyTextState.setValue("");
+            ChallengeRepository challengeRepository = ChallengeRepository.instance;
+            if (ChallengeRepository.findById(str) != null) {
+                SimpleEvent simpleEvent = SimpleEvent.Cleared;
+                P.s_2 habitList = (P.s_2) this.$eventSink.events;
+                // After clear then add, Cleared is the only event left before DetailRoute is sent.
+                habitList.clear();
+                habitList.add(simpleEvent);
+                // Index 0 is the tab that the navigation bar compares against zeroState.
+                DefaultStates.zeroState.i(0);
+                this.$eventSink.send(new DetailRoute(str));
+            }
+        }
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.habit;
+
+public final class HabitListContent implements e3.e_2 {
+    public final int habitCount;
+    public final int changedFlags;
+
+    public HabitListContent(int habitCount, int changedFlags) {
+        this.habitCount = habitCount;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        // The lowest bit is always set on the stored change flags before the habit count goes to
+        // DayBadge.
+        int flags = changedFlags | 1;
+        int count = habitCount;
+        HabitScreensKt.DayBadge(count, (F.o_2) composer, F.d_2.T(flags));
+        return S2.o_2.a;
+    }
+}

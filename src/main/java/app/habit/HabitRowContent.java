@@ -1,0 +1,31 @@
+package app.habit;
+
+public final class HabitRowContent implements e3.e_2 {
+    public final float strokeWidth;
+    public final long ringColor;
+    public final float progress;
+    public final R.p_2 modifier;
+    public final int changedFlags;
+
+    public HabitRowContent(float strokeWidth, long ringColor, float progress, R.p_2 modifier, int changedFlags) {
+        this.strokeWidth = strokeWidth;
+        this.ringColor = ringColor;
+        this.progress = progress;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        // The lowest bit is always set on the stored change flags. Stroke width, color, progress
+        // and modifier go unchanged to RingIndicator.
+        int flags = changedFlags | 1;
+        float strokeWidth = this.strokeWidth;
+        long ringColor = this.ringColor;
+        float progress = this.progress;
+        R.p_2 modifier = this.modifier;
+        HabitScreensKt.RingIndicator(strokeWidth, ringColor, progress, modifier, (F.o_2) composer, F.d_2.T(flags));
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,163 @@
+package app.habit;
+
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.RemoteViews;
+
+import app.ui.AppContext;
+import app.ui.LocaleFormat;
+
+import com.velrelix.chelleh.HabitWidget;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Parallel view-id lists, one entry per widget row. All must hold exactly four entries in the same
+ * slot order, because the row loop reads slots 0 to 3.
+ */
+public abstract class HabitWidgetRenderer {
+    public static final List rowIds = T2.n_2.m0(new Integer[]{2131165241, 2131165242, 2131165243, 2131165244});
+    public static final List titleIds = T2.n_2.m0(new Integer[]{2131165249, 2131165250, 2131165251, 2131165252});
+    public static final List subtitleIds = T2.n_2.m0(new Integer[]{2131165245, 2131165246, 2131165247, 2131165248});
+    public static final List buttonIds = T2.n_2.m0(new Integer[]{2131165228, 2131165229, 2131165230, 2131165231});
+    public static final List tintIds = T2.n_2.m0(new Integer[]{2131165234, 2131165235, 2131165236, 2131165237});
+
+    /**
+     * Builds the widget's RemoteViews for today's habits (up to four rows).
+     */
+    public static RemoteViews buildRemoteViews(Context context) {
+        RemoteViews rv = new RemoteViews(context.getPackageName(), 2131296256);
+
+        String today = PersianDates.today();
+        HabitStore store = HabitStore.INSTANCE;
+        // done counts today's habits already finished. The negative check rejects int overflow
+        // instead of wrapping.
+        ArrayList habits = HabitStore.getHabitsForDay(today);
+        int done;
+        if (habits.isEmpty()) {
+            done = 0;
+        } else {
+            done = 0;
+            for (Habit h : (ArrayList<Habit>) habits) {
+                if (h.isDone(today) && ++done < 0) {
+                    throw new ArithmeticException("Count overflow has happened.");
+                }
+            }
+        }
+        LocaleFormat format = LocaleFormat.instance;
+        // For example, 2 of 5 habits done gives "2/5" after each number is locale-formatted.
+        String summary = LocaleFormat.formatNumber(done) + "/" + LocaleFormat.formatNumber(habits.size());
+        rv.setTextViewText(2131165232, summary);
+
+        long now = System.currentTimeMillis();
+        String dateText = LocaleFormat.dateFormat(format, "EEEE d MMMM").format(new Date(now));
+        rv.setTextViewText(2131165233, dateText);
+
+        PendingIntent pending = HabitScreensKt.habitPendingIntent(62980096, context, "");
+        if (pending != null) {
+            rv.setOnClickPendingIntent(2131165239, pending);
+        }
+        // 0 is View.VISIBLE and 8 is View.GONE: the empty-day view shows only when there are no
+        // habits.
+        rv.setViewVisibility(2131165238, habits.isEmpty() ? 0 : 8);
+        // Different request codes keep this PendingIntent apart from the previous one.
+        pending = HabitScreensKt.habitPendingIntent(62980097, context, "");
+        if (pending != null) {
+            rv.setOnClickPendingIntent(2131165238, pending);
+        }
+
+        int slot = 0;
+        while (slot < 4) {
+            // Slots without a habit are hidden. Habits past the fourth are never shown.
+            Habit h = (Habit) T2.m_2.x0(slot, habits);
+            if (h == null) {
+                rv.setViewVisibility(((Number) rowIds.get(slot)).intValue(), 8);
+            } else {
+                rv.setViewVisibility(((Number) rowIds.get(slot)).intValue(), 0);
+                // The index wraps into 0..11 even for negative colors: -1 gives (-1 % 12 + 12) %
+                // 12 = 11. OR-ing 0xFF000000 forces full alpha.
+                int color = (int) (HabitScreensKt.ringColors[(h.color % 12 + 12) % 12] | 0xFF000000L);
+                boolean doneToday = h.isDone(today);
+                rv.setTextViewText(((Number) titleIds.get(slot)).intValue(), h.title);
+                int streak = Habit.currentStreak(h);
+                int goal = h.goal;
+                // With goal above 1, it shows today's count, goal and unit; otherwise daysLabel.
+                // The streak suffix appears only when the streak is positive.
+                String desc = E0.r_2.f(goal > 1 ? LocaleFormat.formatNumber(h.countFor(today)) + " از " + LocaleFormat.formatNumber(goal) + " " + h.unit : h.daysLabel(),
+                        streak > 0 ? "  ·  🔥" + LocaleFormat.formatNumber(streak) : "");
+                rv.setTextViewText(((Number) subtitleIds.get(slot)).intValue(), desc);
+                rv.setInt(((Number) tintIds.get(slot)).intValue(), "setColorFilter", color);
+                rv.setImageViewResource(((Number) buttonIds.get(slot)).intValue(), doneToday ? 2131034116 : 2131034115);
+                rv.setInt(((Number) buttonIds.get(slot)).intValue(), "setColorFilter", color);
+                // Toggle request code: for slot 2 and low hash bits 0x1234, it is 63045632 +
+                // 131072 + 4660 = 63181364. The flags 201326592 are FLAG_UPDATE_CURRENT |
+                // FLAG_IMMUTABLE.
+                Intent toggleAction = new Intent(context, HabitWidget.class).setAction("com.velrelix.chelleh.TOGGLE");
+                String id = h.id;
+                Intent toggle = toggleAction.putExtra("id", id);
+                // Request code is unique per row and habit
+                PendingIntent togglePi = PendingIntent.getBroadcast(context,
+                        65536 * slot + 63045632 + (id.hashCode() & 0xFFFF), toggle, 201326592);
+                rv.setOnClickPendingIntent(((Number) buttonIds.get(slot)).intValue(), togglePi);
+                int openRequest = 63111168 + slot;
+                Context appContext = AppContext.instance;
+                Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+                // The habit id extra is added only for a non-empty id.
+                if (id.length() > 0 && launch != null) {
+                    launch.putExtra("chelleh_habit", id);
+                }
+                PendingIntent openPi;
+                if (launch != null) {
+                    openPi = PendingIntent.getActivity(context, openRequest, launch, 201326592);
+                } else {
+                    openPi = null;
+                }
+                if (openPi != null) {
+                    rv.setOnClickPendingIntent(((Number) titleIds.get(slot)).intValue(), openPi);
+                }
+            }
+            slot++;
+        }
+        return rv;
+    }
+
+    /**
+     * Pushes a fresh RemoteViews to every placed instance of the habit widget.
+     */
+    public static void updateAllWidgets(Context context) {
+        // Returns quietly when there is no manager, when getAppWidgetIds throws (the catch result
+        // is an S2.k_2), or when no widget is placed.
+        AppWidgetManager wm = AppWidgetManager.getInstance(context);
+        if (wm == null) {
+            return;
+        }
+        Object result;
+        try {
+            result = wm.getAppWidgetIds(new ComponentName(context, HabitWidget.class));
+        } catch (Throwable e) {
+            result = f2.a_2.k(e);
+        }
+        int[] placed = (int[]) (result instanceof S2.k_2 ? null : result);
+        if (placed == null) {
+            return;
+        }
+        if (placed.length == 0) {
+            return;
+        }
+        // One RemoteViews is built once and sent to every id. A failure on one id does not stop
+        // the rest.
+        RemoteViews rv = buildRemoteViews(context);
+        for (int id : placed) {
+            try {
+                wm.updateAppWidget(id, rv);
+            } catch (Throwable e) {
+                f2.a_2.k(e);
+            }
+        }
+    }
+}

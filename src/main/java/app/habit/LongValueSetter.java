@@ -1,0 +1,33 @@
+package app.habit;
+
+/**
+ * Both index values do the same thing: unbox the Long and pass it to longState.i. A null value
+ * throws NullPointerException on unboxing.
+ */
+public final class LongValueSetter implements e3.c_2 {
+    public final int index;
+    public final F.h0_2 longState;
+
+    public LongValueSetter(F.h0_2 longState, int index) {
+        this.index = index;
+        this.longState = longState;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        int index = this.index;
+        Long boxed = (Long) value;
+        switch (index) {
+            case 0: {
+                long longValue = boxed;
+                longState.i(longValue);
+                return S2.o_2.a;
+            }
+            default: {
+                long longValue = boxed;
+                longState.i(longValue);
+                return S2.o_2.a;
+            }
+        }
+    }
+}

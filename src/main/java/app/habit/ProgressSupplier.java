@@ -1,0 +1,34 @@
+package app.habit;
+
+/**
+ * تابعِ بی‌آرگومان که کارش با `kind` انتخاب می‌شود.
+ */
+public final class ProgressSupplier implements e3.a_2 {
+
+    public final int kind;
+    public final Object payload;
+
+    public ProgressSupplier(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0: return ((HabitStat) payload).getProgress();
+            case 1: {
+                ChallengeInfo ci = (ChallengeInfo) payload;
+                // A length below 1 is read as 1 to avoid dividing by zero; 5 done days of 20 gives
+                // 0.25.
+                int denom = ci.length < 1 ? 1 : ci.length;
+                return (float) ci.doneDays / (float) denom;
+            }
+            default: {
+                PresetHabit p = (PresetHabit) payload;
+                HabitStore.instance.updateTitle(p.toHabit());
+                return S2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.habit;
+
+import navigation.EventChannel;
+
+public final class SaveHabitAction implements e3.a_2 {
+    public final boolean isNew;
+    public final EventChannel navigator;
+    public final F.c0_2 habitState;
+    public final F.c0_2 allDaysState;
+    public final F.g0_2 challengeState;
+
+    public SaveHabitAction(boolean isNew, EventChannel navigator, F.c0_2 habitState, F.c0_2 allDaysState, F.g0_2 challengeState) {
+        this.isNew = isNew;
+        this.navigator = navigator;
+        this.habitState = habitState;
+        this.allDaysState = allDaysState;
+        this.challengeState = challengeState;
+    }
+
+    @Override
+    public final Object a() {
+        F.U0_2 habitState = this.habitState;
+        Habit habit = Habit.copy(((Habit)habitState.getValue()), null, null, 0, 0, null, (((Boolean)this.allDaysState.getValue()).booleanValue() ? T2.v_2.f : T2.m_2.G0(((Habit)habitState.getValue()).days)), false, 0, 0, 0, null, null, false, null, null, 131007);
+        F.g0_2 challengeState = this.challengeState;
+        // A challenge of 0 clears the challenge start and label. A changed length, or an empty
+        // start, restarts the challenge from today with a label built from the trimmed title;
+        // keeping the same length keeps the original start.
+        if(challengeState.h() == 0) {
+            habit = Habit.copy(habit, null, null, 0, 0, null, null, false, 0, 0, 0, "", "", false, null, null, 116735);
+        }
+        else if(challengeState.h() != habit.challenge || habit.challengeStart.length() == 0) {
+            habit = Habit.copy(habit, null, null, 0, 0, null, null, false, 0, 0, challengeState.h(), PersianDates.today(), (challengeState.h() == 40 ? "\u0686\u0644\u0651\u0647\u0654 " : "\u06f2\u06f1 \u0631\u0648\u0632 ") + n3.f_2.N0(habit.title).toString(), false, null, null, 116735);
+        }
+        // The habit is stored before navigating away, so the following screen sees the saved
+        // version.
+        HabitStore.instance.updateTitle(habit);
+        EventChannel navigator = this.navigator;
+        // A new habit resets the back stack to a single Cleared entry and sets zeroState to 0; an
+        // edit only pops back one screen.
+        if(this.isNew) {
+            SimpleEvent route = SimpleEvent.Cleared;
+            P.s_2 stack = (P.s_2) navigator.stack;
+            stack.clear();
+            stack.add(route);
+            DefaultStates.zeroState.i(0);
+        }
+        else {
+            navigator.pop();
+        }
+        return S2.o_2.a;
+    }
+}

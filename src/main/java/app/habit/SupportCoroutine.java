@@ -1,0 +1,45 @@
+package app.habit;
+
+import app.common.Challenge;
+import app.nav.EventChannel;
+
+import com.velrelix.chelleh.MainActivity;
+
+public final class SupportCoroutine extends Y2.i_2 implements e3.e_2 {
+    public final Challenge activity;
+    public final EventChannel viewModel;
+
+    public SupportCoroutine(Challenge activity, EventChannel viewModel, W2.d_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object unused, Object u2) {
+        // Each call builds a fresh instance via i with the new continuation and runs k on it, so
+        // no run reuses another's instance.
+        return ((SupportCoroutine) i((W2.d_2) u2, (o3.v_2) unused)).k(S2.o_2.a);
+    }
+
+    @Override
+    public final W2.d_2 i(W2.d_2 continuation, Object unused) {
+        return new SupportCoroutine(this.activity, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object k(Object unused) {
+        f2.a_2.H(unused);
+        // The stored activity must be a MainActivity; any other Challenge throws
+        // ClassCastException.
+        MainActivity main = (MainActivity) this.activity;
+        // a pending "support" request opens its screen once
+        if (f3.h_2.a((String) main.pendingScreen.getValue(), "support")) {
+            // Failed is sent before pendingScreen is reset to "", so a later run finds no request
+            // and sends nothing.
+            this.viewModel.send(SimpleEvent.Failed);
+            main.pendingScreen.setValue("");
+        }
+        return S2.o_2.a;
+    }
+}

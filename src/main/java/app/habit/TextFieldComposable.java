@@ -1,0 +1,28 @@
+package app.habit;
+
+/**
+ * Restart lambda for SectionLabel. Only $changed gets the low bit set; $changed1 is passed on
+ * unchanged.
+ */
+public final class TextFieldComposable implements e3.e_2 {
+    public final int $changed;
+    public final int $changed1;
+    public final e0.e_2 $icon;
+    public final String $text;
+
+    public TextFieldComposable(String str, e0.e_2 imageVector, int i, int i2) {
+        this.$text = str;
+        this.$icon = imageVector;
+        this.$changed = i;
+        this.$changed1 = i2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        F.o_2 composer = (F.o_2) obj;
+        ((Integer) obj2).intValue();
+        int updatedFlags = F.d_2.T(this.$changed | 1);
+        HabitScreensKt.SectionLabel(this.$text, this.$icon, composer, updatedFlags, this.$changed1);
+        return S2.o_2.a;
+    }
+}
