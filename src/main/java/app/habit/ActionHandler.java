@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
 
 import app.common.ClickTracker;
 import app.common.Toasts;
-import app.nav.EventChannel;
+import navigation.EventChannel;
 import app.util.AppFonts;
 
 import java.io.File;
@@ -73,7 +73,7 @@ public final class ActionHandler implements e3.a_2 {
             }
             case 2: {
                 ((e3.c_2) google).h(false);
-                Composables.setFlag((F.c0_2) glow, true);
+                HabitScreensKt.setFlag((F.c0_2) glow, true);
                 return unit;
             }
             case 3: {
@@ -100,14 +100,14 @@ public final class ActionHandler implements e3.a_2 {
                 // The new value is the negation of the current archived flag, so each call toggles
                 // it.
                 HabitStore.instance.setArchived((Habit) ((F.c0_2) glow).getValue(), !((Habit) ((F.c0_2) glow).getValue()).archived);
-                ((P.s_2) ((EventChannel) google).habitList).clear();
-                ((P.s_2) ((EventChannel) google).habitList).add(SimpleEvent.Cleared);
+                ((EventChannel) google).backStack.clear();
+                ((EventChannel) google).backStack.add(SimpleEvent.Cleared);
                 return unit;
             }
             case 7: {
                 // The flag is set to false before the callback runs, so the callback sees it
                 // already reset.
-                Composables.setFlag((F.c0_2) glow, false);
+                HabitScreensKt.setFlag((F.c0_2) glow, false);
                 ((e3.a_2) google).a();
                 return unit;
             }

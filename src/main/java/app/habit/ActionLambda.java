@@ -40,8 +40,7 @@ public final class ActionLambda implements e3.a_2 {
                 ((F.c0_2) state).setValue(null);
                 HabitStore store = HabitStore.INSTANCE;
                 PresetChallenge presetChallenge = (PresetChallenge) value;
-                List activities = HabitCatalog.activities;
-                ChallengeKey challengeKey = HabitCatalog.findActivity(presetChallenge.habitKey);
+                PresetHabit challengeKey = HabitCatalog.findActivity(presetChallenge.habit);
                 // When findActivity returns null, nothing is stored and nothing is navigated to.
                 if (challengeKey != null) {
                     // An existing habit is matched by title only. The first active habit whose
@@ -56,15 +55,15 @@ public final class ActionLambda implements e3.a_2 {
                     if (habit == null) {
                         habit = Habit.copy(challengeKey.toHabit(), null, null, 0, 0, null, null, true, 0, 0, 0, null, null, false, null,
                                 null, 130943);
-                        // A newly created habit is always added in memory. It is written through
-                        // HabitStorage only when a context is set.
+                        // A newly created habit is always added in memory. Its reminder is
+                        // scheduled only when a context is set.
                         HabitStore.habits.add(habit);
-                        Context context = HabitStore.context;
+                        Context context = HabitStore.appContext;
                         if (context != null) {
-                            HabitStorage.INSTANCE.insert(context, habit);
+                            ReminderScheduler.INSTANCE.scheduleReminder(context, habit);
                         }
                     }
-                    String startDate = Dates.today();
+                    String startDate = PersianDates.today();
                     String title = presetChallenge.title;
                     started = Habit.copy(habit, null, null, 0, 0, null, null, false, 0, 0, presetChallenge.days, startDate, title, false, null, null,
                             116735);
@@ -97,7 +96,7 @@ public final class ActionLambda implements e3.a_2 {
                 // The habit to delete is whatever value holds at click time, not at construction.
                 HabitStore.INSTANCE.remove((Habit) ((F.c0_2) value).getValue());
                 SimpleEvent cleared = SimpleEvent.Cleared;
-                P.s_2 events = (P.s_2) ((EventChannel) target).events;
+                androidx.compose.runtime.snapshots.SnapshotStateList events = ((EventChannel) target).backStack;
                 // All queued events are dropped, leaving Cleared as the only pending event.
                 events.clear();
                 events.add(cleared);

@@ -28,7 +28,7 @@ public abstract class AppScreens {
     public static final EventChannel navController = new EventChannel(12);
 
     /**
-     * Host must be a MainActivity because its pendingTab is read through a cast. Any other
+     * Host must be a MainActivity because its openRoute is read through a cast. Any other
      * HostContext implementation fails with ClassCastException.
      */
     public static final void HostContent(HostContext host, F.o_2 $composer, int $changed) {
@@ -41,7 +41,7 @@ public abstract class AppScreens {
             $dirty |= $composer.h(host) ? 4 : 2;
         }
         if (($dirty & 3) != 2 || !$composer.C()) {
-            String tab = (String) (((MainActivity) host).pendingTab.getValue());
+            String tab = (String) (((MainActivity) host).openRoute.getValue());
             $composer.U(469787828);
             boolean hostChanged = $composer.h(host);
             EventChannel nav = navController;
@@ -59,7 +59,7 @@ public abstract class AppScreens {
             $composer.q(false);
             F.d_2.e($composer, tabEffect, tab);
             // This effect depends on nav alone, so a change of host by itself does not rebuild it.
-            String pending = (String) UiState.pendingEvent.getValue();
+            String pending = (String) DefaultStates.emptyTextState.getValue();
             $composer.U(469791734);
             boolean navChanged = $composer.h(nav);
             Object rememberedPending = $composer.L();
@@ -98,7 +98,7 @@ public abstract class AppScreens {
             F.d_2.Q($composer, p0.j_2.d, modifier);
             // Each route branch below opens a group with its own key and closes it with q(false).
             // Keep the keys distinct when adding a route.
-            HabitEvent route = (HabitEvent) T2.m_2.B0((P.s_2) nav.backStack);
+            HabitEvent route = (HabitEvent) T2.m_2.B0(nav.backStack);
             if (f3.h_2.a(route, Routes.main)) {
                 $composer.U(2098873223);
                 NavContent(nav, $composer, 0);
@@ -118,7 +118,7 @@ public abstract class AppScreens {
                 $composer.q(false);
             } else if (route instanceof Share) {
                 $composer.U(2098879700);
-                HabitScreensKt.ShareCard(nav, ((Share) route).shareId, $composer, 0);
+                HabitScreensKt.ShareCardScreen(nav, ((Share) route).shareId, $composer, 0);
                 $composer.q(false);
             } else if (f3.h_2.a(route, Routes.archive)) {
                 $composer.U(2098881360);
@@ -157,7 +157,7 @@ public abstract class AppScreens {
 
             // The share dialog appears whenever habitUpdates holds a habit. A null value draws
             // nothing, but the surrounding group still opens and closes.
-            Habit habit = (Habit) ChallengeRepository.habitUpdates.getValue();
+            Habit habit = (Habit) HabitStore.habitUpdates.getValue();
             $composer.U(2098886427);
             if (habit != null) {
                 $composer.U(-653532972);
@@ -183,7 +183,7 @@ public abstract class AppScreens {
 
                 e3.a_2 onDismiss = (e3.a_2) rememberedDismiss;
                 $composer.q(false);
-                HabitScreensKt.ShareDialog(habit, onShare, onDismiss, $composer, 384);
+                HabitScreensKt.StreakDialog(habit, onShare, onDismiss, $composer, 384);
             }
 
             // Closes the share-dialog group first, then the box node opened by X().
@@ -335,7 +335,7 @@ public abstract class AppScreens {
             // Indices 0–3 pick fixed screens, and any other value, negatives included, shows
             // SettingsScreen. Each case opens a group that the single q(false) after the switch
             // closes.
-            switch (UiState.selectedTab.h()) {
+            switch (DefaultStates.zeroState.h()) {
                 case 0:
                     $composer.U(526623981);
                     // $dirty & 0xe forwards only the bits that describe channel.
@@ -348,7 +348,7 @@ public abstract class AppScreens {
                 case 2:
                     $composer.U(526625421);
                     // These two screens take no channel, so 0 is passed as their flags.
-                    HabitScreensKt.ProgressScreen(0, $composer);
+                    HabitScreensKt.CalendarScreen(0, $composer);
                     break;
                 case 3:
                     $composer.U(526626059);

@@ -28,7 +28,7 @@ public final class CallbackAction implements e3.c_2 {
                 String s = (String)value;
                 if(s.compareTo(((String)(this.target))) <= 0) {
                     Habit habit = (Habit)this.argument;
-                    if(s.compareTo(habit.latestDate()) >= 0 && habit.isScheduled(s)) {
+                    if(s.compareTo(habit.earliestDate()) >= 0 && habit.isScheduled(s)) {
                         return habit.progressFor(s);
                     }
                 }

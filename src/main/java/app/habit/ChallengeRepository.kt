@@ -6,14 +6,22 @@ import androidx.compose.runtime.mutableStateOf
 import org.json.JSONArray
 import org.json.JSONObject
 
-object ChallengeRepository {
-    private val habits = mutableStateListOf<Habit>()
+object HabitStore {
+    // Java callers reach the store statically, or through instance / INSTANCE.
+    @JvmField val instance = this
+    @JvmField
+    val habits = mutableStateListOf<Habit>()
+    @JvmField
     val habitUpdates = mutableStateOf<Habit?>(null)
-    private var loaded = false
+    @JvmField
+    var loaded = false
+    @JvmField
     var saveSuppressed = false
-    private var appContext: Context? = null
+    @JvmField
+    var appContext: Context? = null
 
     // Publishes a habit that was just completed today and reached one of the challenge durations.
+    @JvmStatic
     fun emitTodayCompletion(habit: Habit, date: String, wasDone: Boolean) {
         if (habit.isDone(date) && !wasDone && date == PersianDates.today() &&
             Habit.currentStreak(habit) in DurationOptions.durations
@@ -24,6 +32,7 @@ object ChallengeRepository {
 
     // ── Init / load ───────────────────────────────────────────────────────
 
+    @JvmStatic
     fun load(c: Context) {
         appContext = c.applicationContext
         // Context is stored before the guard so save() works after a repeated load; only the first
@@ -33,11 +42,12 @@ object ChallengeRepository {
             val s = c.applicationContext.getSharedPreferences("chelleh_store", 0).getString("file", null)
                 ?: return@runCatching emptyList()
             val o = JSONObject(s)
-            o.arr("habits").map { habitFromJson(it as JSONObject) }
+            o.arr("habits").map { HabitScreensKt.habitFromJson(it as JSONObject) }
         }.getOrElse { emptyList() }
         habits.addAll(result)
     }
 
+    @JvmStatic
     fun save() {
         // Nothing is persisted until load() has run; while saveSuppressed is set, the widget
         // refresh is skipped too.
@@ -48,6 +58,7 @@ object ChallengeRepository {
         HabitWidgetRenderer.updateAllWidgets(ctx)
     }
 
+    @JvmStatic
     fun toJson(): JSONObject {
         val hs = JSONArray(habits.map { h ->
             JSONObject(mapOf(
@@ -66,14 +77,22 @@ object ChallengeRepository {
 
     // ── Query ─────────────────────────────────────────────────────────────
 
-    fun getActiveHabits(): List<Habit> = habits.filter { !it.archived }
-    fun getArchivedHabits(): List<Habit> = habits.filter { it.archived }
-    fun getHabitsForDay(date: String): List<Habit> = getActiveHabits().filter { it.isScheduled(date) }
+    // Java callers take these lists as ArrayList; each call returns a fresh copy.
+    @JvmStatic
+    fun all(): ArrayList<Habit> = ArrayList(habits)
+    @JvmStatic
+    fun getActiveHabits(): ArrayList<Habit> = habits.filterTo(ArrayList()) { !it.archived }
+    @JvmStatic
+    fun getArchivedHabits(): ArrayList<Habit> = habits.filterTo(ArrayList()) { it.archived }
+    @JvmStatic
+    fun getHabitsForDay(date: String): ArrayList<Habit> = getActiveHabits().filterTo(ArrayList()) { it.isScheduled(date) }
+    @JvmStatic
     fun findById(id: String): Habit? = habits.find { it.id == id }
 
+    @JvmStatic
     fun getAverageProgress(date: String): Float? {
         val scheduled = habits.filter {
-            !it.archived && it.isScheduled(date) && it.latestDate() <= date
+            !it.archived && it.isScheduled(date) && it.earliestDate() <= date
         }
         // Null, not zero, when no habit counts for the date, so callers can tell "nothing due"
         // from "no progress".
@@ -84,45 +103,52 @@ object ChallengeRepository {
 
     // ── Write ─────────────────────────────────────────────────────────────
 
-    private fun upsert(h: Habit) {
+    @JvmStatic
+    fun upsert(h: Habit) {
         val i = habits.indexOfFirst { it.id == h.id }
         if (i >= 0) habits[i] = h else habits.add(h)
     }
 
+    @JvmStatic
     fun updateTitle(habit: Habit) {
         val h = habit.copy(title = habit.title.trim(), goal = habit.goal.coerceAtLeast(1))
         // A title that is blank after trimming drops the whole update.
         if (h.title.isEmpty()) return
         upsert(h)
         save()
-        appContext?.let { ReminderScheduler.scheduleReminder(it, h) }
+        appContext?.let { ReminderScheduler.INSTANCE.scheduleReminder(it, h) }
     }
 
+    @JvmStatic
     fun rename(habit: Habit, challenge: Int, name: String) {
         upsert(habit.copy(challenge = challenge, challengeStart = PersianDates.today(), challengeName = name))
         save()
     }
 
+    @JvmStatic
     fun clearNotes(habit: Habit) {
         upsert(habit.copy(challenge = 0, challengeStart = "", challengeName = ""))
         save()
     }
 
+    @JvmStatic
     fun setArchived(habit: Habit, archived: Boolean) {
         val h = habit.copy(archived = archived)
         upsert(h); save()
         appContext?.let { ctx ->
-            if (archived) ReminderScheduler.cancelReminder(ctx, habit.id)
-            else ReminderScheduler.scheduleReminder(ctx, h)
+            if (archived) ReminderScheduler.INSTANCE.cancelReminder(ctx, habit.id)
+            else ReminderScheduler.INSTANCE.scheduleReminder(ctx, h)
         }
     }
 
+    @JvmStatic
     fun remove(habit: Habit) {
         habits.removeAll { it.id == habit.id }
-        appContext?.let { ReminderScheduler.cancelReminder(it, habit.id) }
+        appContext?.let { ReminderScheduler.INSTANCE.cancelReminder(it, habit.id) }
         save()
     }
 
+    @JvmStatic
     fun moveHabit(id: String, dir: Int) {
         val list = getActiveHabits().toMutableList()
         val idx = list.indexOfFirst { it.id == id }
@@ -141,6 +167,7 @@ object ChallengeRepository {
 
     // ── Completion toggle ─────────────────────────────────────────────────
 
+    @JvmStatic
     fun setCountForDay(count: Int, id: String, date: String) {
         val h = findById(id) ?: return
         val wasDone = h.isDone(date)
@@ -149,6 +176,7 @@ object ChallengeRepository {
         upsert(nh); emitTodayCompletion(nh, date, wasDone); save()
     }
 
+    @JvmStatic
     fun toggleDay(id: String, date: String): Boolean {
         val h = findById(id) ?: return false
         val wasDone = h.isDone(date); val cur = h.countFor(date)
@@ -157,5 +185,29 @@ object ChallengeRepository {
         val nh = h.withCount(date, if (cur >= h.goal) 0 else cur + 1)
         // True only when this tap turned the day from not done to done.
         upsert(nh); emitTodayCompletion(nh, date, wasDone); save(); return nh.isDone(date) && !wasDone
+    }
+
+    // ── Helpers ───────────────────────────────────────────────────────────
+
+    // The elements of the JSON array under name; a missing key gives none.
+    private fun JSONObject.arr(name: String): List<Any> {
+        val a = optJSONArray(name) ?: return emptyList()
+        return List(a.length()) { a.get(it) }
+    }
+
+    // Named copy over Java's Habit.copy: a field left null keeps the habit's value (its mask bit is set).
+    private fun Habit.copy(
+        title: String? = null, goal: Int? = null, challenge: Int? = null, challengeStart: String? = null,
+        challengeName: String? = null, archived: Boolean? = null
+    ): Habit {
+        var mask = 0x1FFFF
+        if (title != null) mask = mask and 0x2.inv()
+        if (goal != null) mask = mask and 0x10.inv()
+        if (challenge != null) mask = mask and 0x800.inv()
+        if (challengeStart != null) mask = mask and 0x1000.inv()
+        if (challengeName != null) mask = mask and 0x2000.inv()
+        if (archived != null) mask = mask and 0x4000.inv()
+        return Habit.copy(this, title, null, 0, goal ?: 0, null, null, false, 0, 0, challenge ?: 0,
+            challengeStart, challengeName, archived ?: false, null, null, mask)
     }
 }

@@ -31,7 +31,7 @@ public final class ChallengesPage implements e3.f_2 {
         // holds. For example, 16 & 0x11 = 16 may skip, but 17 & 0x11 = 17 always runs. When
         // skipped, composer.P() runs instead.
         if ((changed & 0x11) != 16 || !composer.C()) {
-            HabitScreensKt.GradientCard(LambdaHolder.lambdaInstance, composer, 6);
+            HabitScreensKt.CardRow(LambdaHolder.lambdaInstance, composer, 6);
             // This group opens even when the list is empty. It is closed by composer.q(false)
             // after the if, so the U/q pairs stay balanced on both paths.
             composer.U(840186235);
@@ -43,7 +43,7 @@ public final class ChallengesPage implements e3.f_2 {
             if (!empty) {
                 // The user's own challenges section appears only when the list is non-empty. Each
                 // habit becomes a full-width clickable row.
-                HabitScreensKt.SectionLabel("\u0686\u0627\u0644\u0634\u200c\u0647\u0627\u06cc \u0645\u0646", u1.s_2.D(), composer, 6, 0);
+                HabitScreensKt.SectionHeader("\u0686\u0627\u0644\u0634\u200c\u0647\u0627\u06cc \u0645\u0646", u1.s_2.D(), composer, 6, 0);
                 for (Habit habit : (ArrayList<Habit>) userChallenges) {
                     R.p_2 padded = C1.f_2.B(androidx.compose.foundation.layout.c_2.d(R.m_2.a, 1.0F), 0.0F, 0.0F, composer, 3);
                     composer.U(300674783);
@@ -55,7 +55,7 @@ public final class ChallengesPage implements e3.f_2 {
                     // The click action is rebuilt only when the channel or the habit changed, or
                     // nothing is cached yet. Otherwise the cached instance is reused.
                     if (keysChanged || remembered == emptyValue) {
-                        remembered = new OpenHabitAction(channel, habit, 1);
+                        remembered = new EventEmitter(channel, habit, 1);
                         composer.d0(remembered);
                     }
                     e3.a_2 onClick = (e3.a_2) remembered;
@@ -84,13 +84,13 @@ public final class ChallengesPage implements e3.f_2 {
                         E0.r_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     F.d_2.Q(composer, p0.j_2.d, materialized);
-                    HabitScreensKt.HabitDayGrid(habit, Habit.computeStatus(habit), composer, 0);
+                    HabitScreensKt.ChallengeProgress(habit, Habit.computeStatus(habit), composer, 0);
                     composer.q(true);
                 }
             }
             // This closes the group opened by composer.U(840186235).
             composer.q(false);
-            HabitScreensKt.SectionLabel("\u0686\u0644\u0651\u0647\u200c\u0647\u0627\u06cc \u06f4\u06f0 \u0631\u0648\u0632\u0647", h0.c_2.x(),
+            HabitScreensKt.SectionHeader("\u0686\u0644\u0651\u0647\u200c\u0647\u0627\u06cc \u06f4\u06f0 \u0631\u0648\u0632\u0647", h0.c_2.x(),
                     composer, 6, 0);
             composer.U(840197723);
             // Only presets with exactly 40 days are listed here and only those with 21 days below.
@@ -113,15 +113,15 @@ public final class ChallengesPage implements e3.f_2 {
                     break;
                 }
                 PresetChallenge presetChallenge = (PresetChallenge) iterator.next();
-                boolean active = HabitScreensKt.hasActiveHabit(presetChallenge);
+                boolean active = HabitScreensKt.isChallengeActive(presetChallenge);
                 composer.U(300682637);
                 // The cached action is keyed on the preset alone. A change to selected by itself
                 // does not rebuild it.
                 boolean challengeChanged = composer.f(presetChallenge);
                 Object remembered = composer.L();
                 if (challengeChanged || remembered == emptyValue) {
-                    // The 40-day cards use ChallengeAction kind 0 and the 21-day cards use kind 1.
-                    remembered = new ChallengeAction(presetChallenge, selected, 0);
+                    // The 40-day cards use StateAssigner kind 0 and the 21-day cards use kind 1.
+                    remembered = new StateAssigner(presetChallenge, selected, 0);
                     composer.d0(remembered);
                 }
                 e3.a_2 onClick = (e3.a_2) remembered;
@@ -183,7 +183,7 @@ public final class ChallengesPage implements e3.f_2 {
                 repeatIcon = iconBuilder.b();
                 h3.a_2.c = repeatIcon;
             }
-            HabitScreensKt.SectionLabel("\u0686\u0627\u0644\u0634\u200c\u0647\u0627\u06cc \u06f2\u06f1 \u0631\u0648\u0632\u0647", repeatIcon, composer, 6,
+            HabitScreensKt.SectionHeader("\u0686\u0627\u0644\u0634\u200c\u0647\u0627\u06cc \u06f2\u06f1 \u0631\u0648\u0632\u0647", repeatIcon, composer, 6,
                     0);
             composer.U(840204283);
             Iterable iterable2 = HabitCatalog.challenges;
@@ -193,12 +193,12 @@ public final class ChallengesPage implements e3.f_2 {
                 twentyOneDays.add(item);
             }
             for (PresetChallenge presetChallenge : (ArrayList<PresetChallenge>) twentyOneDays) {
-                boolean active = HabitScreensKt.hasActiveHabit(presetChallenge);
+                boolean active = HabitScreensKt.isChallengeActive(presetChallenge);
                 composer.U(300689197);
                 boolean challengeChanged = composer.f(presetChallenge);
                 Object remembered = composer.L();
                 if (challengeChanged || remembered == emptyValue) {
-                    remembered = new ChallengeAction(presetChallenge, selected, 1);
+                    remembered = new StateAssigner(presetChallenge, selected, 1);
                     composer.d0(remembered);
                 }
                 e3.a_2 onClick = (e3.a_2) remembered;

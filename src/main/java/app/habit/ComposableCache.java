@@ -48,10 +48,10 @@ public abstract class ComposableCache {
         ScreenLambda lambda9 = ScreenLambda.Screen9;
         Composable9 = new ComposableLambda(-45676182, lambda9, false);
 
-        ActionLambda lambda10 = ActionLambda.SHARE_BUTTON;
+        ComposableLambdas lambda10 = ComposableLambdas.SHARE_BUTTON;
         Composable10 = new ComposableLambda(-89507521, lambda10, false);
 
-        ActionLambda lambda11 = ActionLambda.CLOSE_BUTTON;
+        ComposableLambdas lambda11 = ComposableLambdas.CLOSE_BUTTON;
         Composable11 = new ComposableLambda(-712789123, lambda11, false);
 
         // Numbering does not follow the Screen index: Composable12 wraps Screen1, and Composable1
@@ -59,7 +59,7 @@ public abstract class ComposableCache {
         ScreenLambda lambda12 = ScreenLambda.Screen1;
         Composable12 = new ComposableLambda(1508330361, lambda12, false);
 
-        ActionLambda lambda13 = ActionLambda.PAGE_NOTICE;
+        ComposableLambdas lambda13 = ComposableLambdas.PAGE_NOTICE;
         Composable13 = new ComposableLambda(56226273, lambda13, false);
     }
 }

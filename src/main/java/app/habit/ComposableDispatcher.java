@@ -1,6 +1,6 @@
 package app.habit;
 
-import app.nav.EventChannel;
+import navigation.EventChannel;
 import app.widgets.Column;
 
 /**
@@ -36,37 +36,37 @@ public final class ComposableDispatcher implements e3.e_2 {
             }
             case 1: {
                 int a2 = F.d_2.T(this.changed | 1);
-                Composables.SettingsScreen(this.context, composer, a2);
+                HabitScreensKt.SettingsScreen(this.context, composer, a2);
                 return S2.o_2.a;
             }
             case 2: {
                 int a3 = F.d_2.T(this.changed | 1);
-                Composables.ArchiveScreen(this.context, composer, a3);
+                HabitScreensKt.ArchiveScreen(this.context, composer, a3);
                 return S2.o_2.a;
             }
             case 3: {
                 int a4 = F.d_2.T(this.changed | 1);
-                Composables.ReorderScreen(this.context, composer, a4);
+                HabitScreensKt.ReorderScreen(this.context, composer, a4);
                 return S2.o_2.a;
             }
             case 4: {
                 int a5 = F.d_2.T(this.changed | 1);
-                Composables.HabitsScreen(this.context, composer, a5);
+                HabitScreensKt.HabitsScreen(this.context, composer, a5);
                 return S2.o_2.a;
             }
             case 5: {
                 int a6 = F.d_2.T(this.changed | 1);
-                Composables.HabitListScreen(this.context, composer, a6);
+                HabitScreensKt.HabitListScreen(this.context, composer, a6);
                 return S2.o_2.a;
             }
             case 6: {
                 int a7 = F.d_2.T(this.changed | 1);
-                Composables.OnboardingScreen(this.context, composer, a7);
+                HabitScreensKt.EmptyState(this.context, composer, a7);
                 return S2.o_2.a;
             }
             case 7: {
                 int a8 = F.d_2.T(this.changed | 1);
-                Composables.NewHabitScreen(this.context, composer, a8);
+                HabitScreensKt.NewHabitScreen(this.context, composer, a8);
                 return S2.o_2.a;
             }
             default: {

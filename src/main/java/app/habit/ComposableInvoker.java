@@ -27,17 +27,17 @@ public final class ComposableInvoker implements e3.e_2 {
         switch (i) {
             case 0: {
                 int a = F.d_2.T(this.changed | 1);
-                AppScreens.HostContent((Challenge) this.context, composer, a);
+                AppScreens.HostContent((ui.HostContext) this.context, composer, a);
                 return S2.o_2.a;
             }
             case 1: {
                 int a2 = F.d_2.T(this.changed | 1);
-                Composables.HabitStatusCard((Habit) this.context, composer, a2);
+                HabitScreensKt.HabitStatusCard((Habit) this.context, composer, a2);
                 return S2.o_2.a;
             }
             default: {
                 int a3 = F.d_2.T(this.changed | 1);
-                Composables.PrimaryButton((N.b_2) this.context, composer, a3);
+                HabitScreensKt.CardRow((N.b_2) this.context, composer, a3);
                 return S2.o_2.a;
             }
         }

@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kinds 0 and 1 both show HabitEditScreen, and kinds 2 and above show HabitDetailScreen, each with
+ * Kinds 0 and 1 both show ShareCardScreen, and kinds 2 and above show HabitDetailScreen, each with
  * the same content and $state. The low bit of changed is always set before the call.
  */
 public final class ComposableWrapper implements Function2 {
     public final int kind;
-    public final N2.c_2 content;
+    public final navigation.EventChannel content;
     public final String $state;
     public final int changed;
 
-    public ComposableWrapper(N2.c_2 content, String state, int changed, int kind) {
+    public ComposableWrapper(navigation.EventChannel content, String state, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.$state = state;
@@ -27,19 +27,19 @@ public final class ComposableWrapper implements Function2 {
         switch (kind) {
             case 0:
                 int updatedChangedFlags = F.d_2.T(this.changed | 1);
-                Composables.HabitEditScreen(this.content, this.$state, composer, updatedChangedFlags);
+                HabitScreensKt.ShareCardScreen(this.content, this.$state, composer, updatedChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updatedChangedFlags2 = F.d_2.T(this.changed | 1);
-                Composables.HabitEditScreen(this.content, this.$state, composer, updatedChangedFlags2);
+                HabitScreensKt.ShareCardScreen(this.content, this.$state, composer, updatedChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int updatedChangedFlags3 = F.d_2.T(this.changed | 1);
-                Composables.HabitDetailScreen(this.content, this.$state, composer, updatedChangedFlags3);
+                HabitScreensKt.HabitDetailScreen(this.content, this.$state, composer, updatedChangedFlags3);
                 return Unit.INSTANCE;
             default:
                 int updatedChangedFlags4 = F.d_2.T(this.changed | 1);
-                Composables.HabitDetailScreen(this.content, this.$state, composer, updatedChangedFlags4);
+                HabitScreensKt.HabitDetailScreen(this.content, this.$state, composer, updatedChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

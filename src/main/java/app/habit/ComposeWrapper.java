@@ -29,7 +29,7 @@ public final class ComposeWrapper implements e3.e_2 {
         ((Integer) u2).getClass();
         // getClass on u2 above throws NullPointerException when u2 is null.
         int a = F.d_2.T(changed | 1);
-        Composables.MonthCalendar(context, state, ui, onPrimary, onSecondary, composer, a, defaultFlags);
+        HabitScreensKt.MonthGrid(context, state, ui, onPrimary, onSecondary, composer, a, defaultFlags);
         return S2.o_2.a;
     }
 }

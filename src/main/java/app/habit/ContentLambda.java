@@ -54,7 +54,7 @@ public final class ContentLambda implements e3.e_2 {
                     }
                     e3.a_2 function0 = (e3.a_2) object3;
                     composer.q(false);
-                    C.E0_2.e(function0, null, false, null, null, null, null, null, N.g_2.b(-107020495, new ComposableLambdaWrapper(1, content), composer),
+                    C.E0_2.e(function0, null, false, null, null, null, null, null, N.g_2.b(-107020495, new HistoryPageContent(1, content), composer),
                             composer, 805306368, 510);
                 }
                 return S2.o_2.a;
@@ -78,7 +78,7 @@ public final class ContentLambda implements e3.e_2 {
                     }
                     e3.a_2 function0 = (e3.a_2) object5;
                     composer.q(false);
-                    C.E0_2.e(function0, null, false, null, null, null, null, null, N.g_2.b(-1662475921, new ComposableLambdaWrapper(4, content), composer),
+                    C.E0_2.e(function0, null, false, null, null, null, null, null, N.g_2.b(-1662475921, new HistoryPageContent(4, content), composer),
                             composer, 805306368, 510);
                 }
                 return S2.o_2.a;

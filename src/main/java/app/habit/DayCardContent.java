@@ -65,18 +65,18 @@ public final class DayCardContent implements Function3 {
             }
             p0.h_2 setModifier = p0.j_2.d;
             F.d_2.Q(composer, setModifier, composedModifier);
-            String today = DateUtils.today();
+            String today = PersianDates.today();
             String dayKey = this.dayKey;
-            // dayKey must match DateUtils.today() exactly as a string, or the fixed label never
+            // dayKey must match PersianDates.today() exactly as a string, or the fixed label never
             // shows and the weekday name is used.
-            String dayLabel = Intrinsics.areEqual(dayKey, today) ? "امروز" : (String) DateUtils.fullWeekdayNames.get(DateUtils.getWeekdayIndex(dayKey));
+            String dayLabel = Intrinsics.areEqual(dayKey, today) ? "امروز" : (String) PersianDates.fullWeekdayNames.get(PersianDates.getWeekdayIndex(dayKey));
             long baseColor = Y.s_2.d;
             C.S0_2.b(dayLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleFactory.create(13.0F, Y.s_2.b(0.85F, baseColor), true), composer, 0, 0, 65534);
             // Throws on a null dayKey before it is parsed and formatted.
             Intrinsics.checkNotNullParameter(dayKey, "k");
             LocaleFormat localeFormat = LocaleFormat.instance;
-            long dayMillis = DateUtils.formatDate(dayKey);
+            long dayMillis = PersianDates.parseDate(dayKey);
             // In "EEEE d MMMM" the day has no zero padding, so day 3 prints as "3", not "03".
             String formatted = LocaleFormat.pattern(localeFormat, "EEEE d MMMM").format(new Date(dayMillis));
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
@@ -108,7 +108,7 @@ public final class DayCardContent implements Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             // The ring and the row below share the 84-sized node as parent. That node stays open
             // until the last composer.q(true).
-            Composables.RingIndicator(height, baseColor, 9, fillElement, composer, 3504);
+            HabitScreensKt.Ring(height, baseColor, 9, fillElement, composer, 3504);
             R.f_2 verticalAlignment = R.b_2.s;
             q.u_2 rowState = q.s_2.a(q.j_2.c, verticalAlignment, composer, 48);
             int rowHash = composer.N_3;

@@ -1,6 +1,6 @@
 package app.habit;
 
-import app.model.EventChannel;
+import navigation.EventChannel;
 import app.theme.DigitSettings;
 import app.theme.NumberText;
 import app.theme.TextStyles;
@@ -72,7 +72,7 @@ public final class DayDetailPage implements e3.f_2 {
       p0.h_2 setModifier = p0.j_2.d;
       F.d_2.Q(composer, setModifier, headerMaterialized);
       Habit habit = day;
-      HabitWidgets.habitIcon(habit, 58, composer, 48, 0);
+      HabitScreensKt.ProgressRing(habit, 58, composer, 48, 0);
       float mediumSize = 14;
       q.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(mediumSize));
       q.g_2 titleSpacing = new q.g_2(3);
@@ -95,18 +95,18 @@ public final class DayDetailPage implements e3.f_2 {
       F.d_2.Q(composer, setModifier, titleMaterialized);
       ThemeColors palette = colors;
       y0.G_2 titleStyle = TextStyles.of(18.0F, palette.title, true);
-      C.S0_2.b(habit.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+      C.S0_2.b(habit.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
           65534);
-      String subtitle = habit.typeLabel() + " \u00b7 " + habit.frequencyLabel();
+      String subtitle = habit.daysLabel() + " \u00b7 " + habit.frequencyLabel();
       long secondaryColor = palette.subtitle;
       C.S0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           TextStyles.ofVariant(12.5F, 2, secondaryColor, false), composer, 0, 0, 65534);
       composer.U(-2008423465);
-      if (habit.reminderEnabled) {
+      if (habit.reminder) {
         // Locale.US keeps the formatted digits ASCII, so the conversion below sees only '0' to '9'
         // and the colon. For example, hour 7 and minute 5 give "07:05".
         String reminderTime = String.format(Locale.US, "%02d:%02d",
-            Arrays.copyOf(new Object[]{Integer.valueOf(habit.reminderHour), Integer.valueOf(habit.reminderMinute)}, 2));
+            Arrays.copyOf(new Object[]{Integer.valueOf(habit.remHour), Integer.valueOf(habit.remMinute)}, 2));
         // The conversion runs only when Latin digits are turned off; otherwise the ASCII time is
         // shown as formatted.
         if (!DigitSettings.useLatinDigits()) {
@@ -142,14 +142,14 @@ public final class DayDetailPage implements e3.f_2 {
       composer.q(true);
 
       // Completion rate over the last 30 days, starting no earlier than the habit's start date
-      String today = DateUtils.today();
+      String today = PersianDates.today();
       // The window is today plus the 29 days before it, 30 days in all. If the habit started
       // later, the window is shortened to begin at the start date.
-      String date = DateUtils.addDays(today, -29);
+      String date = PersianDates.addDays(today, -29);
       // endDate is read again instead of reusing today. Both bounds are checked in the loop, so
       // the earlier of the two readings always wins.
-      String endDate = DateUtils.today();
-      String startDate = habit.startDate();
+      String endDate = PersianDates.today();
+      String startDate = habit.earliestDate();
       f3.h_2.e(startDate, "b");
       // Dates are compared as strings here and in the loop, so their text order must match
       // calendar order. If the start date is after today, the loop never runs and the rate is 0.
@@ -161,7 +161,7 @@ public final class DayDetailPage implements e3.f_2 {
       int doneCount = 0;
       // steps caps the walk at 4000 days, so the loop ends even if the date bounds are never
       // reached.
-      for (; date.compareTo(today) <= 0 && date.compareTo(endDate) <= 0 && steps < 4000; date = DateUtils.addDays(date, 1)) {
+      for (; date.compareTo(today) <= 0 && date.compareTo(endDate) <= 0 && steps < 4000; date = PersianDates.addDays(date, 1)) {
         steps++;
         if (habit.isScheduled(date)) {
           if (habit.isDone(date)) {
@@ -202,11 +202,11 @@ public final class DayDetailPage implements e3.f_2 {
       p0.h_2 setRowModifier = p0.j_2.d;
       F.d_2.Q(composer, setRowModifier, statsMaterialized);
       q.d0_2 rowScope = q.d0_2.a;
-      HabitWidgets.statCard("\u0632\u0646\u062c\u06cc\u0631\u0647\u0654 \u0641\u0639\u0644\u06cc",
+      HabitScreensKt.StatItem("\u0632\u0646\u062c\u06cc\u0631\u0647\u0654 \u0641\u0639\u0644\u06cc",
           E0.r_2.f(NumberText.formatCount(Habit.currentStreak(habit)), " \u0631\u0648\u0632"), C1.f_2.K(),
           Y.n_2.d(4294538006L), rowScope.b(modifier, true), composer, 3078);
-      HabitWidgets.statCard("\u0631\u06a9\u0648\u0631\u062f",
-          E0.r_2.f(NumberText.formatCount(Habit.bestStreak(habit)), " \u0631\u0648\u0632"), h0.c_2.v(),
+      HabitScreensKt.StatItem("\u0631\u06a9\u0648\u0631\u062f",
+          E0.r_2.f(NumberText.formatCount(Habit.longestStreak(habit)), " \u0631\u0648\u0632"), h0.c_2.v(),
           Y.n_2.d(4293571336L), rowScope.b(modifier, true), composer, 3078);
       composer.q(true);
 
@@ -227,7 +227,7 @@ public final class DayDetailPage implements e3.f_2 {
         E0.r_2.r(secondStatsKeyHash, composer, secondStatsKeyHash, setRowKeyHash);
       }
       F.d_2.Q(composer, setRowModifier, secondStatsMaterialized);
-      String completedText = NumberText.formatCount(habit.completedDays());
+      String completedText = NumberText.formatCount(habit.completedCount());
       e0.e_2 verifiedIcon = t1.x_2.g;
       // The icon is built only while the static field is still null, then stored there, so later
       // passes reuse it without rebuilding the path.
@@ -271,7 +271,7 @@ public final class DayDetailPage implements e3.f_2 {
         t1.x_2.g = verifiedIcon;
       }
       R.p_2 completedModifier = rowScope.b(modifier, true);
-      HabitWidgets.statCard("\u0631\u0648\u0632\u0647\u0627\u06cc \u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647", completedText,
+      HabitScreensKt.StatItem("\u0631\u0648\u0632\u0647\u0627\u06cc \u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647", completedText,
           verifiedIcon, palette.success, completedModifier, composer, 6);
       // Rounds to a whole percent. For example, 0.666 becomes 67.
       String rateText = E0.r_2.f(NumberText.formatCount(Math.round(completionRate * 100)), "\u066a");
@@ -321,10 +321,10 @@ public final class DayDetailPage implements e3.f_2 {
         t1.x_2.e = percentIcon;
       }
       R.p_2 rateModifier = rowScope.b(modifier, true);
-      HabitWidgets.statCard("\u0627\u0646\u062c\u0627\u0645 \u062f\u0631 \u06f3\u06f0 \u0631\u0648\u0632\u0650 \u0627\u062e\u06cc\u0631",
+      HabitScreensKt.StatItem("\u0627\u0646\u062c\u0627\u0645 \u062f\u0631 \u06f3\u06f0 \u0631\u0648\u0632\u0650 \u0627\u062e\u06cc\u0631",
           rateText, percentIcon, accentColor, rateModifier, composer, 6);
       composer.q(true);
-      HabitWidgets.progressChart(habit, composer, 0);
+      HabitScreensKt.HabitStatusCard(habit, composer, 0);
 
       // Progress calendar card
       R.p_2 calendarCard = C1.f_2.B(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
@@ -345,7 +345,7 @@ public final class DayDetailPage implements e3.f_2 {
         E0.r_2.r(calendarKeyHash, composer, calendarKeyHash, calendarSetKeyHash);
       }
       F.d_2.Q(composer, p0.j_2.d(), calendarMaterialized);
-      HabitWidgets.sectionHeader("\u062a\u0642\u0648\u06cc\u0645\u0650 \u067e\u06cc\u0634\u0631\u0641\u062a", F3.l_2.y(), composer, 6, 0);
+      HabitScreensKt.SectionHeader("\u062a\u0642\u0648\u06cc\u0645\u0650 \u067e\u06cc\u0634\u0631\u0641\u062a", F3.l_2.y(), composer, 6, 0);
       F.h0_2 state = progressState;
       long headerValue = state.h();
       composer.U(1540740397);
@@ -354,12 +354,12 @@ public final class DayDetailPage implements e3.f_2 {
       // The setter has no keys. It is created only when the stored value equals F.k_2.a, and every
       // later pass reuses it.
       if (stateSetter == empty) {
-        stateSetter = new StateUpdateLambda(state, 1);
+        stateSetter = new LongValueSetter(state, 1);
         composer.d0(stateSetter);
       }
       e3.c_2 onHeaderChange = (e3.c_2) stateSetter;
       composer.t();
-      HabitWidgets.calendarHeader(headerValue, onHeaderChange, composer, 48);
+      HabitScreensKt.MonthHeader(headerValue, onHeaderChange, composer, 48);
       long gridValue = state.h();
       composer.U(1540742099);
       boolean gridKeysChanged = composer.f(today) | composer.h(habit);
@@ -367,12 +367,12 @@ public final class DayDetailPage implements e3.f_2 {
       // The handler is rebuilt when either key check (today or habit) reports true or the slot
       // still holds F.k_2.a. Otherwise the stored handler is kept.
       if (gridKeysChanged || dayClickHandler == empty) {
-        dayClickHandler = new DateHabitLambda(today, 0, habit);
+        dayClickHandler = new CallbackAction(today, 0, habit);
         composer.d0(dayClickHandler);
       }
       e3.c_2 onDayClick = (e3.c_2) dayClickHandler;
       composer.t();
-      HabitWidgets.calendarGrid(gridValue, accentColor, "", null, onDayClick, composer, 384, 8);
+      HabitScreensKt.MonthGrid(gridValue, accentColor, "", null, onDayClick, composer, 384, 8);
       composer.s();
 
       // Last seven days card
@@ -429,7 +429,7 @@ public final class DayDetailPage implements e3.f_2 {
         historyIcon = builder.b();
         F3.d_2.d = historyIcon;
       }
-      HabitWidgets.sectionHeader("\u0647\u0641\u062a \u0631\u0648\u0632\u0650 \u0627\u062e\u06cc\u0631", historyIcon, composer, 6, 0);
+      HabitScreensKt.SectionHeader("\u0647\u0641\u062a \u0631\u0648\u0632\u0650 \u0627\u062e\u06cc\u0631", historyIcon, composer, 6, 0);
       q.b0_2 daysRowPolicy = q.a0_2.b(q.j_2.g(6), top, composer, 6);
       int daysRowKeyHash = F.d_2.C(composer);
       F.n0_2 daysRowLocals = composer.y();
@@ -463,7 +463,7 @@ public final class DayDetailPage implements e3.f_2 {
         }
         // offsets.a() yields 6 down to 0, so dayDate runs from six days ago to today, and the row
         // reads left to right in that order.
-        String dayDate = DateUtils.addDays(today, -offsets.a());
+        String dayDate = PersianDates.addDays(today, -offsets.a());
         boolean done = habit.isDone(dayDate);
         R.p_2 weighted = q.c0_2.a(rowScope, modifier);
         composer.U(2132224499);
@@ -472,7 +472,7 @@ public final class DayDetailPage implements e3.f_2 {
         boolean dayKeysChanged = composer.h(habit) | composer.f(dayDate);
         Object toggleHandler = composer.L();
         if (dayKeysChanged || toggleHandler == empty) {
-          toggleHandler = new HabitDateAction(habit, 4, dayDate);
+          toggleHandler = new ActionHandler(habit, 4, dayDate);
           composer.d0(toggleHandler);
         }
         e3.a_2 onToggle = (e3.a_2) toggleHandler;
@@ -497,7 +497,7 @@ public final class DayDetailPage implements e3.f_2 {
           E0.r_2.r(dayKeyHash, composer, dayKeyHash, daySetKeyHash);
         }
         F.d_2.Q(composer, p0.j_2.d(), dayMaterialized);
-        C.S0_2.b((String) DateUtils.weekdayNames.get(DateUtils.weekdayIndex(dayDate)), null, 0L, 0L, null, null, null, 0L, null,
+        C.S0_2.b((String) PersianDates.shortWeekdayNames.get(PersianDates.getWeekdayIndex(dayDate)), null, 0L, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, TextStyles.of(11.0F, palette.muted(), true), composer, 0, 0, 65534);
         R.p_2 circle = h3.a_2.j(androidx.compose.foundation.layout.c_2.j(modifier, 34), t.e_2.a);
         long accent = accentColor;
@@ -541,9 +541,9 @@ public final class DayDetailPage implements e3.f_2 {
         } else {
           // The count is shown only for habits with a daily target above 1 and only on days with
           // at least one entry. Otherwise the circle is left empty.
-          if (habit.dailyTarget() > 1 && habit.countOn(dayDate) > 0) {
+          if (habit.goal > 1 && habit.countFor(dayDate) > 0) {
             composer.U(1139697360);
-            C.S0_2.b(NumberText.formatNumber(habit.countOn(dayDate)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            C.S0_2.b(NumberText.formatNumber(habit.countFor(dayDate)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, TextStyles.of(11.0F, accent, true), composer, 0, 0, 65534);
           } else {
             composer.U(970930727);
@@ -551,7 +551,7 @@ public final class DayDetailPage implements e3.f_2 {
           composer.t();
         }
         composer.s();
-        C.S0_2.b(NumberText.formatNumber(DateUtils.dayOfMonth(dayDate)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        C.S0_2.b(NumberText.formatNumber(PersianDates.getPersianDay(dayDate)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, TextStyles.ofVariant(11.0F, 2, palette.muted(), false), composer, 0, 0, 65534);
         composer.s();
       }
@@ -583,10 +583,10 @@ public final class DayDetailPage implements e3.f_2 {
         E0.r_2.r(badgesKeyHash, composer, badgesKeyHash, badgesSetKeyHash);
       }
       F.d_2.Q(composer, p0.j_2.d(), badgesMaterialized);
-      HabitWidgets.sectionHeader("\u0646\u0634\u0627\u0646\u200c\u0647\u0627", F3.l_2.C(), composer, 6, 0);
+      HabitScreensKt.SectionHeader("\u0646\u0634\u0627\u0646\u200c\u0647\u0627", F3.l_2.C(), composer, 6, 0);
       // Badges are judged against the best streak, not the current one, so a badge stays earned
       // after a streak breaks.
-      int bestStreak = Habit.bestStreak(habit);
+      int bestStreak = Habit.longestStreak(habit);
       R.p_2 scrollableModifier = t1.x_2.A(t1.x_2.I(composer));
       q.b0_2 badgesRowPolicy = q.a0_2.b(q.j_2.g(gap), top, composer, 6);
       int badgesRowKeyHash = F.d_2.C(composer);
@@ -607,8 +607,8 @@ public final class DayDetailPage implements e3.f_2 {
       }
       F.d_2.Q(composer, p0.j_2.d(), badgesRowMaterialized);
       composer.U(-2008325148);
-      // Badges appear in the order Badges.thresholds() returns them. Each entry must be a Number.
-      Iterator iterator = Badges.thresholds().iterator();
+      // Badges appear in the order DurationOptions.durations lists them. Each entry must be a Number.
+      Iterator iterator = DurationOptions.durations.iterator();
       while (iterator.hasNext()) {
         int threshold = ((Number) iterator.next()).intValue();
         boolean earned;
@@ -671,7 +671,7 @@ public final class DayDetailPage implements e3.f_2 {
       boolean shareKeysChanged = composer.h(events) | composer.h(habit);
       Object shareHandler = composer.L();
       if (shareKeysChanged || shareHandler == empty) {
-        shareHandler = new HabitAction(events, habit, 4);
+        shareHandler = new EventEmitter(events, habit, 4);
         composer.d0(shareHandler);
       }
       e3.a_2 onShare = (e3.a_2) shareHandler;

@@ -9,6 +9,6 @@ public final class DescendingComparator implements Comparator {
      */
     @Override
     public final int compare(Object first, Object second) {
-        return F3.d_2.s(((HabitStat) second).progress(), ((HabitStat) first).progress());
+        return F3.d_2.s(((HabitStat) second).getProgress(), ((HabitStat) first).getProgress());
     }
 }

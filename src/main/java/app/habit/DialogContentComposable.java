@@ -64,7 +64,7 @@ public final class DialogContentComposable implements e3.e_2 {
                         // The handler is rebuilt only when the key changes or the slot is empty,
                         // so it keeps its identity across recompositions.
                         if (changed || rememberedValue == F.k_2.a) {
-                            rememberedValue = new OptionSelector(str5, mutableState, 2);
+                            rememberedValue = new HabitFieldUpdater(str5, mutableState, 2);
                             composer3.d0(rememberedValue);
                         }
                         e3.a_2 onClick = (e3.a_2) rememberedValue;

@@ -1,6 +1,6 @@
 package app.habit;
 
-import app.nav.EventChannel;
+import navigation.EventChannel;
 
 /**
  * Maps kind to one action on the channel. Kinds 0-3, 7, 8, 10, 11 and any unknown value reset it;

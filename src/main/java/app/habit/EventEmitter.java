@@ -1,6 +1,6 @@
 package app.habit;
 
-import app.nav.EventChannel;
+import navigation.EventChannel;
 
 /**
  * Kinds 2 and 3 both open the editor for h with false. Kind 1 and any unknown kind open its detail

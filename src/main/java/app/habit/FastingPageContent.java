@@ -15,13 +15,13 @@ public final class FastingPageContent implements e3.f_2 {
     public final F.c0_2 fastingState;
     public final Q2.J_2 palette;
     public final boolean isArchived;
-    public final N2.c_2 navigator;
+    public final navigation.EventChannel navigator;
     public final F.c0_2 expanded;
     public final Context context;
     public final F.g0_2 durationState;
     public final F.c0_2 historyState;
 
-    public FastingPageContent(F.c0_2 fastingState, Q2.J_2 palette, boolean isArchived, N2.c_2 navigator, F.c0_2 expanded, Context context, F.g0_2 durationState, F.c0_2 historyState) {
+    public FastingPageContent(F.c0_2 fastingState, Q2.J_2 palette, boolean isArchived, navigation.EventChannel navigator, F.c0_2 expanded, Context context, F.g0_2 durationState, F.c0_2 historyState) {
         this.fastingState = fastingState;
         this.palette = palette;
         this.isArchived = isArchived;
@@ -47,7 +47,7 @@ public final class FastingPageContent implements e3.f_2 {
         // flags 17 or 0 always builds.
         if ((flags & 17) != 16 || !composer.C()) {
             F.c0_2 formState = this.fastingState;
-            String nameText = HabitScreensKt.F(formState).b;
+            String nameText = HabitScreensKt.readHabit(formState).title;
             // Every callback on this page follows one rule. A new instance is made only when a
             // composer.f/d/g/h check reports true or composer.L() returns F.k_2.a, and the result
             // is stored with composer.d0. Every value a callback captures must be part of its
@@ -56,24 +56,24 @@ public final class FastingPageContent implements e3.f_2 {
             boolean nameChanged = composer.f(formState);
             Object nameCallback = composer.L();
             if (nameChanged || nameCallback == F.k_2.a) {
-                nameCallback = new W_2(formState, 1);
+                nameCallback = new StateSetter(formState, 1);
                 composer.d0(nameCallback);
             }
             e3.c_2 onNameChange = (e3.c_2) nameCallback;
             composer.t();
             C1.f_2.g("\u0646\u0627\u0645", nameText, onNameChange, "\u0645\u062b\u0644\u0627\u064b: \u06a9\u062a\u0627\u0628 \u0628\u062e\u0648\u0627\u0646", 0, 0, composer, 3078, 48);
-            String noteText = HabitScreensKt.F(formState).p;
+            String noteText = HabitScreensKt.readHabit(formState).note;
             composer.U(1583181685);
             boolean noteChanged = composer.f(formState);
             Object noteCallback = composer.L();
             if (noteChanged || noteCallback == F.k_2.a) {
-                noteCallback = new W_2(formState, 4);
+                noteCallback = new StateSetter(formState, 4);
                 composer.d0(noteCallback);
             }
             e3.c_2 onNoteChange = (e3.c_2) noteCallback;
             composer.t();
             C1.f_2.g("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u06cc\u0627 \u0627\u0646\u06af\u06cc\u0632\u0647 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", noteText, onNoteChange, null, 0, 0, composer, 6, 56);
-            HabitScreensKt.p("\u0622\u06cc\u06a9\u0646 \u0648 \u0631\u0646\u06af", null, composer, 6, 2);
+            HabitScreensKt.SectionHeader("\u0622\u06cc\u06a9\u0646 \u0648 \u0631\u0646\u06af", null, composer, 6, 2);
             R.p_2 iconSectionWidth = androidx.compose.foundation.layout.c_2.e(R.m_2.a);
             // Both values are reused throughout the page. 18 is passed to C1.f_2.B for every
             // padded section. 12 is the icon section's second C1.f_2.B argument and its column
@@ -104,17 +104,17 @@ public final class FastingPageContent implements e3.f_2 {
                 E0.r_2.r(iconSectionKey, composer, iconSectionKey, iconSectionSetKey);
             }
             F.d_2.Q(composer, p0.j_2.d(), iconSectionModifier);
-            int selectedColor = HabitScreensKt.F(formState).d;
+            int selectedColor = HabitScreensKt.readHabit(formState).color;
             // This array is indexed with the wrapped value 0..11, both for the accent and for
             // every swatch, so ringColors needs at least 12 entries.
             long[] colors = HabitScreensKt.ringColors;
             // Wrap the index into the 12-entry palette and force full opacity.
             long accent = Y.n_2.c((int) (colors[((selectedColor % 12) + 12) % 12] | 0xff000000L));
             composer.U(-1364690627);
-            // One row is built per group from T2.m_2.s0(HabitCatalog.a(), 6). The row node is
+            // One row is built per group from T2.m_2.s0(HabitCatalog.getIconNames(), 6). The row node is
             // opened inside the loop and closed by the composer.s() at the end of each pass, so
             // each group gets its own row.
-            for (List<String> iconGroup : T2.m_2.s0(HabitCatalog.a(), 6)) {
+            for (List<String> iconGroup : T2.m_2.s0(HabitCatalog.getIconNames(), 6)) {
                 q.b0_2 iconRowPolicy = q.a0_2.b(q.j_2.g(8), R.b_2.o, composer, 6);
                 int iconRowKey = F.d_2.C(composer);
                 F.n0_2 iconRowLocals = composer.y();
@@ -138,7 +138,7 @@ public final class FastingPageContent implements e3.f_2 {
                 for (String icon : iconGroup) {
                     // Selection compares the stored c with the icon string. If no icon matches, no
                     // cell is highlighted.
-                    boolean iconSelected = f3.h_2.a(HabitScreensKt.F(formState).c, icon);
+                    boolean iconSelected = f3.h_2.a(HabitScreensKt.readHabit(formState).icon, icon);
                     R.p_2 iconWeighted = androidx.compose.foundation.layout.a_2.b(q.c0_2.a(q.d0_2.a, R.m_2.a), 1.0f);
                     R.p_2 iconClipped = h3.a_2.j(iconWeighted, t.e_2.b(itemSpacing));
                     // Selected and unselected cells swap roles. The selected cell gets accent as
@@ -147,12 +147,12 @@ public final class FastingPageContent implements e3.f_2 {
                     long iconBackground = iconSelected ? accent : Y.s_2.b(0.1f, accent);
                     R.p_2 iconBackgroundModifier = androidx.compose.foundation.a_2.c(iconBackground, iconClipped);
                     composer.U(-91868848);
-                    // icon is part of the check because L0_2 captures it. Without it, a reused
+                    // icon is part of the check because HabitFieldUpdater captures it. Without it, a reused
                     // callback could set the icon from an earlier pass.
                     boolean iconChanged = composer.f(formState) | composer.f(icon);
                     Object iconCallback = composer.L();
                     if (iconChanged || iconCallback == F.k_2.a) {
-                        iconCallback = new L0_2(icon, formState, 1);
+                        iconCallback = new HabitFieldUpdater(icon, formState, 1);
                         composer.d0(iconCallback);
                     }
                     e3.a_2 onIconClick = (e3.a_2) iconCallback;
@@ -177,7 +177,7 @@ public final class FastingPageContent implements e3.f_2 {
                         E0.r_2.r(iconCellKey, composer, iconCellKey, iconCellSetKey);
                     }
                     F.d_2.Q(composer, p0.j_2.d(), iconCellModifier);
-                    C.S_2.a(HabitCatalog.c(icon), "\u0622\u06cc\u06a9\u0646", androidx.compose.foundation.layout.c_2.j(R.m_2.a, 20), iconSelected ? Y.n_2.u() : accent, composer, 432, 0);
+                    C.S_2.a(HabitCatalog.iconForName(icon), "\u0622\u06cc\u06a9\u0646", androidx.compose.foundation.layout.c_2.j(R.m_2.a, 20), iconSelected ? Y.n_2.u() : accent, composer, 432, 0);
                     composer.s();
                 }
                 composer.t();
@@ -239,12 +239,12 @@ public final class FastingPageContent implements e3.f_2 {
                     // the cast to int.
                     R.p_2 swatchBackground = androidx.compose.foundation.a_2.c(Y.n_2.c((int) (colors[((colorIndex % 12) + 12) % 12] | 0xff000000L)), swatchClipped);
                     composer.U(-2099784016);
-                    // colorIndex is part of the check because O0_2 captures it, and each swatch
+                    // colorIndex is part of the check because StateUpdater captures it, and each swatch
                     // must keep its own index.
                     boolean colorChanged = composer.f(formState) | composer.d(colorIndex);
                     Object colorCallback = composer.L();
                     if (colorChanged || colorCallback == F.k_2.a) {
-                        colorCallback = new O0_2(colorIndex, formState, 1);
+                        colorCallback = new StateUpdater(colorIndex, formState, 1);
                         composer.d0(colorCallback);
                     }
                     e3.a_2 onColorClick = (e3.a_2) colorCallback;
@@ -269,7 +269,7 @@ public final class FastingPageContent implements e3.f_2 {
                     }
                     F.d_2.Q(composer, p0.j_2.d(), swatchModifier);
                     composer.U(388049609);
-                    if (HabitScreensKt.F(formState).d == colorIndex) {
+                    if (HabitScreensKt.readHabit(formState).color == colorIndex) {
                         C.S_2.a(h3.a_2.y(), "\u0631\u0646\u06af\u0650 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647", androidx.compose.foundation.layout.c_2.j(R.m_2.a, 16), Y.n_2.u(), composer, 3504, 0);
                     }
                     composer.t();
@@ -282,7 +282,7 @@ public final class FastingPageContent implements e3.f_2 {
             composer.t();
             // Closes the icon-and-color column opened before the icon rows.
             composer.s();
-            HabitScreensKt.p("\u0647\u062f\u0641", null, composer, 6, 2);
+            HabitScreensKt.SectionHeader("\u0647\u062f\u0641", null, composer, 6, 2);
             R.p_2 goalSectionWidth = androidx.compose.foundation.layout.c_2.e(R.m_2.a);
             float sectionSpacing = 10;
             float verticalPadding = 14;
@@ -329,15 +329,15 @@ public final class FastingPageContent implements e3.f_2 {
             boolean decreaseChanged = composer.f(formState);
             Object decreaseCallback = composer.L();
             if (decreaseChanged || decreaseCallback == F.k_2.a) {
-                decreaseCallback = new P_2(formState, 8);
+                decreaseCallback = new StateResetAction(formState, 8);
                 composer.d0(decreaseCallback);
             }
             e3.a_2 onDecrease = (e3.a_2) decreaseCallback;
             composer.t();
-            // Decrease and increase both use P_2 over the same formState, with 8 and 9. The target
+            // Decrease and increase both use StateResetAction over the same formState, with 8 and 9. The target
             // text between them is recomputed from h() on every pass.
-            C.E0_2.d(onDecrease, null, false, null, null, N.g_2.b(772896391, new S_2(3, this.palette), composer), composer, 196608, 30);
-            String targetText = Q2.z.d(HabitScreensKt.F(formState).h());
+            C.E0_2.d(onDecrease, null, false, null, null, N.g_2.b(772896391, new ActionButtonContent(3, this.palette), composer), composer, 196608, 30);
+            String targetText = Q2.z.d(HabitScreensKt.readHabit(formState).goal);
             y0.G_2 targetStyle = Q2.Y_2.b(18.0f, this.palette.b(), true);
             R.p_2 targetWidth = androidx.compose.foundation.layout.c_2.o(36);
             q.b_2 centerArrangement = q.j_2.a;
@@ -346,12 +346,12 @@ public final class FastingPageContent implements e3.f_2 {
             boolean increaseChanged = composer.f(formState);
             Object increaseCallback = composer.L();
             if (increaseChanged || increaseCallback == F.k_2.a) {
-                increaseCallback = new P_2(formState, 9);
+                increaseCallback = new StateResetAction(formState, 9);
                 composer.d0(increaseCallback);
             }
             e3.a_2 onIncrease = (e3.a_2) increaseCallback;
             composer.t();
-            C.E0_2.d(onIncrease, null, false, null, null, N.g_2.b(413167344, new S_2(4, this.palette), composer), composer, 196608, 30);
+            C.E0_2.d(onIncrease, null, false, null, null, N.g_2.b(413167344, new ActionButtonContent(4, this.palette), composer), composer, 196608, 30);
             // Closes the goal header row, which holds the label, both buttons and the target text.
             composer.s();
             R.p_2 unitRowScroll = t1.x_2.A(t1.x_2.I(composer));
@@ -374,16 +374,16 @@ public final class FastingPageContent implements e3.f_2 {
             }
             F.d_2.Q(composer, p0.j_2.d(), unitRowModifier);
             composer.U(-1353354576);
-            for (String unit : (List<String>) HabitCatalog.d) {
-                // Only the label is replaced for an empty unit. Selection and the L0_2 callback
+            for (String unit : (List<String>) HabitCatalog.unitNames) {
+                // Only the label is replaced for an empty unit. Selection and the HabitFieldUpdater callback
                 // still use the raw unit, so the stored unit stays empty.
                 String unitLabel = unit.length() == 0 ? "\u0628\u062f\u0648\u0646 \u0648\u0627\u062d\u062f" : unit;
-                boolean unitSelected = f3.h_2.a(HabitScreensKt.F(formState).f, unit);
+                boolean unitSelected = f3.h_2.a(HabitScreensKt.readHabit(formState).unit, unit);
                 composer.U(-2093476623);
                 boolean unitChanged = composer.f(formState) | composer.f(unit);
                 Object unitCallback = composer.L();
                 if (unitChanged || unitCallback == F.k_2.a) {
-                    unitCallback = new L0_2(unit, formState, 0);
+                    unitCallback = new HabitFieldUpdater(unit, formState, 0);
                     composer.d0(unitCallback);
                 }
                 e3.a_2 onUnitClick = (e3.a_2) unitCallback;
@@ -395,10 +395,10 @@ public final class FastingPageContent implements e3.f_2 {
             // A target above 1 shows a message that E0.r_2.g builds around the formatted target. A
             // target of 1 or below shows a fixed message. Both branches read h() again, so the
             // text follows the buttons on the next pass.
-            C.S0_2.b(HabitScreensKt.F(formState).h() > 1 ? E0.r_2.g("\u0647\u0631 \u0644\u0645\u0633 \u06cc\u06a9 \u0648\u0627\u062d\u062f \u062c\u0644\u0648 \u0645\u06cc\u200c\u0631\u0648\u062f\u061b \u0628\u0627 \u0631\u0633\u06cc\u062f\u0646 \u0628\u0647 ", Q2.z.d(HabitScreensKt.F(formState).h()), " \u0639\u0627\u062f\u062a \u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647 \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u0634\u0648\u062f.") : "\u0639\u0627\u062f\u062a\u0650 \u0633\u0627\u062f\u0647: \u06cc\u06a9 \u0644\u0645\u0633 \u06cc\u0639\u0646\u06cc \u0627\u0646\u062c\u0627\u0645 \u0634\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.5f, 2, this.palette.a(), false), composer, 0, 0, 65534);
+            C.S0_2.b(HabitScreensKt.readHabit(formState).goal > 1 ? E0.r_2.g("\u0647\u0631 \u0644\u0645\u0633 \u06cc\u06a9 \u0648\u0627\u062d\u062f \u062c\u0644\u0648 \u0645\u06cc\u200c\u0631\u0648\u062f\u061b \u0628\u0627 \u0631\u0633\u06cc\u062f\u0646 \u0628\u0647 ", Q2.z.d(HabitScreensKt.readHabit(formState).goal), " \u0639\u0627\u062f\u062a \u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647 \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u0634\u0648\u062f.") : "\u0639\u0627\u062f\u062a\u0650 \u0633\u0627\u062f\u0647: \u06cc\u06a9 \u0644\u0645\u0633 \u06cc\u0639\u0646\u06cc \u0627\u0646\u062c\u0627\u0645 \u0634\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.5f, 2, this.palette.a(), false), composer, 0, 0, 65534);
             // Closes the goal section column.
             composer.s();
-            HabitScreensKt.p("\u0631\u0648\u0632\u0647\u0627", null, composer, 6, 2);
+            HabitScreensKt.SectionHeader("\u0631\u0648\u0632\u0647\u0627", null, composer, 6, 2);
             R.p_2 daysSectionPadded = C1.f_2.B(androidx.compose.foundation.layout.c_2.e(R.m_2.a), horizontalPadding, verticalPadding, composer, 0);
             q.u_2 daysSectionPolicy = q.s_2.a(q.j_2.g(sectionSpacing), R.b_2.r, composer, 6);
             int daysSectionKey = F.d_2.C(composer);
@@ -446,7 +446,7 @@ public final class FastingPageContent implements e3.f_2 {
             boolean everyDayChanged = composer.f(everyDayState);
             Object everyDayCallback = composer.L();
             if (everyDayChanged || everyDayCallback == F.k_2.a) {
-                everyDayCallback = new W_2(everyDayState, 2);
+                everyDayCallback = new StateSetter(everyDayState, 2);
                 composer.d0(everyDayCallback);
             }
             e3.c_2 onEveryDayChange = (e3.c_2) everyDayCallback;
@@ -483,17 +483,17 @@ public final class FastingPageContent implements e3.f_2 {
                 Iterator dayIterator = ((Iterable) F3.d_2.b0(0, 7)).iterator();
                 while (((k3.c_2) dayIterator).hasNext()) {
                     int dayIndex = ((k3.c_2) dayIterator).a();
-                    boolean daySelected = HabitScreensKt.F(formState).g.contains(dayIndex);
+                    boolean daySelected = HabitScreensKt.readHabit(formState).days.contains(dayIndex);
                     R.p_2 dayWeighted = androidx.compose.foundation.layout.a_2.b(q.c0_2.a(q.d0_2.a, R.m_2.a), 1.0f);
                     R.p_2 dayClipped = h3.a_2.j(dayWeighted, t.e_2.a);
                     R.p_2 dayBackground = androidx.compose.foundation.a_2.c(daySelected ? this.palette.b() : surfaceColor, dayClipped);
                     composer.U(-2093446947);
-                    // daySelected is part of the check because M0 captures it together with
+                    // daySelected is part of the check because HabitOrderUpdater captures it together with
                     // dayIndex. Without it, a tap after a toggle would act on the old selection.
                     boolean dayChanged = composer.f(formState) | composer.g(daySelected) | composer.d(dayIndex);
                     Object dayCallback = composer.L();
                     if (dayChanged || dayCallback == F.k_2.a) {
-                        dayCallback = new M0(daySelected, dayIndex, formState);
+                        dayCallback = new HabitOrderUpdater(daySelected, dayIndex, formState);
                         composer.d0(dayCallback);
                     }
                     e3.a_2 onDayClick = (e3.a_2) dayCallback;
@@ -527,7 +527,7 @@ public final class FastingPageContent implements e3.f_2 {
             composer.t();
             // Closes the days section.
             composer.s();
-            HabitScreensKt.p("\u06cc\u0627\u062f\u0622\u0648\u0631", null, composer, 6, 2);
+            HabitScreensKt.SectionHeader("\u06cc\u0627\u062f\u0622\u0648\u0631", null, composer, 6, 2);
             R.p_2 reminderSectionPadded = C1.f_2.B(androidx.compose.foundation.layout.c_2.e(R.m_2.a), horizontalPadding, verticalPadding, composer, 0);
             q.u_2 reminderSectionPolicy = q.s_2.a(q.j_2.g(sectionSpacing), R.b_2.r, composer, 6);
             int reminderSectionKey = F.d_2.C(composer);
@@ -567,12 +567,12 @@ public final class FastingPageContent implements e3.f_2 {
             }
             F.d_2.Q(composer, p0.j_2.d(), reminderHeaderModifier);
             C.S0_2.b("\u06cc\u0627\u062f\u0622\u0648\u0631", q.c0_2.a(q.d0_2.a, R.m_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(14.0f, 2, this.palette.c(), false), composer, 6, 0, 65532);
-            boolean reminderEnabled = HabitScreensKt.F(formState).h;
+            boolean reminderEnabled = HabitScreensKt.readHabit(formState).reminder;
             composer.U(-1353304233);
             boolean reminderChanged = composer.f(formState);
             Object reminderCallback = composer.L();
             if (reminderChanged || reminderCallback == F.k_2.a) {
-                reminderCallback = new W_2(formState, 3);
+                reminderCallback = new StateSetter(formState, 3);
                 composer.d0(reminderCallback);
             }
             e3.c_2 onReminderChange = (e3.c_2) reminderCallback;
@@ -582,16 +582,16 @@ public final class FastingPageContent implements e3.f_2 {
             composer.U(-1364566531);
             // The time row exists only while the stored flag h is true. Turning the flag off drops
             // the row together with its callback.
-            if (HabitScreensKt.F(formState).h) {
+            if (HabitScreensKt.readHabit(formState).reminder) {
                 R.p_2 timeRowBackground = androidx.compose.foundation.a_2.c(surfaceColor, h3.a_2.j(androidx.compose.foundation.layout.c_2.e(R.m_2.a), t.e_2.b(itemSpacing)));
                 composer.U(-1364563052);
                 final Context context = this.context;
-                // o0_2 captures both context and formState. Context is checked with composer.h and
+                // ActionHandler captures both context and formState. Context is checked with composer.h and
                 // formState with composer.f, so a change in either gives a new callback.
                 boolean timeChanged = composer.h(context) | composer.f(formState);
                 Object timeCallback = composer.L();
                 if (timeChanged || timeCallback == F.k_2.a) {
-                    timeCallback = new o0_2(context, 5, formState);
+                    timeCallback = new ActionHandler(context, 5, formState);
                     composer.d0(timeCallback);
                 }
                 e3.a_2 onTimeClick = (e3.a_2) timeCallback;
@@ -621,7 +621,7 @@ public final class FastingPageContent implements e3.f_2 {
                 // Locale.US keeps the digits ASCII, and the replacement below depends on that.
                 // Under a locale with its own zero digit, Formatter would emit digits that the
                 // '0'..'9' test skips. For example, i = 7 and j = 5 give "07:05".
-                String timeText = String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(HabitScreensKt.F(formState).i), Integer.valueOf(HabitScreensKt.F(formState).j)}, 2));
+                String timeText = String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(HabitScreensKt.readHabit(formState).remHour), Integer.valueOf(HabitScreensKt.readHabit(formState).remMinute)}, 2));
                 // Show Persian digits unless Q2.F_2.a() says otherwise.
                 if (!Q2.F_2.a()) {
                     StringBuilder sb = new StringBuilder();
@@ -644,7 +644,7 @@ public final class FastingPageContent implements e3.f_2 {
             C.S0_2.b("\u062f\u0631 \u0631\u0648\u0632\u0647\u0627\u06cc \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647 \u0627\u0639\u0644\u0627\u0646 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u0627\u0632 \u0631\u0648\u06cc \u062e\u0648\u062f\u0650 \u0627\u0639\u0644\u0627\u0646 \u0647\u0645 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc \u00ab\u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.5f, 2, this.palette.a(), false), composer, 6, 0, 65534);
             // Closes the reminder section.
             composer.s();
-            HabitScreensKt.p("\u0686\u0627\u0644\u0634", null, composer, 6, 2);
+            HabitScreensKt.SectionHeader("\u0686\u0627\u0644\u0634", null, composer, 6, 2);
             q.b0_2 challengeRowPolicy = q.a0_2.b(q.j_2.g(6), R.b_2.o, composer, 6);
             int challengeRowKey = F.d_2.C(composer);
             F.n0_2 challengeRowLocals = composer.y();
@@ -672,13 +672,13 @@ public final class FastingPageContent implements e3.f_2 {
                 String challengeLabel = (String) option.g;
                 F.g0_2 challengeState = this.durationState;
                 // Selection compares against this.durationState, not formState. Picking a chip
-                // goes through O0_2 with challengeDays and that same state.
+                // goes through StateUpdater with challengeDays and that same state.
                 boolean challengeSelected = challengeState.h() == challengeDays;
                 composer.U(-1353269493);
                 boolean challengeChanged = composer.f(challengeState) | composer.d(challengeDays);
                 Object challengeCallback = composer.L();
                 if (challengeChanged || challengeCallback == F.k_2.a) {
-                    challengeCallback = new O0_2(challengeDays, challengeState, 0);
+                    challengeCallback = new StateUpdater(challengeDays, challengeState, 0);
                     composer.d0(challengeCallback);
                 }
                 e3.a_2 onChallengeClick = (e3.a_2) challengeCallback;
@@ -693,14 +693,14 @@ public final class FastingPageContent implements e3.f_2 {
             if (!this.isArchived) {
                 // The label flips on the stored o flag, but the same callback is used in both
                 // cases.
-                String archiveLabel = HabitScreensKt.F(formState).o ? "\u0628\u0627\u0632\u06af\u0631\u062f\u0627\u0646\u062f\u0646 \u0627\u0632 \u0628\u0627\u06cc\u06af\u0627\u0646\u06cc" : "\u0628\u0627\u06cc\u06af\u0627\u0646\u06cc (\u0646\u06af\u0647\u200c\u062f\u0627\u0634\u062a\u0646\u0650 \u0633\u0627\u0628\u0642\u0647)";
+                String archiveLabel = HabitScreensKt.readHabit(formState).archived ? "\u0628\u0627\u0632\u06af\u0631\u062f\u0627\u0646\u062f\u0646 \u0627\u0632 \u0628\u0627\u06cc\u06af\u0627\u0646\u06cc" : "\u0628\u0627\u06cc\u06af\u0627\u0646\u06cc (\u0646\u06af\u0647\u200c\u062f\u0627\u0634\u062a\u0646\u0650 \u0633\u0627\u0628\u0642\u0647)";
                 e0.e_2 archiveIcon = f2.a_2.v();
                 composer.U(1583357104);
-                // navigator is part of the check because o0_2 captures it together with formState.
+                // navigator is part of the check because ActionHandler captures it together with formState.
                 boolean archiveChanged = composer.f(formState) | composer.h(this.navigator);
                 Object archiveCallback = composer.L();
                 if (archiveChanged || archiveCallback == F.k_2.a) {
-                    archiveCallback = new o0_2(this.navigator, 6, formState);
+                    archiveCallback = new ActionHandler(this.navigator, 6, formState);
                     composer.d0(archiveCallback);
                 }
                 e3.a_2 onArchiveClick = (e3.a_2) archiveCallback;
@@ -708,11 +708,11 @@ public final class FastingPageContent implements e3.f_2 {
                 C1.f_2.q(archiveLabel, archiveIcon, false, null, onArchiveClick, composer, 0, 12);
                 e0.e_2 deleteIcon = F3.d_2.F();
                 composer.U(1583362356);
-                // This callback has no change check. The P_2 created on the first pass, holding
+                // This callback has no change check. The StateResetAction created on the first pass, holding
                 // the historyState it captured then, is reused on every later pass.
                 Object deleteCallback = composer.L();
                 if (deleteCallback == F.k_2.a) {
-                    deleteCallback = new P_2(this.historyState, 7);
+                    deleteCallback = new StateResetAction(this.historyState, 7);
                     composer.d0(deleteCallback);
                 }
                 e3.a_2 onDeleteClick = (e3.a_2) deleteCallback;

@@ -1,6 +1,6 @@
 package app.habit;
 
-import app.navigation.EventChannel;
+import navigation.EventChannel;
 
 /**
  * Coroutine that opens the detail screen for a pending id when one has been stored in
@@ -37,10 +37,10 @@ public final class FeedbackSubmitCoroutine extends Y2.i_2 implements e3.e_2 {
         if (str.length() > 0) {
             // Consume the pending id, reset the back stack and open its detail screen.
             DefaultStates.emptyTextState.setValue("");
-            ChallengeRepository challengeRepository = ChallengeRepository.instance;
-            if (ChallengeRepository.findById(str) != null) {
+            HabitStore challengeRepository = HabitStore.instance;
+            if (HabitStore.findById(str) != null) {
                 SimpleEvent simpleEvent = SimpleEvent.Cleared;
-                P.s_2 habitList = (P.s_2) this.$eventSink.events;
+                androidx.compose.runtime.snapshots.SnapshotStateList habitList = this.$eventSink.backStack;
                 // After clear then add, Cleared is the only event left before DetailRoute is sent.
                 habitList.clear();
                 habitList.add(simpleEvent);

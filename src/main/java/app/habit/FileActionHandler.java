@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * Kind 0 imports a JSON backup, kind 1 installs the File held in messageState, and any other kind
  * turns a picked image into Base64 text. The two-argument constructor always gives kind 1.
  */
-public final class FileActionHandler implements Function1 {
+public final class FileActionHandler implements e3.c_2 {
     public final int kind;
     public final F.c0_2 messageState;
     public final Context context;
@@ -39,7 +39,7 @@ public final class FileActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0: {
                 // Restores habits from a JSON backup file
@@ -80,14 +80,14 @@ public final class FileActionHandler implements Function1 {
                     if (json == null) {
                         json = "";
                     }
-                    ChallengeRepository repository = ChallengeRepository.instance;
-                    P.s_2 habits = ChallengeRepository.habits;
+                    HabitStore repository = HabitStore.instance;
+                    androidx.compose.runtime.snapshots.SnapshotStateList habits = HabitStore.habits;
                     Object outcome;
                     try {
                         Iterable entries = h0.c_2.G(new JSONObject(json), "habits");
                         ArrayList list = new ArrayList(T2.o_2.p0(entries));
                         for (JSONObject object : (Iterable<JSONObject>) entries) {
-                            list.add(Composables.parseHabit(object));
+                            list.add(HabitScreensKt.habitFromJson(object));
                         }
                         // An empty habits array counts as a failed import and leaves stored habits
                         // untouched.
@@ -111,8 +111,8 @@ public final class FileActionHandler implements Function1 {
                             habits.clear();
                             Collection values = map.values();
                             habits.addAll(values);
-                            repository.persist();
-                            Context appContext = ChallengeRepository.appContext;
+                            repository.save();
+                            Context appContext = HabitStore.appContext;
                             // Reminders are scheduled again for every habit, not only the imported
                             // ones, and only when appContext is set; persisting does not depend on
                             // it.
@@ -120,7 +120,7 @@ public final class FileActionHandler implements Function1 {
                                 ListIterator iterator1 = habits.listIterator();
                                 while (iterator1.hasNext()) {
                                     Habit habit = (Habit) iterator1.next();
-                                    ReminderScheduler.INSTANCE.schedule(appContext, habit);
+                                    ReminderScheduler.INSTANCE.scheduleReminder(appContext, habit);
                                 }
                             }
                             outcome = Boolean.TRUE;

@@ -68,7 +68,7 @@ public final class GradientCardContent implements e3.f_2 {
             p0.h_2 setModifier = p0.j_2.d;
             F.d_2.Q(composer, setModifier, composed);
 
-            HabitScreensKt.RingIndicator(
+            HabitScreensKt.Ring(
                     current.rate, Y.s_2.d, 10, androidx.compose.foundation.layout.c_2.c,
                     composer, 3504
             );

@@ -24,7 +24,7 @@ public final class Habit {
     public final int goal;
     public final String unit;
     /**
-     * Weekday indices compared with DateUtils.getWeekdayIndex; an empty list means every day.
+     * Weekday indices compared with PersianDates.getWeekdayIndex; an empty list means every day.
      */
     public final List<Integer> days;
     public final boolean reminder;
@@ -86,7 +86,7 @@ public final class Habit {
                 (mask & 0x80) != 0 ? false : reminder,
                 (mask & 0x100) != 0 ? 9 : remHour,
                 (mask & 0x200) != 0 ? 0 : remMinute,
-                (mask & 0x400) != 0 ? DateUtils.today() : created,
+                (mask & 0x400) != 0 ? PersianDates.today() : created,
                 (mask & 0x800) != 0 ? 0 : challenge,
                 (mask & 0x1000) != 0 ? "" : challengeStart,
                 (mask & 0x2000) != 0 ? "" : challengeName,
@@ -168,7 +168,7 @@ public final class Habit {
     }
 
     public boolean isScheduled(String k) {
-        return days.isEmpty() || days.contains(DateUtils.getWeekdayIndex(k));
+        return days.isEmpty() || days.contains(PersianDates.getWeekdayIndex(k));
     }
 
     public int completedCount() {
@@ -215,10 +215,10 @@ public final class Habit {
                 }
                 missing = iterator.a();
             } while (d.contains(missing));
-            return "هر روز جز " + DateUtils.weekdayNames.get(missing);
+            return "هر روز جز " + PersianDates.fullWeekdayNames.get(missing);
         }
 
-        return T2.m_2.A0(T2.m_2.G0(d), "، ", null, null, new DayLabelFunction(0), 30);
+        return T2.m_2.A0(T2.m_2.G0(d), "، ", null, null, new ValueMapper(0), 30);
     }
 
     public String frequencyLabel() {
@@ -237,7 +237,7 @@ public final class Habit {
     }
 
     public static int longestStreak(Habit habit) {
-        String today = DateUtils.today();
+        String today = PersianDates.today();
         String k = habit.earliestDate();
         int limit = 0;
         int run = 0;
@@ -258,19 +258,19 @@ public final class Habit {
                     }
                 }
             }
-            k = DateUtils.addDays(k, 1);
+            k = PersianDates.addDays(k, 1);
         }
         return best;
     }
 
     public static int currentStreak(Habit habit) {
-        String today = DateUtils.today();
+        String today = PersianDates.today();
         String earliest = habit.earliestDate();
         // Today adds 1 only when it is scheduled and done. An undone today does not end the
         // streak; counting goes on from yesterday.
         int streak = habit.isScheduled(today) && habit.isDone(today) ? 1 : 0;
 
-        String k = DateUtils.addDays(today, -1);
+        String k = PersianDates.addDays(today, -1);
         int limit = 0;
         // Stops at the earliest known date, after 4000 days, or at the first scheduled day that
         // was missed.
@@ -283,13 +283,13 @@ public final class Habit {
                     break;
                 }
             }
-            k = DateUtils.addDays(k, -1);
+            k = PersianDates.addDays(k, -1);
         }
         return streak;
     }
 
     public static ChallengeInfo computeStatus(Habit habit) {
-        String today = DateUtils.today();
+        String today = PersianDates.today();
         // No challenge when its length is 0 or below or its start is empty; every number in the
         // result is then 0.
         if (habit.challenge <= 0 || habit.challengeStart.isEmpty()) {
@@ -298,7 +298,7 @@ public final class Habit {
 
         int len = habit.challenge;
         // The end is inclusive: a 30-day challenge starting on the 1st ends on the 30th.
-        String end = DateUtils.addDays(habit.challengeStart, len - 1);
+        String end = PersianDates.addDays(habit.challengeStart, len - 1);
         String k = habit.challengeStart;
         int done = 0;
         int iterations = 0;
@@ -321,7 +321,7 @@ public final class Habit {
                     }
                 }
             }
-            k = DateUtils.addDays(k, 1);
+            k = PersianDates.addDays(k, 1);
             iterations++;
         }
         // فقط وقتی همهٔ روزهای چالش گذشته باشد کامل است
@@ -329,7 +329,7 @@ public final class Habit {
 
         // Rounding absorbs days that are not exactly 86,400,000 ms long: a 23-hour gap gives 0.96,
         // which rounds to 1.
-        double daysBetween = (DateUtils.parseDate(today) - DateUtils.parseDate(habit.challengeStart)) / 86_400_000.0;
+        double daysBetween = (PersianDates.parseDate(today) - PersianDates.parseDate(habit.challengeStart)) / 86_400_000.0;
         int diff = (int) Math.round(daysBetween);
         // diff + 1 makes the start date day 1.
         int dayNum = F3.d_2.p(diff + 1, 1, len);

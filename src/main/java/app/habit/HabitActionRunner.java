@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Mode selects one repository call on habit; modes 6, 7 and anything higher all archive it.
+ * Mode selects one repository call on habit; modes 6, 7 and anything higher all clear its challenge.
  */
-public final class HabitActionRunner implements Function0 {
+public final class HabitActionRunner implements functions.NoArgFunction {
     public final int mode;
     public final Habit habit;
 
@@ -19,38 +19,38 @@ public final class HabitActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ChallengeRepository.instance.saveHabit(this.habit, false);
+                HabitStore.instance.setArchived(this.habit, false);
                 break;
             case 1:
-                ChallengeRepository.instance.deleteHabit(this.habit);
+                HabitStore.instance.remove(this.habit);
                 break;
             case 2:
-                // The count moves by exactly one step; any range limit is left to changeCount.
-                ChallengeRepository.instance.changeCount(this.habit.id, -1);
+                // The habit moves by exactly one place; any range limit is left to moveHabit.
+                HabitStore.instance.moveHabit(this.habit.id, -1);
                 break;
             case 3:
-                ChallengeRepository.instance.changeCount(this.habit.id, 1);
+                HabitStore.instance.moveHabit(this.habit.id, 1);
                 break;
             case 4:
-                ChallengeRepository challengeRepository = ChallengeRepository.instance;
+                HabitStore challengeRepository = HabitStore.instance;
                 Habit habit = this.habit;
                 // Challenges last 21 or 40 days, and each title is a fixed prefix followed by the
                 // habit title.
-                challengeRepository.startChallenge(habit, 21, "\u06f2\u06f1 \u0631\u0648\u0632 " + habit.title);
+                challengeRepository.rename(habit, 21, "\u06f2\u06f1 \u0631\u0648\u0632 " + habit.title);
                 break;
             case 5:
-                ChallengeRepository challengeRepository2 = ChallengeRepository.instance;
+                HabitStore challengeRepository2 = HabitStore.instance;
                 Habit habit2 = this.habit;
-                challengeRepository2.startChallenge(habit2, 40, "\u0686\u0644\u0651\u0647\u0654 " + habit2.title);
+                challengeRepository2.rename(habit2, 40, "\u0686\u0644\u0651\u0647\u0654 " + habit2.title);
                 break;
             case 6:
-                ChallengeRepository.instance.archiveHabit(this.habit);
+                HabitStore.instance.clearNotes(this.habit);
                 break;
             case 7:
-                ChallengeRepository.instance.archiveHabit(this.habit);
+                HabitStore.instance.clearNotes(this.habit);
                 break;
             default:
-                ChallengeRepository.instance.archiveHabit(this.habit);
+                HabitStore.instance.clearNotes(this.habit);
                 break;
         }
         return Unit.INSTANCE;

@@ -15,9 +15,9 @@ public final class HabitEditorContent implements Function2 {
     public final F.c0_2 $percentState;
     public final F.g0_2 $saveAction;
     public final boolean $enabled;
-    public final N2.c_2 $events;
+    public final navigation.EventChannel $events;
 
-    public HabitEditorContent(boolean isNew, F.c0_2 htmlState, F.c0_2 percentState, F.g0_2 saveAction, boolean enabled, N2.c_2 events) {
+    public HabitEditorContent(boolean isNew, F.c0_2 htmlState, F.c0_2 percentState, F.g0_2 saveAction, boolean enabled, navigation.EventChannel events) {
         this.$isNew = isNew;
         this.$htmlState = htmlState;
         this.$percentState = percentState;
@@ -61,7 +61,7 @@ public final class HabitEditorContent implements Function2 {
             F.c0_2 percentHolder = this.$percentState;
             F.g0_2 markerIndex = this.$saveAction;
             boolean isValid = this.$enabled;
-            N2.c_2 events = this.$events;
+            navigation.EventChannel events = this.$events;
             // Each captured input is compared with its previous value; any change, or a slot
             // holding F.k_2.a, builds a new SaveHabitAction so a click never uses stale state.
             boolean z = composer.f(updater)

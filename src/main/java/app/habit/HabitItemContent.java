@@ -22,7 +22,7 @@ public final class HabitItemContent implements e3.e_2 {
         Habit habit = this.habit;
         String label = this.label;
         float progress = this.progress;
-        HabitScreensKt.DayCell(habit, label, progress, (F.o_2) composer, F.d_2.T(flags));
+        HabitScreensKt.CheckButton(habit, label, progress, (F.o_2) composer, F.d_2.T(flags));
         return S2.o_2.a;
     }
 }

@@ -13,10 +13,10 @@ public final class HabitListContent implements e3.e_2 {
     public final Object g(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // The lowest bit is always set on the stored change flags before the habit count goes to
-        // DayBadge.
+        // StreakChip.
         int flags = changedFlags | 1;
         int count = habitCount;
-        HabitScreensKt.DayBadge(count, (F.o_2) composer, F.d_2.T(flags));
+        HabitScreensKt.StreakChip(count, (F.o_2) composer, F.d_2.T(flags));
         return S2.o_2.a;
     }
 }

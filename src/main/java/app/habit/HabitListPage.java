@@ -162,7 +162,7 @@ public final class HabitListPage implements e3.f_2 {
                     // Each group gets a header, and its items sit inside the U(-61508373) bracket
                     // that is closed by q(false) after the inner loop.
                     for (PresetGroup group : (List<PresetGroup>) HabitCatalog.categories) {
-                        HabitScreensKt.sectionHeader(group.title, group.icon, composer, 0, 0);
+                        HabitScreensKt.SectionHeader(group.title, group.icon, composer, 0, 0);
                         composer.U(-61508373);
                         for (PresetHabit preset : (List<PresetHabit>) group.items) {
                             HabitStore habitStore = HabitStore.instance;
@@ -186,7 +186,7 @@ public final class HabitListPage implements e3.f_2 {
                             // Double modulo keeps any index, negative or not, in 0..11: -1 gives
                             // 11 and 14 gives 2. The OR sets the top byte of the value, which is
                             // then passed to Y.n_2.c.
-                            long tint = Y.n_2.c((int) (HabitScreensKt.palette[(colorIndex % 12 + 12) % 12] | 0xff000000L));
+                            long tint = Y.n_2.c((int) (HabitScreensKt.ringColors[(colorIndex % 12 + 12) % 12] | 0xff000000L));
                             R.p_2 itemPadded = C1.f_2.B(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 18, 10, composer, 0);
                             composer.U(125898438);
                             // `|` rather than `||` makes both composer.h and composer.f run on
@@ -241,7 +241,7 @@ public final class HabitListPage implements e3.f_2 {
                             }
                             F.d_2.Q(composer, itemSetModifier, boxModifier);
                             List categories = HabitCatalog.categories;
-                            C.S_2.a(HabitCatalog.iconFor(preset.icon), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, largeDp), tint, composer,
+                            C.S_2.a(HabitCatalog.iconForName(preset.icon), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, largeDp), tint, composer,
                                     432, 0);
                             composer.q(true);
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(mediumDp));

@@ -28,7 +28,7 @@ public final class HabitLookup implements e3.c_2 {
                         // With a habit, progress exists only on or after latestDate() and on
                         // scheduled days. Without one, the store-wide average is used. Both rely
                         // on string order of dates.
-                        if (date.compareTo(habit.latestDate()) >= 0 && habit.isScheduled(date)) {
+                        if (date.compareTo(habit.earliestDate()) >= 0 && habit.isScheduled(date)) {
                             progress = habit.progressFor(date);
                         }
                     } else {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Toggles one weekday in the habit's days. Selected must say whether day is already present,
  * because it is not checked again here.
  */
-public final class HabitOrderUpdater implements Function0 {
+public final class HabitOrderUpdater implements functions.NoArgFunction {
     public final boolean selected;
     public final int day;
     public final F.c0_2 habitState;
@@ -21,7 +21,7 @@ public final class HabitOrderUpdater implements Function0 {
     @Override
     public final Object invoke() {
         // A selected day is removed, otherwise it is added and the days are sorted again
-        this.habitState.setValue(Habit.copy$default((Habit) this.habitState.getValue(), null, null, 0, 0, null, this.selected ? T2.m_2.D0(((Habit) this.habitState.getValue()).days, Integer.valueOf(this.day)) : T2.m_2.G0(T2.m_2.F0(((Habit) this.habitState.getValue()).days, Integer.valueOf(this.day))), false, 0, 0, 0, null, null, false, null, null, 131007));
+        this.habitState.setValue(Habit.copy((Habit) this.habitState.getValue(), null, null, 0, 0, null, this.selected ? T2.m_2.D0(((Habit) this.habitState.getValue()).days, Integer.valueOf(this.day)) : T2.m_2.G0(T2.m_2.F0(((Habit) this.habitState.getValue()).days, Integer.valueOf(this.day))), false, 0, 0, 0, null, null, false, null, null, 131007));
         return Unit.INSTANCE;
     }
 }

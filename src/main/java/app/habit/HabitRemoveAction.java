@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 lowers the day's count by one from countFor, and any other kind resets it to 0; both
  * close the dialog before writing.
  */
-public final class HabitRemoveAction implements Function0 {
+public final class HabitRemoveAction implements functions.NoArgFunction {
     public final int kind;
     public final Habit $listener;
     public final String $keep;
@@ -25,12 +25,12 @@ public final class HabitRemoveAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Undoes one step of the day's count
-                Composables.setDialogShown(this.dialogState, false);
-                ChallengeRepository.instance.setCount(this.$listener.countFor(this.$keep) - 1, this.$listener.id, this.$keep);
+                HabitScreensKt.setFlag(this.dialogState, false);
+                HabitStore.instance.setCountForDay(this.$listener.countFor(this.$keep) - 1, this.$listener.id, this.$keep);
                 break;
             default:
-                Composables.setDialogShown(this.dialogState, false);
-                ChallengeRepository.instance.setCount(0, this.$listener.id, this.$keep);
+                HabitScreensKt.setFlag(this.dialogState, false);
+                HabitStore.instance.setCountForDay(0, this.$listener.id, this.$keep);
                 break;
         }
         return Unit.INSTANCE;

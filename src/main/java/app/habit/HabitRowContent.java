@@ -19,13 +19,13 @@ public final class HabitRowContent implements e3.e_2 {
     public final Object g(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // The lowest bit is always set on the stored change flags. Stroke width, color, progress
-        // and modifier go unchanged to RingIndicator.
+        // and modifier go unchanged to Ring.
         int flags = changedFlags | 1;
         float strokeWidth = this.strokeWidth;
         long ringColor = this.ringColor;
         float progress = this.progress;
         R.p_2 modifier = this.modifier;
-        HabitScreensKt.RingIndicator(strokeWidth, ringColor, progress, modifier, (F.o_2) composer, F.d_2.T(flags));
+        HabitScreensKt.Ring(strokeWidth, ringColor, progress, modifier, (F.o_2) composer, F.d_2.T(flags));
         return S2.o_2.a;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class HabitSaveAction implements Function0 {
+public final class HabitSaveAction implements functions.NoArgFunction {
     public final Habit entry;
     public final String key;
     public final Function1 habit;
@@ -21,9 +21,9 @@ public final class HabitSaveAction implements Function0 {
     public final Object invoke() {
         // The dialog is closed first, then the count is stored, and only then does the callback
         // receive TRUE.
-        Composables.setDialogShown(this.$callback, false);
+        HabitScreensKt.setFlag(this.$callback, false);
         // Marks the day as fully done by setting its count to the goal
-        ChallengeRepository.instance.setCount(this.entry.goal, this.entry.id, this.key);
+        HabitStore.instance.setCountForDay(this.entry.goal, this.entry.id, this.key);
         this.habit.invoke(Boolean.TRUE);
         return Unit.INSTANCE;
     }

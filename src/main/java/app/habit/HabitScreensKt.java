@@ -88,7 +88,7 @@ public abstract class HabitScreensKt {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StreakChipRestart(streak, changed);
+            scope.d = new HabitListContent(streak, changed);
         }
     }
 
@@ -131,11 +131,11 @@ public abstract class HabitScreensKt {
                     ? "\u0631\u0648\u0632\u0650 \u062a\u0627\u0632\u0647\u060c \u0641\u0631\u0635\u062a\u0650 \u062a\u0627\u0632\u0647. \u0627\u0632 \u06cc\u06a9\u06cc \u0634\u0631\u0648\u0639 \u06a9\u0646."
                     : E0.r_2.g("\u0639\u0627\u0644\u06cc \u067e\u06cc\u0634 \u0645\u06cc\u200c\u0631\u0648\u06cc\u061b ",
                     Q2.z.e(total - done), " \u0639\u0627\u062f\u062a \u0645\u0627\u0646\u062f\u0647.");
-            CardRow(N.g_2.b(-1905353511, new DaySummaryContent(day, message, ratio, done, total), composer), composer, 6);
+            CardRow(N.g_2.b(-1905353511, new DayCardContent(day, message, ratio, done, total), composer), composer, 6);
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DaySummaryRestart(day, done, total, ratio, changed);
+            scope.d = new StyledLambda(day, done, total, ratio, changed);
         }
     }
 
@@ -143,7 +143,7 @@ public abstract class HabitScreensKt {
      * Home list. dayState starts at PersianDates.today() and is remembered without a key, so a day
      * picked later survives recomposition.
      */
-    public static final void HabitListScreen(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void HabitListScreen(navigation.EventChannel nav, F.o_2 composer, int changed) {
         f3.h_2.e(nav, "nav");
         composer.W(-1331278596);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
@@ -161,7 +161,7 @@ public abstract class HabitScreensKt {
             composer.q(false);
             // habits and doneCount are recomputed on every pass of the body rather than
             // remembered, so they follow the store as read in this composition.
-            ArrayList habits = HabitStore.habitsFor((String) dayState.getValue());
+            ArrayList habits = HabitStore.getHabitsForDay((String) dayState.getValue());
             if (!habits.isEmpty()) {
                 for (Habit habit : (ArrayList<Habit>) habits) {
                     // The check after ++doneCount throws only if the int counter wraps past
@@ -291,9 +291,9 @@ public abstract class HabitScreensKt {
                 }
                 p0.h_2 setModifier = p0.j_2.d;
                 F.d_2.Q(composer, setModifier, cellMaterialized);
-                // weekdayIndex must stay within the bounds of PersianDates.weekdayNames, or
+                // weekdayIndex must stay within the bounds of PersianDates.shortWeekdayNames, or
                 // List.get throws.
-                String weekdayName = (String) PersianDates.weekdayNames.get(PersianDates.weekdayIndex(dayKey));
+                String weekdayName = (String) PersianDates.shortWeekdayNames.get(PersianDates.getWeekdayIndex(dayKey));
                 composer.U(-2020716803);
                 long nameColor;
                 if (isSelected) {
@@ -324,7 +324,7 @@ public abstract class HabitScreensKt {
                     E0.r_2.r(boxHash, composer, boxHash, setCellHash);
                 }
                 F.d_2.Q(composer, setModifier, boxMaterialized);
-                Float dayRatio = HabitStore.dayRatio(dayKey);
+                Float dayRatio = HabitStore.getAverageProgress(dayKey);
                 // A day with no ratio from HabitStore still gets a cell, with an empty ring
                 // (fraction 0).
                 float fraction = dayRatio != null ? dayRatio.floatValue() : 0.0F;
@@ -332,7 +332,7 @@ public abstract class HabitScreensKt {
                 long ringColor = isSelected ? Y.s_2.d : Q2.Y_2.d(composer).b;
                 composer.q(false);
                 Ring(fraction, ringColor, (float) 3.5, androidx.compose.foundation.layout.c_2.c, composer, 3456);
-                String dayNumber = Q2.z.e(PersianDates.dayOfMonth(dayKey));
+                String dayNumber = Q2.z.e(PersianDates.getPersianDay(dayKey));
                 composer.U(302836155);
                 long numberColor = isSelected ? Y.s_2.d : Q2.Y_2.d(composer).g;
                 composer.q(false);
@@ -355,7 +355,7 @@ public abstract class HabitScreensKt {
      * is ACTIVE; the search stops at the first such habit. An empty store or no match gives false.
      * Matching is by title, so two challenges with the same title are not told apart.
      */
-    public static final boolean isChallengeActive(Challenge challenge) {
+    public static final boolean isChallengeActive(PresetChallenge challenge) {
         ArrayList habits = HabitStore.all();
         boolean empty = habits.isEmpty();
         boolean active = false;
@@ -383,7 +383,7 @@ public abstract class HabitScreensKt {
      * defaults means the subtitle was not passed, and it becomes empty. This one stores no restart
      * object.
      */
-    public static final void StatRow(Q2.J_2 palette, String title, e0.e_2 icon, String subtitle, e3.a_2 onClick,
+    public static final void StatRow(app.ui.ThemeColors palette, String title, e0.e_2 icon, String subtitle, e3.a_2 onClick,
             F.o_2 composer, int defaults) {
         composer.U(6106218);
         String detail;
@@ -446,7 +446,7 @@ public abstract class HabitScreensKt {
         boolean invalid = composer.h(haptics);
         Object remembered = composer.L();
         if (invalid || remembered == F.k_2.a) {
-            remembered = new HapticAction(1, haptics);
+            remembered = new HabitLookup(1, haptics);
             composer.d0(remembered);
         }
         e3.c_2 action = (e3.c_2) remembered;
@@ -533,7 +533,7 @@ public abstract class HabitScreensKt {
     public static PendingIntent launchIntent(int requestCode, Context c, String habit) {
         f3.h_2.e(c, "c");
         f3.h_2.e(habit, "habit");
-        Context appContext = Q2.E_2.a_3;
+        Context appContext = Q2.E_2.context();
         Intent launchIntentForPackage = c.getPackageManager().getLaunchIntentForPackage(c.getPackageName());
         // PendingIntents that differ only in their extras count as the same intent to the
         // platform, and FLAG_UPDATE_CURRENT then overwrites the chelleh_habit extra. Callers that
@@ -586,7 +586,7 @@ public abstract class HabitScreensKt {
      * Scaffold for a new habit with a back action and HabitListPage(nav, 0) as content.
      * HabitListScreen uses code 1 for the same page class.
      */
-    public static final void NewHabitScreen(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void NewHabitScreen(navigation.EventChannel nav, F.o_2 composer, int changed) {
         f3.h_2.e(nav, "nav");
         composer.W(1359209081);
         int dirty;
@@ -623,9 +623,9 @@ public abstract class HabitScreensKt {
     }
 
     /**
-     * Archive scaffold. The palette is read once here and passed into ArchiveContent.
+     * Archive scaffold. The palette is read once here and passed into HistoryPageContent.
      */
-    public static final void ArchiveScreen(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void ArchiveScreen(navigation.EventChannel nav, F.o_2 composer, int changed) {
         f3.h_2.e(nav, "nav");
         composer.W(-1325384702);
         int dirty;
@@ -650,7 +650,7 @@ public abstract class HabitScreensKt {
             e3.a_2 onBack = (e3.a_2) back;
             composer.q(false);
             C1.f_2.n("\u0628\u0627\u06cc\u06af\u0627\u0646\u06cc", onBack, null, null,
-                    N.g_2.b(-1181773998, new ArchiveContent(0, palette), composer), composer, 24582, 12);
+                    N.g_2.b(-1181773998, new HistoryPageContent(0, palette), composer), composer, 24582, 12);
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
@@ -660,7 +660,7 @@ public abstract class HabitScreensKt {
 
     /**
      * Calendar tab. The month, the selected habit id and the selected day are remembered here and
-     * handed to ScreenBody.
+     * handed to SupportPageLambda.
      */
     public static final void CalendarScreen(int changed, F.o_2 composer) {
         composer.W(1426232318);
@@ -707,7 +707,7 @@ public abstract class HabitScreensKt {
             } while (!f3.h_2.a(((Habit) candidate).id, (String) selectedId.getValue()));
             Habit selectedHabit = (Habit) candidate;
             C1.f_2.n("\u062a\u0642\u0648\u06cc\u0645\u0650 \u067e\u06cc\u0634\u0631\u0641\u062a", null, null, null,
-                    N.g_2.b(-346001746, new ScreenBody(selectedId, selectedHabit, palette, monthState, selectedDay), composer),
+                    N.g_2.b(-346001746, new SupportPageLambda(selectedId, selectedHabit, palette, monthState, selectedDay), composer),
                     composer, 24582, 14);
         }
         else {
@@ -715,7 +715,7 @@ public abstract class HabitScreensKt {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 1);
+            scope.d = new ScreenContent(changed, 1);
         }
     }
 
@@ -747,15 +747,15 @@ public abstract class HabitScreensKt {
             // dirty2 >> 6 & 0xe moves close's slot (0x380) into the first slot, because close is
             // the first argument of C.E0_2.a. 0x1b6c30 fills in the fixed bits for the other
             // arguments.
-            C.E0_2.a(close, N.g_2.b(295769116, new DialogButton(onShare, 0), composer), null,
-                    N.g_2.b(-327512486, new DialogButton(close, 1), composer), HabitLambdas.dialogIcon,
-                    N.g_2.b(-950794088, new StreakDialogTitle(streak), composer),
-                    N.g_2.b(885048759, new StreakDialogText(streak, 2, habit), composer), null, surface, 0L, 0L, 0L, 0.0F,
+            C.E0_2.a(close, N.g_2.b(295769116, new DialogContent(onShare, 0), composer), null,
+                    N.g_2.b(-327512486, new DialogContent(close, 1), composer), ComposableCache.Composable12,
+                    N.g_2.b(-950794088, new ProgressMessage(streak), composer),
+                    N.g_2.b(885048759, new MenuItemComposable(streak, 2, habit), composer), null, surface, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty2 >> 6 & 0xe | 0x1b6c30, 0, 16004);
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HabitRestart(habit, onShare, close, changed);
+            scope.d = new PresetLambda(habit, onShare, close, changed);
         }
     }
 
@@ -1046,7 +1046,7 @@ public abstract class HabitScreensKt {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenBinder(changed, 1, habit);
+            scope.d = new ComposableInvoker(changed, 1, habit);
         }
     }
 
@@ -1127,7 +1127,7 @@ public abstract class HabitScreensKt {
             y0.G_2 titleStyle = Q2.Y_2.b(15.0F, palette.g, true);
             C.S0_2.b(title, rowScope.b(base, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65532);
-            C.S0_2.b("\u0631\u0648\u0632\u0650 " + Q2.z.e(info.dayIndex) + " \u0627\u0632 " + Q2.z.e(length), null, 0L,
+            C.S0_2.b("\u0631\u0648\u0632\u0650 " + Q2.z.e(info.day) + " \u0627\u0632 " + Q2.z.e(length), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(12.5F, palette.b, true),
                     composer, 0, 0, 65534);
             composer.q(true);
@@ -1235,7 +1235,7 @@ public abstract class HabitScreensKt {
             String doneText = Q2.z.e(info.doneDays);
             // The end date is formatted with the Persian calendar locale as day and month name,
             // with no year.
-            long endMillis = PersianDates.millisOf(info.endKey);
+            long endMillis = PersianDates.parseDate(info.endKey);
             C.S0_2.b(doneText
                     + " \u0631\u0648\u0632 \u0627\u0646\u062c\u0627\u0645 \u0634\u062f \u00b7 \u067e\u0627\u06cc\u0627\u0646 "
                     + new SimpleDateFormat("d MMMM", new ULocale("fa_IR@calendar=persian")).format(new Date(endMillis)), null,
@@ -1253,7 +1253,7 @@ public abstract class HabitScreensKt {
      * Card for a catalog challenge: a badge with the day count, the template icon, title, subtitle
      * and description. A running challenge shows a label where the play icon would be.
      */
-    public static final void ChallengeCard(Challenge challenge, boolean running, e3.a_2 tap, F.o_2 composer, int changed) {
+    public static final void ChallengeCard(PresetChallenge challenge, boolean running, e3.a_2 tap, F.o_2 composer, int changed) {
         f3.h_2.e(challenge, "c");
         f3.h_2.e(tap, "tap");
         composer.W(716325718);
@@ -1272,8 +1272,8 @@ public abstract class HabitScreensKt {
         }
         else {
             Q2.J_2 palette = Q2.Y_2.d(composer);
-            HabitTemplate template = HabitCatalog.find(challenge.habitKey);
-            // A challenge whose habitKey has no template uses color slot 0 and an empty icon name.
+            PresetHabit template = HabitCatalog.findActivity(challenge.habit);
+            // A challenge whose habit key has no template uses color slot 0 and an empty icon name.
             int colorSlot = template != null ? template.color : 0;
             long accent = Y.n_2.c((int) (ringColors[(colorSlot % 12 + 12) % 12] | 0xff000000L));
             R.m_2 base = R.m_2.a;
@@ -1370,7 +1370,7 @@ public abstract class HabitScreensKt {
             if (template == null || (iconName = template.icon) == null) {
                 iconName = "";
             }
-            C.S_2.a(HabitCatalog.icon(iconName), null, androidx.compose.foundation.layout.c_2.j(base, 15), accent, composer,
+            C.S_2.a(HabitCatalog.iconForName(iconName), null, androidx.compose.foundation.layout.c_2.j(base, 15), accent, composer,
                     432, 0);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(5));
             y0.G_2 titleStyle = Q2.Y_2.b(15.0F, palette.g, true);
@@ -1382,7 +1382,7 @@ public abstract class HabitScreensKt {
             C.S0_2.b(challenge.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 65534);
             y0.G_2 descriptionStyle = Q2.Y_2.c(11.5F, 2, Y.s_2.b(0.9F, muted), false);
-            C.S0_2.b(challenge.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            C.S0_2.b(challenge.why, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     descriptionStyle, composer, 0, 3120, 55294);
             composer.q(true);
             if (running) {
@@ -1422,7 +1422,7 @@ public abstract class HabitScreensKt {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartWithFlag(challenge, running, tap, changed);
+            scope.d = new ScreenBinder(challenge, running, tap, changed);
         }
     }
 
@@ -1430,7 +1430,7 @@ public abstract class HabitScreensKt {
      * Challenges tab. It lists habits whose computed status is not NONE, and shows a start dialog
      * while startingChallenge holds a Challenge.
      */
-    public static final void HabitsScreen(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void HabitsScreen(navigation.EventChannel nav, F.o_2 composer, int changed) {
         f3.h_2.e(nav, "nav");
         composer.W(-1437813269);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
@@ -1458,9 +1458,9 @@ public abstract class HabitScreensKt {
                 }
             }
             C1.f_2.n("\u0686\u0644\u0651\u0647\u200c\u0647\u0627", null, null, null,
-                    N.g_2.b(-1294202565, new ReportPageContent(withChallenge, palette, nav, startingChallenge), composer),
+                    N.g_2.b(-1294202565, new ChallengesPage(withChallenge, palette, nav, startingChallenge), composer),
                     composer, 24582, 14);
-            Challenge pending = (Challenge) startingChallenge.getValue();
+            PresetChallenge pending = (PresetChallenge) startingChallenge.getValue();
             // The dialog exists only while startingChallenge is non-null. Its dismiss lambda,
             // StateResetAction code 0, is remembered once with no key.
             if (pending != null) {
@@ -1550,8 +1550,8 @@ public abstract class HabitScreensKt {
             if (habit.goal > 1 && !done) {
                 // Countable habit: progress ring with the current count.
                 composer.U(1991868793);
-                Ring(habit.progressOn(day), accent, (float) 4.5, androidx.compose.foundation.layout.c_2.c, composer, 3456);
-                C.S0_2.b(Q2.z.e(habit.countOn(day)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Ring(habit.progressFor(day), accent, (float) 4.5, androidx.compose.foundation.layout.c_2.c, composer, 3456);
+                C.S0_2.b(Q2.z.e(habit.countFor(day)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, Q2.Y_2.b(13.0F, accent, true), composer, 0, 0, 65534);
                 composer.q(false);
             }
@@ -1579,15 +1579,15 @@ public abstract class HabitScreensKt {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CheckButtonRestart(habit, day, size, changed);
+            scope.d = new HabitItemContent(habit, day, size, changed);
         }
     }
 
     /**
-     * Detail page for the habit with this id. If HabitStore.find returns null, a scaffold with
-     * only a back action and HabitLambdas.notFoundContent is shown instead.
+     * Detail page for the habit with this id. If HabitStore.findById returns null, a scaffold with
+     * only a back action and ComposableCache.Composable13 is shown instead.
      */
-    public static final void HabitDetailScreen(N2.c_2 nav, String id, F.o_2 composer, int changed) {
+    public static final void HabitDetailScreen(navigation.EventChannel nav, String id, F.o_2 composer, int changed) {
         int changedFlag = 1;
         f3.h_2.e(nav, "nav");
         f3.h_2.e(id, "id");
@@ -1606,7 +1606,7 @@ public abstract class HabitScreensKt {
             composer.P();
         }
         else {
-            Habit habit = HabitStore.find(id);
+            Habit habit = HabitStore.findById(id);
             composer.U(2046535420);
             F.W_2 empty = F.k_2.a;
             if (habit == null) {
@@ -1619,14 +1619,14 @@ public abstract class HabitScreensKt {
                 }
                 e3.a_2 onBack = (e3.a_2) back;
                 composer.q(false);
-                C1.f_2.n("\u0639\u0627\u062f\u062a", onBack, null, null, HabitLambdas.notFoundContent, composer, 24582, 12);
+                C1.f_2.n("\u0639\u0627\u062f\u062a", onBack, null, null, ComposableCache.Composable13, composer, 24582, 12);
                 // On this path the two q(false) calls match the two U calls opened above. The
                 // scope gets its restart object here because the return skips the one at the end
                 // of the method.
                 composer.q(false);
                 F.t0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new RestartWithId(nav, id, changed, 2);
+                    scope.d = new ComposableWrapper(nav, id, changed, 2);
                 }
                 return;
             }
@@ -1651,13 +1651,13 @@ public abstract class HabitScreensKt {
             }
             e3.a_2 onBack = (e3.a_2) back;
             composer.q(false);
-            N.b_2 actions = N.g_2.b(-347673700, new ScreenContent(nav, habit, palette, 1), composer);
-            N.b_2 content = N.g_2.b(934652806, new HabitDetailContent(habit, nav, palette, accent, monthState), composer);
+            N.b_2 actions = N.g_2.b(-347673700, new PageContent(nav, habit, palette, 1), composer);
+            N.b_2 content = N.g_2.b(934652806, new DayDetailPage(habit, nav, palette, accent, monthState), composer);
             C1.f_2.n(habit.title, onBack, actions, null, content, composer, 24960, 8);
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartWithId(nav, id, changed, 3);
+            scope.d = new ComposableWrapper(nav, id, changed, 3);
         }
     }
 
@@ -1666,7 +1666,7 @@ public abstract class HabitScreensKt {
      * passing a habit with another id resets all three, while recompositions with the same id keep
      * the edits.
      */
-    public static final void HabitEditor(N2.c_2 nav, Habit start, boolean isNew, F.o_2 composer, int changed) {
+    public static final void HabitEditor(navigation.EventChannel nav, Habit start, boolean isNew, F.o_2 composer, int changed) {
         f3.h_2.e(nav, "nav");
         f3.h_2.e(start, "start");
         composer.W(-1373266075);
@@ -1753,8 +1753,8 @@ public abstract class HabitScreensKt {
             e3.a_2 onBack = (e3.a_2) back;
             composer.q(false);
             C1.f_2.n(heading, onBack, null,
-                    N.g_2.b(-191773338, new EditorActions(valid, draft, allDays, challengeDays, isNew, nav), composer),
-                    N.g_2.b(1547860661, new EditorContent(draft, palette, isNew, nav, allDays, context, challengeDays,
+                    N.g_2.b(-191773338, new HabitEditorContent(valid, draft, allDays, challengeDays, isNew, nav), composer),
+                    N.g_2.b(1547860661, new FastingPageContent(draft, palette, isNew, nav, allDays, context, challengeDays,
                             confirmDelete), composer), composer, 27648, 4);
             // While confirmDelete is true, a confirmation dialog is shown. Its dismiss lambda,
             // StateResetAction code 6, is remembered once.
@@ -1776,7 +1776,7 @@ public abstract class HabitScreensKt {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartWithFlag(nav, start, isNew, changed);
+            scope.d = new ScreenBinder(nav, start, isNew, changed);
         }
     }
 
@@ -1828,7 +1828,7 @@ public abstract class HabitScreensKt {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenBinder(changed, 2, content);
+            scope.d = new ComposableInvoker(changed, 2, content);
         }
     }
 
@@ -1885,7 +1885,7 @@ public abstract class HabitScreensKt {
                 E0.r_2.r(hash, composer, hash, setHash);
             }
             F.d_2.Q(composer, p0.j_2.d, materialized);
-            C.S_2.a(HabitCatalog.icon(habit.icon), null, androidx.compose.foundation.layout.c_2.j(base, 0.5F * size), accent,
+            C.S_2.a(HabitCatalog.iconForName(habit.icon), null, androidx.compose.foundation.layout.c_2.j(base, 0.5F * size), accent,
                     composer, 48, 0);
             composer.q(true);
         }
@@ -1977,7 +1977,7 @@ public abstract class HabitScreensKt {
             boolean invalid = composer.f(haptic);
             Object longPress = composer.L();
             if (invalid || longPress == empty) {
-                longPress = new HapticClick(haptic, 2, menuOpen);
+                longPress = new ActionHandler(haptic, 2, menuOpen);
                 composer.d0(longPress);
             }
             e3.a_2 onLongPress = (e3.a_2) longPress;
@@ -2041,7 +2041,7 @@ public abstract class HabitScreensKt {
             e3.a_2 onDismiss = (e3.a_2) dismiss;
             composer.q(false);
             C.t_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    N.g_2.b(1243198677, new ScreenBody(habit, day, haptic, open, menuOpen), composer), composer, 48, 48);
+                    N.g_2.b(1243198677, new SupportPageLambda(habit, day, haptic, open, menuOpen), composer), composer, 48, 48);
             composer.q(true);
             // CheckButton sits outside the inner row that carries the tap and long-press modifier,
             // so taps on it go only to the toggle.
@@ -2050,7 +2050,7 @@ public abstract class HabitScreensKt {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HabitRestart(habit, day, open, changed);
+            scope.d = new PresetLambda(habit, day, open, changed);
         }
     }
 
@@ -2182,10 +2182,10 @@ public abstract class HabitScreensKt {
             Integer dayCount = calendar.getActualMaximum(5);
             long firstDay = ((Number) firstMillis).longValue();
             int daysInMonth = ((Number) dayCount).intValue();
-            String firstKey = PersianDates.keyOf(firstDay);
+            String firstKey = PersianDates.formatDate(firstDay);
             // Blank cells before the first day and after the last so every week row has seven cells.
-            int leading = PersianDates.weekdayIndex(firstKey);
-            // leading is the weekday index of day 1. With PersianDates.weekdayNames as the header
+            int leading = PersianDates.getWeekdayIndex(firstKey);
+            // leading is the weekday index of day 1. With PersianDates.shortWeekdayNames as the header
             // row, that many nulls place day 1 under its own column; index 0 means no leading
             // blanks.
             ArrayList leadingBlanks = new ArrayList<>(leading);
@@ -2254,7 +2254,7 @@ public abstract class HabitScreensKt {
             F.d_2.Q(composer, setModifier, headerMaterialized);
             q.d0_2 rowScope = q.d0_2.a;
             composer.U(-2049844874);
-            for (String weekdayName : (List<String>) PersianDates.weekdayNames) {
+            for (String weekdayName : (List<String>) PersianDates.shortWeekdayNames) {
                 y0.G_2 headerStyle = Q2.Y_2.b(11.5F, palette.h, true);
                 C.S0_2.b(weekdayName, rowScope.b(base, true), 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0,
                         false, 0, 0, null, headerStyle, composer, 0, 0, 65020);
@@ -2334,7 +2334,7 @@ public abstract class HabitScreensKt {
                             boolean invalid = (dirty2 & 0x1c00) == 2048 | composer.f(dayKey);
                             Object click = composer.L();
                             if (invalid || click == F.k_2.a) {
-                                click = new HapticClick(pick, 1, dayKey);
+                                click = new ActionHandler(pick, 1, dayKey);
                                 composer.d0(click);
                             }
                             e3.a_2 onClick = (e3.a_2) click;
@@ -2365,7 +2365,7 @@ public abstract class HabitScreensKt {
                             E0.r_2.r(cellHash, composer, cellHash, setCellHash);
                         }
                         F.d_2.Q(composer, p0.j_2.d, cellMaterialized);
-                        String dayNumber = Q2.z.e(PersianDates.dayOfMonth(dayKey));
+                        String dayNumber = Q2.z.e(PersianDates.getPersianDay(dayKey));
                         // The day number switches to Y.s_2.d once fraction reaches 0.6. It is bold
                         // on today or on a day whose fraction is 1 or more.
                         boolean bold = isToday || fraction >= 1.0F;
@@ -2383,13 +2383,13 @@ public abstract class HabitScreensKt {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda2Wrapper2(month, accent, selected, pick, ratio, changed, defaults);
+            scope.d = new ComposeWrapper(month, accent, selected, pick, ratio, changed, defaults);
         }
     }
 
     /**
      * Header with previous and next buttons around the month title, formatted as month name and
-     * year. MonthShift direction 0 and 1 each capture month and set.
+     * year. PersianMonthShift direction 0 and 1 each capture month and set.
      */
     public static final void MonthHeader(long month, e3.c_2 set, F.o_2 composer, int changed) {
         f3.h_2.e(set, "set");
@@ -2440,7 +2440,7 @@ public abstract class HabitScreensKt {
             Object previous = composer.L();
             F.W_2 empty = F.k_2.a;
             if (invalidPrevious != 0 || previous == empty) {
-                previous = new MonthShift(0, month, set);
+                previous = new PersianMonthShift(0, month, set);
                 composer.d0(previous);
             }
             e3.a_2 onPrevious = (e3.a_2) previous;
@@ -2463,7 +2463,7 @@ public abstract class HabitScreensKt {
             int invalidNext = (monthBits == 4 ? 1 : 0) | setChanged;
             Object next = composer.L();
             if (invalidNext != 0 || next == empty) {
-                next = new MonthShift(1, month, set);
+                next = new PersianMonthShift(1, month, set);
                 composer.d0(next);
             }
             e3.a_2 onNext = (e3.a_2) next;
@@ -2474,15 +2474,15 @@ public abstract class HabitScreensKt {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MonthHeaderRestart(changed, month, set);
+            scope.d = new MonthViewComposable(changed, month, set);
         }
     }
 
     /**
-     * Reorder scaffold. The palette is passed into ReorderContent, and the back lambda follows the
+     * Reorder scaffold. The palette is passed into RestoreListContent, and the back lambda follows the
      * rule noted in NewHabitScreen.
      */
-    public static final void ReorderScreen(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void ReorderScreen(navigation.EventChannel nav, F.o_2 composer, int changed) {
         f3.h_2.e(nav, "nav");
         composer.W(1720461430);
         int dirty;
@@ -2507,7 +2507,7 @@ public abstract class HabitScreensKt {
             e3.a_2 onBack = (e3.a_2) back;
             composer.q(false);
             C1.f_2.n("\u062a\u0631\u062a\u06cc\u0628\u0650 \u0639\u0627\u062f\u062a\u200c\u0647\u0627", onBack, null, null,
-                    N.g_2.b(-1166536762, new ReorderContent(nav, palette), composer), composer, 24582, 12);
+                    N.g_2.b(-1166536762, new RestoreListContent(nav, palette), composer), composer, 24582, 12);
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
@@ -2563,7 +2563,7 @@ public abstract class HabitScreensKt {
                 Integer dayCount = monthStart.getActualMaximum(5);
                 long firstDay = ((Number) firstMillis).longValue();
                 int daysInMonth = ((Number) dayCount).intValue();
-                String firstKey = PersianDates.keyOf(firstDay);
+                String firstKey = PersianDates.formatDate(firstDay);
                 // lastKey is the month's last day, first + (days - 1); a 30-day month ends at
                 // first + 29.
                 String lastKey = PersianDates.addDays(firstKey, daysInMonth - 1);
@@ -2574,7 +2574,7 @@ public abstract class HabitScreensKt {
                 // The weekly range steps back weekdayIndex(today) days to the first day of the
                 // current week, then moves page * 7 days. The end is six days later, so the range
                 // always spans seven keys.
-                String weekStart = PersianDates.addDays(PersianDates.addDays(today, -PersianDates.weekdayIndex(today)),
+                String weekStart = PersianDates.addDays(PersianDates.addDays(today, -PersianDates.getWeekdayIndex(today)),
                         page.h() * 7);
                 String weekEnd = PersianDates.addDays(weekStart, 6);
                 range = new S2.i_2(weekStart, weekEnd);
@@ -2587,35 +2587,35 @@ public abstract class HabitScreensKt {
             // both ends count. A week has a 6 * 86400000 ms difference, so 6 / 1 rounds to 6, plus
             // 1 gives 7. Rounding absorbs the hour gained or lost on a day that is not 24 hours
             // long.
-            int periodDays = (int) Math.round((PersianDates.millisOf(to) - PersianDates.millisOf(from)) / 8.64E07) + 1;
-            ReportStats current = ReminderScheduler.stats(HabitStore.all(), from, to);
+            int periodDays = (int) Math.round((PersianDates.parseDate(to) - PersianDates.parseDate(from)) / 8.64E07) + 1;
+            ReportStats current = ReminderScheduler.computeStats(HabitStore.all(), from, to);
             // The same number of days right before the current period.
-            ReportStats previous = ReminderScheduler.stats(HabitStore.all(), PersianDates.addDays(from, -periodDays),
+            ReportStats previous = ReminderScheduler.computeStats(HabitStore.all(), PersianDates.addDays(from, -periodDays),
                     PersianDates.addDays(from, -1));
             // previous covers from - periodDays through from - 1: the same number of days directly
             // before the current period. For a 7-day week these are the seven days before from;
             // for a 31-day month, the 31 days before day 1.
             String period;
             if ((Boolean) monthly.getValue()) {
-                long fromMillis = PersianDates.millisOf(from);
+                long fromMillis = PersianDates.parseDate(from);
                 period = new SimpleDateFormat("MMMM yyyy", new ULocale("fa_IR@calendar=persian")).format(new Date(fromMillis));
             }
             else {
                 // The extra prefix appears only on page 0 of the weekly view.
                 String prefix = page.h() == 0 ? "\u0627\u06cc\u0646 \u0647\u0641\u062a\u0647 \u00b7 " : "";
-                long fromMillis = PersianDates.millisOf(from);
+                long fromMillis = PersianDates.parseDate(from);
                 String fromText = new SimpleDateFormat("d MMMM", new ULocale("fa_IR@calendar=persian")).format(new Date(fromMillis));
-                long toMillis = PersianDates.millisOf(to);
+                long toMillis = PersianDates.parseDate(to);
                 period = prefix + fromText + " \u062a\u0627 "
                         + new SimpleDateFormat("d MMMM", new ULocale("fa_IR@calendar=persian")).format(new Date(toMillis));
             }
             C1.f_2.n("\u06af\u0632\u0627\u0631\u0634", null, null, null,
-                    N.g_2.b(-267736456, new ReportPageContent2(current, previous, monthly, page, period, palette), composer),
+                    N.g_2.b(-267736456, new ReportPageContent(current, previous, monthly, page, period, palette), composer),
                     composer, 24582, 14);
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 0);
+            scope.d = new ScreenContent(changed, 0);
         }
     }
 
@@ -2650,7 +2650,7 @@ public abstract class HabitScreensKt {
             boolean invalid = (dirty2 & 0x380) == 256 | (dirty2 & 0x70) == 32 | composer.f(animated);
             Object draw = composer.L();
             if (invalid || draw == F.k_2.a) {
-                draw = new RingDrawer(stroke, color, animated);
+                draw = new ProgressRingDrawer(stroke, color, animated);
                 composer.d0(draw);
             }
             e3.c_2 onDraw = (e3.c_2) draw;
@@ -2661,7 +2661,7 @@ public abstract class HabitScreensKt {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RingRestart(fraction, color, stroke, modifier, changed);
+            scope.d = new HabitRowContent(fraction, color, stroke, modifier, changed);
         }
     }
 
@@ -2714,7 +2714,7 @@ public abstract class HabitScreensKt {
             if (goal > 1) {
                 composer.U(2045810496);
                 // The count line shows countOn(day), goal and unit, joined with a fixed separator.
-                C.S0_2.b(Q2.z.e(habit.countOn(day)) + " \u0627\u0632 " + Q2.z.e(goal) + " " + habit.unit, null, 0L, 0L, null,
+                C.S0_2.b(Q2.z.e(habit.countFor(day)) + " \u0627\u0632 " + Q2.z.e(goal) + " " + habit.unit, null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, Q2.Y_2.c(11.5F, 2, Q2.Y_2.d(composer).h, false),
                         composer, 0, 3072, 57342);
                 composer.q(false);
@@ -2724,7 +2724,7 @@ public abstract class HabitScreensKt {
                 // drawn; only the active badge below may add text.
                 if (state == ChallengeState.NONE) {
                     composer.U(2045980686);
-                    C.S0_2.b(habit.scheduleLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    C.S0_2.b(habit.daysLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             Q2.Y_2.c(11.5F, 2, Q2.Y_2.d(composer).h, false), composer, 0, 3120, 55294);
                 }
                 else {
@@ -2734,7 +2734,7 @@ public abstract class HabitScreensKt {
             }
             composer.U(-903828052);
             if (state == ChallengeState.ACTIVE) {
-                String dayText = "\u0631\u0648\u0632\u0650 " + Q2.z.e(info.dayIndex) + " \u0627\u0632 " + Q2.z.e(info.length);
+                String dayText = "\u0631\u0648\u0632\u0650 " + Q2.z.e(info.day) + " \u0627\u0632 " + Q2.z.e(info.length);
                 y0.G_2 badgeStyle = Q2.Y_2.b(11.0F, Q2.Y_2.d(composer).b, true);
                 C.S0_2.b(dayText,
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(h3.a_2.j(base, t.e_2.a),
@@ -2751,10 +2751,10 @@ public abstract class HabitScreensKt {
     }
 
     /**
-     * Settings page. status is a remembered text, and the ImportResult callback is rebuilt when
+     * Settings page. status is a remembered text, and the FileActionHandler callback is rebuilt when
      * context changes, so a result is handled with the current context.
      */
-    public static final void SettingsScreen(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void SettingsScreen(navigation.EventChannel nav, F.o_2 composer, int changed) {
         f3.h_2.e(nav, "nav");
         composer.W(1716453982);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
@@ -2777,14 +2777,14 @@ public abstract class HabitScreensKt {
             boolean invalid = composer.h(context);
             Object callback = composer.L();
             if (invalid || callback == empty) {
-                callback = new ImportResult(context, status, 0);
+                callback = new FileActionHandler(context, status, 0);
                 composer.d0(callback);
             }
             e3.c_2 onResult = (e3.c_2) callback;
             composer.q(false);
             c.i_2 launcher = f2.a_2.E(contract, onResult, composer, 0);
             C1.f_2.n("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, null, null,
-                    N.g_2.b(-1170544210, new ScreenBody(palette, nav, context, launcher, status), composer), composer, 24582,
+                    N.g_2.b(-1170544210, new SupportPageLambda(palette, nav, context, launcher, status), composer), composer, 24582,
                     14);
         }
         F.t0_2 scope = composer.u();
@@ -2797,7 +2797,7 @@ public abstract class HabitScreensKt {
      * Share card for the habit with this id, drawn once into a 1080x1560 ARGB bitmap and
      * remembered. A missing habit calls nav.r() and returns early with its own restart object.
      */
-    public static final void ShareCardScreen(N2.c_2 nav, String id, F.o_2 composer, int changed) {
+    public static final void ShareCardScreen(navigation.EventChannel nav, String id, F.o_2 composer, int changed) {
         f3.h_2.e(nav, "nav");
         f3.h_2.e(id, "id");
         composer.W(-449825736);
@@ -2815,12 +2815,12 @@ public abstract class HabitScreensKt {
         else {
             Q2.Y_2.d(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Habit habit = HabitStore.find(id);
+            Habit habit = HabitStore.findById(id);
             if (habit == null) {
                 nav.r();
                 F.t0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new RestartWithId(nav, id, changed, 0);
+                    scope.d = new ComposableWrapper(nav, id, changed, 0);
                 }
                 return;
             }
@@ -2843,7 +2843,7 @@ public abstract class HabitScreensKt {
             else {
                 best = true;
             }
-            int streak = best ? Habit.bestStreak(habit) : Habit.currentStreak(habit);
+            int streak = best ? Habit.longestStreak(habit) : Habit.currentStreak(habit);
             composer.U(-826239406);
             // The bitmap is redrawn only when id's slot reads 32, when best changes, or when the
             // streak number changes. Other habit fields, such as the title or the done days, do
@@ -2876,7 +2876,7 @@ public abstract class HabitScreensKt {
                 // If loading a font throws any Throwable or returns null, the platform default
                 // face is used instead. The regular face below follows the same rule, so the card
                 // is always drawn.
-                boolean boldFailed = boldResult instanceof S2.k_2;
+                boolean boldFailed = boldResult instanceof kotlin.Result.Failure;
                 Typeface loadedBold = (Typeface) (boldFailed ? null : boldResult);
                 Typeface boldFace = loadedBold == null ? Typeface.DEFAULT_BOLD : loadedBold;
                 Object regularResult;
@@ -2885,7 +2885,7 @@ public abstract class HabitScreensKt {
                 } catch (Throwable error) {
                     regularResult = f2.a_2.k(error);
                 }
-                Typeface regularFace = (Typeface) (!(regularResult instanceof S2.k_2) ? regularResult : null);
+                Typeface regularFace = (Typeface) (!(regularResult instanceof kotlin.Result.Failure) ? regularResult : null);
                 if (regularFace == null) {
                     regularFace = Typeface.DEFAULT;
                 }
@@ -2949,11 +2949,11 @@ public abstract class HabitScreensKt {
             e3.a_2 onBack = (e3.a_2) back;
             composer.q(false);
             C1.f_2.n("\u06a9\u0627\u0631\u062a\u0650 \u0627\u0634\u062a\u0631\u0627\u06a9", onBack, null, null,
-                    N.g_2.b(146830056, new ScreenContent(context, bitmap, showBest, 0), composer), composer, 24582, 12);
+                    N.g_2.b(146830056, new PageContent(context, bitmap, showBest, 0), composer), composer, 24582, 12);
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartWithId(nav, id, changed, 1);
+            scope.d = new ComposableWrapper(nav, id, changed, 1);
         }
     }
 
@@ -2961,7 +2961,7 @@ public abstract class HabitScreensKt {
      * Shown when there are no habits: an intro, six suggested templates in rows of two, and a
      * create button.
      */
-    public static final void EmptyState(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void EmptyState(navigation.EventChannel nav, F.o_2 composer, int changed) {
         f3.h_2.e(nav, "nav");
         composer.W(878890571);
         int dirty;
@@ -3040,7 +3040,7 @@ public abstract class HabitScreensKt {
                 q.d0_2 rowScope = q.d0_2.a;
                 composer.U(846941656);
                 for (String key : (Iterable<String>) pair) {
-                    HabitTemplate template = HabitCatalog.find(key);
+                    PresetHabit template = HabitCatalog.findActivity(key);
                     composer.U(846942739);
                     if (template != null) {
                         long templateColor = Y.n_2.c((int) (ringColors[(template.color % 12 + 12) % 12] | 0xff000000L));
@@ -3081,12 +3081,12 @@ public abstract class HabitScreensKt {
                             E0.r_2.r(tileHash, composer, tileHash, setTileHash);
                         }
                         F.d_2.Q(composer, p0.j_2.d, tileMaterialized);
-                        C.S_2.a(HabitCatalog.icon(template.icon), null, androidx.compose.foundation.layout.c_2.j(base, 18),
+                        C.S_2.a(HabitCatalog.iconForName(template.icon), null, androidx.compose.foundation.layout.c_2.j(base, 18),
                                 templateColor, composer, 432, 0);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(6));
                         y0.G_2 nameStyle = Q2.Y_2.b(12.5F, Q2.Y_2.d(composer).g, true);
                         R.p_2 nameWeight = rowScope.b(base, true);
-                        C.S0_2.b(template.name, nameWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        C.S0_2.b(template.title, nameWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, nameStyle, composer, 0, 3120, 55292);
                         e0.e_2 plusIcon = F3.d_2.B();
                         long muted = Q2.Y_2.d(composer).h;
@@ -3184,7 +3184,7 @@ public abstract class HabitScreensKt {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatItemWrapper(label, value, icon, tint, modifier, changed);
+            scope.d = new ContentBlockComposable(label, value, icon, tint, modifier, changed);
         }
     }
 }

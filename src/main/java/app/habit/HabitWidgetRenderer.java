@@ -58,7 +58,7 @@ public abstract class HabitWidgetRenderer {
         String dateText = LocaleFormat.dateFormat(format, "EEEE d MMMM").format(new Date(now));
         rv.setTextViewText(2131165233, dateText);
 
-        PendingIntent pending = HabitScreensKt.habitPendingIntent(62980096, context, "");
+        PendingIntent pending = HabitScreensKt.launchIntent(62980096, context, "");
         if (pending != null) {
             rv.setOnClickPendingIntent(2131165239, pending);
         }
@@ -66,7 +66,7 @@ public abstract class HabitWidgetRenderer {
         // habits.
         rv.setViewVisibility(2131165238, habits.isEmpty() ? 0 : 8);
         // Different request codes keep this PendingIntent apart from the previous one.
-        pending = HabitScreensKt.habitPendingIntent(62980097, context, "");
+        pending = HabitScreensKt.launchIntent(62980097, context, "");
         if (pending != null) {
             rv.setOnClickPendingIntent(2131165238, pending);
         }
@@ -105,7 +105,7 @@ public abstract class HabitWidgetRenderer {
                         65536 * slot + 63045632 + (id.hashCode() & 0xFFFF), toggle, 201326592);
                 rv.setOnClickPendingIntent(((Number) buttonIds.get(slot)).intValue(), togglePi);
                 int openRequest = 63111168 + slot;
-                Context appContext = AppContext.instance;
+                Context appContext = AppContext.context();
                 Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                 // The habit id extra is added only for a non-empty id.
                 if (id.length() > 0 && launch != null) {
@@ -131,7 +131,7 @@ public abstract class HabitWidgetRenderer {
      */
     public static void updateAllWidgets(Context context) {
         // Returns quietly when there is no manager, when getAppWidgetIds throws (the catch result
-        // is an S2.k_2), or when no widget is placed.
+        // is a kotlin.Result.Failure), or when no widget is placed.
         AppWidgetManager wm = AppWidgetManager.getInstance(context);
         if (wm == null) {
             return;
@@ -142,7 +142,7 @@ public abstract class HabitWidgetRenderer {
         } catch (Throwable e) {
             result = f2.a_2.k(e);
         }
-        int[] placed = (int[]) (result instanceof S2.k_2 ? null : result);
+        int[] placed = (int[]) (result instanceof kotlin.Result.Failure ? null : result);
         if (placed == null) {
             return;
         }

@@ -3,7 +3,7 @@ package app.habit;
 import app.components.Components;
 import app.ui.LocaleFormat;
 import app.ui.TextStyleFactory;
-import app.ui.ThemeColors;
+import ui.ThemeColors;
 
 import java.util.ArrayList;
 
@@ -78,9 +78,9 @@ public final class HistoryPageContent implements e3.f_2 {
                         p0.h_2 setModifier = p0.j_2.d;
                         F.d_2.Q(composer, setModifier, rowMaterialized);
                         q.d0_2 rowScope = q.d0_2.a;
-                        // The buildStrangerWidget call at size 36 and a width-10 spacer come
+                        // The ProgressRing call at size 36 and a width-10 spacer come
                         // before the text column in the row.
-                        HabitScreensKt.buildStrangerWidget(habit, 36, composer, 48, 0);
+                        HabitScreensKt.ProgressRing(habit, 36, composer, 48, 0);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(10));
                         R.p_2 columnModifier = rowScope.b(modifier, true);
                         q.u_2 columnPolicy = q.s_2.a(q.j_2.c, R.b_2.r, composer, 0);
@@ -118,9 +118,9 @@ public final class HistoryPageContent implements e3.f_2 {
                         Object restoreValue = composer.L();
                         F.W_2 empty = F.k_2.a;
                         if (restoreChanged || restoreValue == empty) {
-                            // Index 0 of ArchivedHabitAction feeds the text action. Index 1, built
+                            // Index 0 of HabitActionRunner feeds the text action. Index 1, built
                             // the same way under its own group, feeds the C.E0_2.d button.
-                            restoreValue = new ArchivedHabitAction(habit, 0);
+                            restoreValue = new HabitActionRunner(habit, 0);
                             composer.d0(restoreValue);
                         }
                         e3.a_2 restoreAction = (e3.a_2) restoreValue;
@@ -131,13 +131,13 @@ public final class HistoryPageContent implements e3.f_2 {
                         boolean secondChanged = composer.h(habit);
                         Object secondValue = composer.L();
                         if (secondChanged || secondValue == empty) {
-                            secondValue = new ArchivedHabitAction(habit, 1);
+                            secondValue = new HabitActionRunner(habit, 1);
                             composer.d0(secondValue);
                         }
                         e3.a_2 secondAction = (e3.a_2) secondValue;
                         composer.q(false);
                         C.E0_2.d(secondAction, null, false, null, null,
-                                N.g_2.b(1175547828, new ThemedLabel(0, colors), composer), composer, 196608, 30);
+                                N.g_2.b(1175547828, new ActionButtonContent(0, colors), composer), composer, 196608, 30);
                         composer.q(true);
                     }
                 }

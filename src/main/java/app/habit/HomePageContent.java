@@ -1,6 +1,6 @@
 package app.habit;
 
-import events.EventChannel;
+import navigation.EventChannel;
 
 import java.util.ArrayList;
 
@@ -37,11 +37,11 @@ public final class HomePageContent implements Function3 {
             String date = (String) selectedDate.getValue();
             ArrayList items = this.items;
             int size = items.size();
-            ChallengeRepository repository = ChallengeRepository.instance;
-            Float averageProgress = ChallengeRepository.getAverageProgress((String) selectedDate.getValue());
+            HabitStore repository = HabitStore.instance;
+            Float averageProgress = HabitStore.getAverageProgress((String) selectedDate.getValue());
             // A null average, meaning no progress data for that date, is shown as 0.
             float progress = averageProgress != null ? averageProgress.floatValue() : 0.0F;
-            Composables.ProgressMessage(date, spacing, size, progress, composer, 0);
+            HabitScreensKt.DaySummary(date, spacing, size, progress, composer, 0);
             String pickerDate = (String) selectedDate.getValue();
             composer.U(693873603);
             Object rememberedValue = composer.L();
@@ -54,15 +54,15 @@ public final class HomePageContent implements Function3 {
             }
             e3.c_2 onDateChange = (e3.c_2) rememberedValue;
             composer.q(false);
-            Composables.WeekdayPicker(pickerDate, onDateChange, composer, 48);
-            boolean empty = ChallengeRepository.getActiveHabits().isEmpty();
+            HabitScreensKt.WeekdayPicker(pickerDate, onDateChange, composer, 48);
+            boolean empty = HabitStore.getActiveHabits().isEmpty();
             R.m_2 drawableIds = R.m_2.a;
             EventChannel listener = this.listener;
-            // No active habits at all wins over an empty day. The archive screen shows even if
+            // No active habits at all wins over an empty day. The empty state shows even if
             // items is also empty.
             if (empty) {
                 composer.U(693875175);
-                Composables.ArchiveScreen(listener, composer, 0);
+                HabitScreensKt.EmptyState(listener, composer, 0);
                 composer.q(false);
             } else if (items.isEmpty()) {
                 composer.U(693876982);
@@ -89,7 +89,7 @@ public final class HomePageContent implements Function3 {
                 F.d_2.Q(composer, p0.j_2.d, composedModifier);
                 C1.f_2.f(t1.x_2.z(),
                         "\u0627\u0645\u0631\u0648\u0632 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0646\u062f\u0627\u0631\u06cc\n\u0647\u06cc\u0686 \u0639\u0627\u062f\u062a\u06cc \u0628\u0631\u0627\u06cc "
-                        + DateUtils.fullWeekdayNames.get(DateUtils.getWeekdayIndex((String) selectedDate.getValue()))
+                        + PersianDates.fullWeekdayNames.get(PersianDates.getWeekdayIndex((String) selectedDate.getValue()))
                         + " \u062a\u0646\u0638\u06cc\u0645 \u0646\u0634\u062f\u0647. \u0627\u0633\u062a\u0631\u0627\u062d\u062a \u0647\u0645 \u0628\u062e\u0634\u06cc \u0627\u0632 \u0631\u0627\u0647 \u0627\u0633\u062a.",
                         composer, 0);
                 composer.q(true);
@@ -111,16 +111,16 @@ public final class HomePageContent implements Function3 {
                     }
                     e3.a_2 onClick = (e3.a_2) rememberedHabitValue;
                     composer.q(false);
-                    Composables.DayDetail(habit, habitDate, onClick, composer, 0);
+                    HabitScreensKt.HabitRow(habit, habitDate, onClick, composer, 0);
                 }
                 composer.q(false);
             }
             // Runs after every branch, whichever of the three was taken.
             C1.f_2.a("home", null, composer, 6);
-            ChallengeRepository repository2 = ChallengeRepository.instance;
+            HabitStore repository2 = HabitStore.instance;
             // Queried again here, so the add row is hidden exactly when the archive screen was
             // shown.
-            if (!ChallengeRepository.getActiveHabits().isEmpty()) {
+            if (!HabitStore.getActiveHabits().isEmpty()) {
                 R.p_2 modifier = androidx.compose.foundation.layout.c_2.d(drawableIds, 1.0F);
                 // The same 16 sets the padding and the border shape, so both corners line up.
                 float paddingDp = 16;

@@ -66,7 +66,7 @@ public final class IconLambda implements Function2 {
             // With an empty list lastIndex is -1, so the arrow is always dimmed. It is drawn in
             // primary only when index is before the last item, e.g. index 1 of 3 items.
             int lastIndex = this.items.size() - 1;
-            long color = index < lastIndex ? theme.primary : ColorOps.withAlpha(0.3f, theme.surface);
+            long color = index < lastIndex ? theme.primary : ColorOps.withAlpha(0.3f, theme.onSurface);
             Icon.draw(arrowIcon, contentDescription, null, color, op, 48, 4);
         }
         return Unit.INSTANCE;

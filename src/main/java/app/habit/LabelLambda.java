@@ -44,7 +44,7 @@ public final class LabelLambda implements Function2 {
                 } else {
                     // why and subtitle go on separate lines. Java string concatenation turns a
                     // null in either into the text "null".
-                    StyledText.draw(this.item.why + "\n" + this.item.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(14.0f, 2, this.theme.surface, false), op, 0, 0, 65534);
+                    StyledText.draw(this.item.why + "\n" + this.item.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(14.0f, 2, this.theme.onSurface, false), op, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }

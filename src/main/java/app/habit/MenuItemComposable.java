@@ -69,11 +69,11 @@ public final class MenuItemComposable implements e3.e_2 {
                     }
                     ThemeColors themeColors = (ThemeColors) obj3;
                     // A count above zero draws the arrow in the primary color. At zero or below it
-                    // uses a dimmed surface color made with 0.3f.
+                    // uses the text color dimmed with 0.3f.
                     if (i > 0) {
                         withAlpha = themeColors.primary;
                     } else {
-                        withAlpha = Y.s_2.b(0.3f, themeColors.surface);
+                        withAlpha = Y.s_2.b(0.3f, themeColors.onSurface);
                     }
                     C.S_2.a(imageVector, "\u0628\u0627\u0644\u0627", null, withAlpha, composer2, 48, 4);
                 } else {
@@ -87,7 +87,7 @@ public final class MenuItemComposable implements e3.e_2 {
                     // The number is formatted with LocaleFormat before it is placed in the
                     // sentence.
                     String format = LocaleFormat.format(i);
-                    C.S0_2.b("\u00ab" + habit.title + "\u00bb \u0631\u0627 " + format + " \u0631\u0648\u0632\u0650 \u067e\u06cc\u0627\u067e\u06cc \u0627\u0646\u062c\u0627\u0645 \u062f\u0627\u062f\u06cc. \u0627\u06cc\u0646 \u0631\u0627 \u0628\u0627 \u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0628\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u06af\u0630\u0627\u0631.", null, 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, TextStyleFactory.textStyle(14.0f, 2, TextStyleFactory.themeColors(composer3).surface, false), composer3, 0, 0, 65022);
+                    C.S0_2.b("\u00ab" + habit.title + "\u00bb \u0631\u0627 " + format + " \u0631\u0648\u0632\u0650 \u067e\u06cc\u0627\u067e\u06cc \u0627\u0646\u062c\u0627\u0645 \u062f\u0627\u062f\u06cc. \u0627\u06cc\u0646 \u0631\u0627 \u0628\u0627 \u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0628\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u06af\u0630\u0627\u0631.", null, 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, TextStyleFactory.textStyle(14.0f, 2, TextStyleFactory.themeColors(composer3).onSurface, false), composer3, 0, 0, 65022);
                 } else {
                     composer3.P();
                 }

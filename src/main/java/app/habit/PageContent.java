@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.common.ThemeColors;
-import app.nav.EventChannel;
+import navigation.EventChannel;
 import app.widgets.Column;
 
 /**
@@ -104,7 +104,7 @@ public final class PageContent implements e3.f_2 {
                     // Both toggle callbacks are created only when nothing is remembered yet, then
                     // reused on later recompositions.
                     if (rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(detailTarget, 3);
+                        rememberedValue = new StateResetAction(detailTarget, 3);
                         $composer.d0(rememberedValue);
                     }
                     e3.a_2 use = (e3.a_2) rememberedValue;
@@ -114,7 +114,7 @@ public final class PageContent implements e3.f_2 {
                     $composer.U(500092950);
                     Object rememberedValue2 = $composer.L();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new ActionLambda(detailTarget, 4);
+                        rememberedValue2 = new StateResetAction(detailTarget, 4);
                         $composer.d0(rememberedValue2);
                     }
                     e3.a_2 use2 = (e3.a_2) rememberedValue2;

@@ -20,10 +20,10 @@ import typeface.Fonts;
  */
 public final class PageStateLambda implements Function2 {
     public final int index;
-    public final MutableState pageState;
+    public final F.c0_2 pageState;
     public final ThemeColors theme;
 
-    public PageStateLambda(MutableState pageState, ThemeColors theme, int i) {
+    public PageStateLambda(F.c0_2 pageState, ThemeColors theme, int i) {
         this.index = i;
         this.pageState = pageState;
         this.theme = theme;
@@ -84,7 +84,7 @@ public final class PageStateLambda implements Function2 {
                     // The cast requires pageState to be a PageState; a plain MutableState reaching
                     // this branch throws ClassCastException. The arrow is drawn in primary only
                     // while currentIndex() is negative, and otherwise in surface at 30% alpha.
-                    Icon.draw(Fonts.arrowIcon(), "دورهٔ بعد", null, ((PageState) this.pageState).currentIndex() < 0 ? this.theme.primary : ColorOps.withAlpha(0.3f, this.theme.surface), op, 48, 4);
+                    Icon.draw(Fonts.arrowIcon(), "دورهٔ بعد", null, ((PageState) this.pageState).currentIndex() < 0 ? this.theme.primary : ColorOps.withAlpha(0.3f, this.theme.onSurface), op, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

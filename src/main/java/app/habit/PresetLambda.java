@@ -55,12 +55,12 @@ public final class PresetLambda implements e3.e_2 {
         switch (this.kind) {
             case 0: {
                 F.o_2 composer = (F.o_2) composerObj;
-                HabitScreensKt.DayDetail((Habit) this.first, (String) this.third, this.second, composer, F.d_2.T(this.changed | 1));
+                HabitScreensKt.HabitRow((Habit) this.first, (String) this.third, this.second, composer, F.d_2.T(this.changed | 1));
                 return S2.o_2.a;
             }
             case 1: {
                 F.o_2 composer = (F.o_2) composerObj;
-                HabitScreensKt.ShareDialog((Habit) this.first, this.second, (e3.a_2) this.third, composer, F.d_2.T(this.changed | 1));
+                HabitScreensKt.StreakDialog((Habit) this.first, this.second, (e3.a_2) this.third, composer, F.d_2.T(this.changed | 1));
                 return S2.o_2.a;
             }
             case 2: {

@@ -18,7 +18,7 @@ public final class ReminderScheduler {
     public static final ReminderScheduler INSTANCE = new ReminderScheduler();
 
     /** Computes completion statistics for [habits] over the day range from..to. */
-    public static HabitStats computeStats(ArrayList habits, String from, String to) {
+    public static ReportStats computeStats(ArrayList habits, String from, String to) {
         // today is read once, so the whole walk uses one date. Day strings are compared with
         // compareTo, so their format must sort chronologically.
         String today = PersianDates.today();
@@ -49,14 +49,14 @@ public final class ReminderScheduler {
             int done = 0;
             int scheduled = 0;
             for (Habit habit : (ArrayList<Habit>) habits) {
-                if (habit.isScheduled(day) && habit.startDate().compareTo(day) <= 0) {
+                if (habit.isScheduled(day) && habit.earliestDate().compareTo(day) <= 0) {
                     boolean isDone = habit.isDone(day);
                     // Today only counts habits that are already done
                     if (!day.equals(today) || isDone) {
                         // A habit still open today neither adds to the scheduled count nor lowers
                         // the rates until it is done.
                         scheduled++;
-                        progressSum = habit.progress(day) + progressSum;
+                        progressSum = habit.progressFor(day) + progressSum;
                         String id = habit.id;
                         Integer count = (Integer) scheduledCounts.get(id);
                         int value;
@@ -76,7 +76,7 @@ public final class ReminderScheduler {
                 }
             }
             // dayOfWeek must return 0 to 6, the valid indices of both weekday arrays.
-            int weekday = PersianDates.dayOfWeek(day);
+            int weekday = PersianDates.getWeekdayIndex(day);
             scheduledByWeekday[weekday] += scheduled;
             doneByWeekday[weekday] += done;
             totalScheduled += scheduled;
@@ -95,10 +95,10 @@ public final class ReminderScheduler {
         for (Habit habit : (ArrayList<Habit>) habits) {
             Integer doneCount;
             Integer scheduledCount;
-            tallies.add(new HabitTally(habit, (doneCount = (Integer) doneCounts.get(habit.id)) != null ? doneCount.intValue() : 0,
+            tallies.add(new HabitStat(habit, (doneCount = (Integer) doneCounts.get(habit.id)) != null ? doneCount.intValue() : 0,
                     (scheduledCount = (Integer) scheduledCounts.get(habit.id)) != null ? scheduledCount.intValue() : 0));
         }
-        List sortedTallies = T2.m_2.H0(tallies, new HabitTallyComparator());
+        List sortedTallies = T2.m_2.H0(tallies, new DescendingComparator());
         // For example, 6 done of 8 scheduled gives 0.75. The rate is 0 when nothing was scheduled.
         float completionRate = totalScheduled == 0 ? 0.0F : (float) totalDone / totalScheduled;
         k3.b_2 weekdays = F3.d_2.b0(0, 7);
@@ -109,7 +109,7 @@ public final class ReminderScheduler {
             int scheduledOnWeekday = scheduledByWeekday[index];
             weekdayRates.add(Float.valueOf(scheduledOnWeekday == 0 ? 0.0F : (float) doneByWeekday[index] / scheduledOnWeekday));
         }
-        return new HabitStats(completionRate, totalDone, totalScheduled, perfectDays, dailyProgress, sortedTallies, weekdayRates);
+        return new ReportStats(completionRate, totalDone, totalScheduled, perfectDays, dailyProgress, sortedTallies, weekdayRates);
     }
 
     public static PendingIntent createReminderIntent(ReminderScheduler reminderScheduler, Context context, String id) {
@@ -117,7 +117,7 @@ public final class ReminderScheduler {
         // The request code is 62914560 plus the low 20 bits of the id's hash, so it stays within
         // 62914560..63963135. The flags are FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. Cancel and
         // schedule build the same intent, which lets cancel find the scheduled alarm.
-        return PendingIntent.getBroadcast(context, 62914560 + (id.hashCode() & 1048575), new Intent(context, (Class<?>) ReminderReceiver.class).setAction("com.example.chelleh.REMIND").putExtra("id", id), 67108864 | 134217728);
+        return PendingIntent.getBroadcast(context, 62914560 + (id.hashCode() & 1048575), new Intent(context, (Class<?>) ReminderReceiver.class).setAction("com.velrelix.chelleh.REMIND").putExtra("id", id), 67108864 | 134217728);
     }
 
     /** Cancels a habit's pending reminder alarm, if any. */

@@ -223,7 +223,7 @@ public final class ReportPageContent implements Function3 {
             composer.startReplaceGroup(-615871535);
             HabitStore store = HabitStore.INSTANCE;
             // With no habits, only the empty-state card is shown and neither stats object is read.
-            if (HabitStore.habits().isEmpty()) {
+            if (HabitStore.all().isEmpty()) {
                 Modifier emptyModifier = Column.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
                 LayoutState emptyPolicy = BoxLayout.columnMeasurePolicy(ColumnLayout.TOP, Alignment.START, composer, 0);
                 int emptyKeyHash = composer.compoundKeyHash;
@@ -254,9 +254,9 @@ public final class ReportPageContent implements Function3 {
                 // Both percents are rounded before subtracting, so the delta matches the two whole
                 // numbers shown. For example, 0.736 → 74 and 0.614 → 61 give 13, not the 12.2 of
                 // the raw rates.
-                int currentPercent = Math.round(reportStats.completionRate * 100.0f);
+                int currentPercent = Math.round(reportStats.rate * 100.0f);
                 ReportStats previousReport = this.previousStats;
-                HabitScreensKt.PrimaryButton(ComposableLambdas.rememberComposableLambda(1850438797, new GradientCardContent(reportStats, currentPercent, previousReport, currentPercent - Math.round(previousReport.completionRate * 100.0f)), composer), composer, 6);
+                HabitScreensKt.CardRow(ComposableLambdas.rememberComposableLambda(1850438797, new GradientCardContent(reportStats, currentPercent, previousReport, currentPercent - Math.round(previousReport.rate * 100.0f)), composer), composer, 6);
                 RowMeasure statsRowPolicy = RowLayout.rowMeasurePolicy(new Spacer(10), topAlignment, composer, 6);
                 int statsKeyHash = composer.compoundKeyHash;
                 CompositionContext statsLocals = composer.currentCompositionLocalScope();
@@ -276,11 +276,11 @@ public final class ReportPageContent implements Function3 {
                 int doneCount = reportStats.doneCount;
                 String doneText = LocaleFormat.count(doneCount);
                 ImageVector doneIcon = AppFonts.doneIcon();
-                HabitScreensKt.StatCard("\u062b\u0628\u062a\u0650 \u0627\u0646\u062c\u0627\u0645", doneText, doneIcon, this.colors.successColor, cardScope.weight(modifier, true), composer, 6);
-                HabitScreensKt.StatCard("\u0631\u0648\u0632\u0650 \u06a9\u0627\u0645\u0644", LocaleFormat.count(reportStats.perfectDays), Badges.perfectDay(), ColorFunctions.fromLong(4293571336L), cardScope.weight(modifier, true), composer, 3078);
+                HabitScreensKt.StatItem("\u062b\u0628\u062a\u0650 \u0627\u0646\u062c\u0627\u0645", doneText, doneIcon, this.colors.successColor, cardScope.weight(modifier, true), composer, 6);
+                HabitScreensKt.StatItem("\u0631\u0648\u0632\u0650 \u06a9\u0627\u0645\u0644", LocaleFormat.count(reportStats.perfectDays), Badges.perfectDay(), ColorFunctions.fromLong(4293571336L), cardScope.weight(modifier, true), composer, 3078);
                 // The missed count is expected minus done, clamped at zero: 12 expected and 15
                 // done show 0, not -3.
-                int max = Math.max(reportStats.expectedCount - doneCount, 0);
+                int max = Math.max(reportStats.planned - doneCount, 0);
                 String missedText = LocaleFormat.count(max);
 
                 // The cancel icon is built once and cached.
@@ -313,7 +313,7 @@ public final class ReportPageContent implements Function3 {
                     cancelIcon = cancelBuilder.build();
                     IconCache.cancel = cancelIcon;
                 }
-                HabitScreensKt.StatCard("\u062c\u0627 \u0645\u0627\u0646\u062f\u0647", missedText, cancelIcon, this.colors.missedColor, cardScope.weight(modifier, true), composer, 6);
+                HabitScreensKt.StatItem("\u062c\u0627 \u0645\u0627\u0646\u062f\u0647", missedText, cancelIcon, this.colors.missedColor, cardScope.weight(modifier, true), composer, 6);
                 composer.end(true);
                 Modifier dailyCard = Column.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
                 LayoutState dailyPolicy = BoxLayout.columnMeasurePolicy(new Spacer(10), Alignment.START, composer, 6);
@@ -355,7 +355,7 @@ public final class ReportPageContent implements Function3 {
                 }
                 Updater.set(composer, ComposeNodeSetters.getSetModifier(), barsMaterialized);
                 composer.startReplaceGroup(2113036474);
-                for (JsonPair dayRate : (List<JsonPair>) reportStats.dailyRates) {
+                for (JsonPair dayRate : (List<JsonPair>) reportStats.daily) {
                     String date = (String) dayRate.first;
                     float floatValue = ((Number) dayRate.second).floatValue();
                     Modifier cellModifier = androidx.compose.foundation.layout.c_2.c(CardScopeDefaults.weight(cardScope, modifier), 1.0f);
@@ -386,7 +386,7 @@ public final class ReportPageContent implements Function3 {
 
                     // The label and font size follow expandedState: day of month at 7.5 when true,
                     // short weekday name at 11 when false.
-                    StyledText.text(((Boolean) mutableState.getValue()).booleanValue() ? LocaleFormat.digits(PersianDates.dayOfMonth(date)) : (String) PersianDates.SHORT_WEEKDAYS.get(PersianDates.weekdayIndex(date)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyleFactory.styleWith(((Boolean) mutableState.getValue()).booleanValue() ? 7.5f : 11.0f, 2, this.colors.textSecondary(), false), composer, 0, 3072, 57342);
+                    StyledText.text(((Boolean) mutableState.getValue()).booleanValue() ? LocaleFormat.digits(PersianDates.getPersianDay(date)) : (String) PersianDates.shortWeekdayNames.get(PersianDates.getWeekdayIndex(date)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyleFactory.styleWith(((Boolean) mutableState.getValue()).booleanValue() ? 7.5f : 11.0f, 2, this.colors.textSecondary(), false), composer, 0, 3072, 57342);
                     // Ends one day cell, so the loop emits exactly one node per dailyRates entry.
                     composer.endNode();
                 }
@@ -417,7 +417,7 @@ public final class ReportPageContent implements Function3 {
                 HabitScreensKt.SectionHeader("\u0631\u0648\u0632\u0647\u0627\u06cc \u0647\u0641\u062a\u0647", WeekLabels.icon(), composer, 6, 0);
 
                 // Index of the weekday with the highest rate; the first one wins on ties.
-                ArrayList arrayList = reportStats.weekdayRates;
+                ArrayList arrayList = reportStats.weekdayRate;
                 Intrinsics.checkNotNullParameter(arrayList, "<this>");
                 // Walks indices 0..size-1 and compares their rates. With a single entry the loop
                 // is skipped and index 0 is the answer. Float.compare ranks NaN above every
@@ -500,7 +500,7 @@ public final class ReportPageContent implements Function3 {
                     Surface.draw(androidx.compose.foundation.a_2.a(Dimensions.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier), MathUtils.coerceAtLeast(weekdayRate * 0.7f, 0.04f)), Arrangement.roundedPercent(6)), index == bestDay && weekdayRate > 0.0f ? this.colors.bestDayBrush : new SolidBrush(ColorOps.withAlpha(0.35f, this.colors.accentColor()))), composer, 0);
                     // The label is looked up by position in SHORT_WEEKDAYS, so weekdayRates must
                     // not have more entries than that list.
-                    StyledText.text((String) PersianDates.SHORT_WEEKDAYS.get(index), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.style(12.0f, this.colors.textPrimary(), true), composer, 0, 0, 65534);
+                    StyledText.text((String) PersianDates.shortWeekdayNames.get(index), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.style(12.0f, this.colors.textPrimary(), true), composer, 0, 0, 65534);
                     composer.endNode();
                     index = nextIndex;
                 }
@@ -512,7 +512,7 @@ public final class ReportPageContent implements Function3 {
                 // Same rule as the bar highlight: the best-day line appears only when that day's
                 // rate is above zero.
                 if (((Number) arrayList.get(bestDay)).floatValue() > 0.0f) {
-                    StyledText.text("\u0628\u0647\u062a\u0631\u06cc\u0646 \u0631\u0648\u0632\u062a: " + PersianDates.weekdayNames().get(bestDay), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.styleWith(12.5f, 2, this.colors.textSecondary(), false), composer, 0, 0, 65534);
+                    StyledText.text("\u0628\u0647\u062a\u0631\u06cc\u0646 \u0631\u0648\u0632\u062a: " + PersianDates.getWeekdayNames().get(bestDay), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.styleWith(12.5f, 2, this.colors.textSecondary(), false), composer, 0, 0, 65534);
                 }
                 composer.endReplaceGroup();
                 // Closes the week card after the optional best-day line.
@@ -598,13 +598,13 @@ public final class ReportPageContent implements Function3 {
                 }
                 HabitScreensKt.SectionHeader("\u0628\u0647 \u062a\u0641\u06a9\u06cc\u06a9\u0650 \u0639\u0627\u062f\u062a", listIcon, composer, 6, 0);
                 composer.startReplaceGroup(-1771075119);
-                for (HabitStat habitStat : (List<HabitStat>) reportStats.habitStats) {
+                for (HabitStat habitStat : (List<HabitStat>) reportStats.perHabit) {
                     Habit habit = habitStat.habit;
-                    // habit.colorIndex is wrapped into 0..11 even when it is negative. For
+                    // habit.color is wrapped into 0..11 even when it is negative. For
                     // example, -1 gives ((-1 % 12) + 12) % 12 = 11, so ringColors must hold at
                     // least 12 entries. OR-ing with 0xff000000 sets the top byte, so an entry such
                     // as 0x4CAF50 becomes 0xFF4CAF50 before the int cast.
-                    long ringColor = ColorFunctions.fromInt((int) (HabitScreensKt.ringColors[((habit.colorIndex % 12) + 12) % 12] | 0xff000000L));
+                    long ringColor = ColorFunctions.fromInt((int) (HabitScreensKt.ringColors[((habit.color % 12) + 12) % 12] | 0xff000000L));
                     LayoutState habitPolicy = BoxLayout.columnMeasurePolicy(ColumnLayout.spacedBy(6), Alignment.START, composer, 6);
                     int habitKeyHash = Updater.currentCompositeKeyHash(composer);
                     CompositionContext habitLocals = composer.getCurrentCompositionLocalMap();
@@ -643,18 +643,18 @@ public final class ReportPageContent implements Function3 {
                     Updater.set(composer, ComposeNodeSetters.getSetModifier(), habitRowModifier);
                     List categories = HabitCatalog.categories;
                     Habit rowHabit = habitStat.habit;
-                    ImageVector categoryIcon = HabitCatalog.iconFor(rowHabit.category);
+                    e0.ImageVector categoryIcon = HabitCatalog.iconForName(rowHabit.icon);
                     Modifier iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
                     Icon.draw(categoryIcon, null, iconSize, ringColor, composer, 432, 0);
                     SpacerHelper.space(composer, androidx.compose.foundation.layout.c_2.n(8));
-                    StyledText.text(rowHabit.name, CardScopeDefaults.weight(cardScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleFactory.style(13.5f, this.colors.textPrimary(), true), composer, 0, 3120, 55292);
+                    StyledText.text(rowHabit.title, CardScopeDefaults.weight(cardScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleFactory.style(13.5f, this.colors.textPrimary(), true), composer, 0, 3120, 55292);
                     // Shows done and expected as localized digits joined by a fixed separator
                     // string.
-                    StyledText.text(LocaleFormat.digits(habitStat.done) + " \u0627\u0632 " + LocaleFormat.digits(habitStat.expected), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.styleWith(12.0f, 2, this.colors.textSecondary(), false), composer, 0, 0, 65534);
+                    StyledText.text(LocaleFormat.digits(habitStat.done) + " \u0627\u0632 " + LocaleFormat.digits(habitStat.planned), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.styleWith(12.0f, 2, this.colors.textSecondary(), false), composer, 0, 0, 65534);
                     SpacerHelper.space(composer, androidx.compose.foundation.layout.c_2.n(8));
                     // The rate is shown as a rounded whole percent, e.g. 0.666 → 67, followed by a
                     // fixed sign.
-                    StyledText.text(ComposeNode.concat(LocaleFormat.digits(Math.round(habitStat.rate() * 100.0f)), "\u066a"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.style(13.0f, ringColor, true), composer, 0, 0, 65534);
+                    StyledText.text(ComposeNode.concat(LocaleFormat.digits(Math.round(habitStat.getProgress() * 100.0f)), "\u066a"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.style(13.0f, ringColor, true), composer, 0, 0, 65534);
                     composer.endNode();
                     composer.startReplaceGroup(-1263637757);
                     // The progress supplier is rebuilt when habitStat differs from the one seen

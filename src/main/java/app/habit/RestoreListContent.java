@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import base.Unit;
 import collections.CollectionHelpers;
 import components.CommonComponents;
-import events.MutableEventObservable;
+import navigation.EventChannel;
 import functions.Function3;
 import functions.NoArgFunction;
 import graphics.ColorOps;
@@ -52,7 +52,7 @@ import vector.ImageVectorBuilder;
  * two reorder buttons. The event observable and theme colors are shared by every row.
  */
 public final class RestoreListContent implements Function3 {
-    public final MutableEventObservable viewModel;
+    public final EventChannel viewModel;
     public final ThemeColors palette;
 
     @Override
@@ -70,8 +70,8 @@ public final class RestoreListContent implements Function3 {
         // The empty-state branch gets its own replace group so the group structure stays the same
         // whether or not it emits; the group is ended on both paths.
         composer.startReplaceGroup(1144987177);
-        ChallengeRepository repository = ChallengeRepository.INSTANCE;
-        if (ChallengeRepository.getHabits().isEmpty()) {
+        HabitStore repository = HabitStore.INSTANCE;
+        if (HabitStore.getActiveHabits().isEmpty()) {
             ImageVector imageVector = Strings.listIcon;
             // The icon is built once, cached in a static field and reused on later passes.
             if (imageVector == null) {
@@ -126,7 +126,7 @@ public final class RestoreListContent implements Function3 {
         composer.end(false);
         // The list is read again after the empty check. When it is empty the loop draws nothing,
         // so only the notice shows.
-        ArrayList list = ChallengeRepository.getHabits();
+        ArrayList list = HabitStore.getActiveHabits();
         int index = 0;
         for (Object item : list) {
             int nextIndex = index + 1;
@@ -256,7 +256,7 @@ public final class RestoreListContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public RestoreListContent(MutableEventObservable mutableEventObservable, ThemeColors themeColors) {
+    public RestoreListContent(EventChannel mutableEventObservable, ThemeColors themeColors) {
         this.viewModel = mutableEventObservable;
         this.palette = themeColors;
     }

@@ -39,7 +39,7 @@ public final class SaveHabitAction implements e3.a_2 {
         // edit only pops back one screen.
         if(this.isNew) {
             SimpleEvent route = SimpleEvent.Cleared;
-            P.s_2 stack = (P.s_2) navigator.stack;
+            androidx.compose.runtime.snapshots.SnapshotStateList stack = navigator.backStack;
             stack.clear();
             stack.add(route);
             DefaultStates.zeroState.i(0);

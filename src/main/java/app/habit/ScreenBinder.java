@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 draws a ChallengeItem and any other kind a HabitItem. Target and $addAction change type
+ * Kind 0 draws a ChallengeCard and any other kind a HabitEditor. Target and $addAction change type
  * with kind, so each constructor fixes kind to match the casts.
  */
 public final class ScreenBinder implements Function2 {
@@ -15,7 +15,7 @@ public final class ScreenBinder implements Function2 {
     public final boolean $isUnlocked;
     public final int changed;
 
-    public ScreenBinder(N2.c_2 events, Habit habit, boolean enabled, int changed) {
+    public ScreenBinder(navigation.EventChannel events, Habit habit, boolean enabled, int changed) {
         this.kind = 1;
         this.target = events;
         this.$addAction = habit;
@@ -31,18 +31,18 @@ public final class ScreenBinder implements Function2 {
             case 0:
                 int iUpdateChangedFlags = F.d_2.T(this.changed | 1);
                 // The low bit of changed is set before the flags are passed on.
-                Composables.ChallengeItem((Challenge) this.target, this.$isUnlocked, (Function0) this.$addAction, composer, iUpdateChangedFlags);
+                HabitScreensKt.ChallengeCard((PresetChallenge) this.target, this.$isUnlocked, (e3.a_2) this.$addAction, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = F.d_2.T(this.changed | 1);
                 Habit habit = (Habit) this.$addAction;
                 boolean z = this.$isUnlocked;
-                Composables.HabitItem((N2.c_2) this.target, habit, z, composer, iUpdateChangedFlags2);
+                HabitScreensKt.HabitEditor((navigation.EventChannel) this.target, habit, z, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
 
-    public ScreenBinder(Challenge challenge, boolean unlocked, Function0 addAction, int changed) {
+    public ScreenBinder(PresetChallenge challenge, boolean unlocked, Function0 addAction, int changed) {
         this.kind = 0;
         this.target = challenge;
         this.$isUnlocked = unlocked;

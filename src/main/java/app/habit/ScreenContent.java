@@ -22,10 +22,10 @@ public final class ScreenContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // The low bit of changed is set before T adjusts the flags for the call.
-                Composables.HabitsScreen(F.d_2.T(this.changed | 1), composer);
+                HabitScreensKt.ReportScreen(F.d_2.T(this.changed | 1), composer);
                 break;
             case 1:
-                Composables.ChallengesScreen(F.d_2.T(this.changed | 1), composer);
+                HabitScreensKt.CalendarScreen(F.d_2.T(this.changed | 1), composer);
                 break;
             case 2:
                 F3.l_2.c(F.d_2.T(this.changed | 1), composer);

@@ -8,7 +8,7 @@ import theme.TextStyleFactory;
 import graphics.ColorFunctions;
 import res.DrawableIds;
 import kotlin.jvm.functions.Function2;
-import fonts.AppFonts;
+import glyphs.AppFonts;
 import dimens.Dimensions;
 import strings.Strings;
 import kotlin.Unit;

@@ -36,9 +36,9 @@ public final class ScreenLambda2 implements e3.e_2 {
                 F.o_2 composer = (F.o_2) composerObj;
                 int changedInt = flags;
                 // Every kind ORs flags with 1 before passing it through F.d_2.T.
-                HabitScreensKt.HabitDayGrid(
+                HabitScreensKt.ChallengeProgress(
                         (Habit) first,
-                        (DayStats) second,
+                        (ChallengeInfo) second,
                         composer,
                         F.d_2.T(changedInt | 1)
                 );
@@ -58,7 +58,7 @@ public final class ScreenLambda2 implements e3.e_2 {
             case 2: {
                 F.o_2 composer = (F.o_2) composerObj;
                 int changedInt = flags;
-                HabitScreensKt.HabitDayInfo(
+                HabitScreensKt.HabitSubtitle(
                         (Habit) first,
                         (String) second,
                         composer,

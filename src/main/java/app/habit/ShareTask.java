@@ -38,7 +38,7 @@ public final class ShareTask implements e3.a_2 {
                     // The name carries only today's date, so a second backup on the same day
                     // overwrites the first file.
                     File file = new File(dir, "chelleh-backup-" + PersianDates.today() + ".json");
-                    String i = HabitStore.toJson(HabitStore.instance).toString();
+                    String i = HabitStore.toJson().toString();
                     f3.h_2.d(i, "toString(...)");
                     Charset utf8 = n3.a_2.a;
                     f3.h_2.e(utf8, "charset");

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind writes one fixed value, so state must hold a matching type: a nullable object, a
  * String for "" or "new", a Boolean, or a Habit for kinds 8 and 9.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements functions.NoArgFunction {
     public final int kind;
     public final F.c0_2 state;
 
@@ -35,8 +35,8 @@ public final class StateResetAction implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 5:
-                // Kind 5 goes through setDialogShown rather than a plain setValue.
-                Composables.setDialogShown(this.state, false);
+                // Kind 5 goes through setFlag rather than a plain setValue.
+                HabitScreensKt.setFlag(this.state, false);
                 break;
             case 6:
                 this.state.setValue(Boolean.FALSE);
@@ -47,13 +47,13 @@ public final class StateResetAction implements Function0 {
             case 8:
                 // The goal never drops below 1
                 if (((Habit) this.state.getValue()).goal > 1) {
-                    this.state.setValue(Habit.copy$default((Habit) this.state.getValue(), null, null, 0, ((Habit) this.state.getValue()).goal - 1, null, null, false, 0, 0, 0, null, null, false, null, null, 131055));
+                    this.state.setValue(Habit.copy((Habit) this.state.getValue(), null, null, 0, ((Habit) this.state.getValue()).goal - 1, null, null, false, 0, 0, 0, null, null, false, null, null, 131055));
                 }
                 break;
             case 9:
                 // The goal never rises above 500
                 if (((Habit) this.state.getValue()).goal < 500) {
-                    this.state.setValue(Habit.copy$default((Habit) this.state.getValue(), null, null, 0, ((Habit) this.state.getValue()).goal + 1, null, null, false, 0, 0, 0, null, null, false, null, null, 131055));
+                    this.state.setValue(Habit.copy((Habit) this.state.getValue(), null, null, 0, ((Habit) this.state.getValue()).goal + 1, null, null, false, 0, 0, 0, null, null, false, null, null, 131055));
                 }
                 break;
             case 10:

@@ -22,7 +22,7 @@ public final class StyledLambda implements e3.e_2 {
     @Override
     public final Object g(Object composerObj, Object intObj) {
         F.o_2 composer = (F.o_2) composerObj;
-        HabitScreensKt.ProgressMessage(this.text, this.current, this.total, this.fraction, composer, F.d_2.T(this.changed | 1));
+        HabitScreensKt.DaySummary(this.text, this.current, this.total, this.fraction, composer, F.d_2.T(this.changed | 1));
         return S2.o_2.a;
     }
 }

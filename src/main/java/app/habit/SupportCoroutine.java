@@ -1,7 +1,7 @@
 package app.habit;
 
 import app.common.Challenge;
-import app.nav.EventChannel;
+import navigation.EventChannel;
 
 import com.velrelix.chelleh.MainActivity;
 
@@ -34,11 +34,11 @@ public final class SupportCoroutine extends Y2.i_2 implements e3.e_2 {
         // ClassCastException.
         MainActivity main = (MainActivity) this.activity;
         // a pending "support" request opens its screen once
-        if (f3.h_2.a((String) main.pendingScreen.getValue(), "support")) {
-            // Failed is sent before pendingScreen is reset to "", so a later run finds no request
+        if (f3.h_2.a((String) main.openRoute.getValue(), "support")) {
+            // Failed is sent before openRoute is reset to "", so a later run finds no request
             // and sends nothing.
             this.viewModel.send(SimpleEvent.Failed);
-            main.pendingScreen.setValue("");
+            main.openRoute.setValue("");
         }
         return S2.o_2.a;
     }

@@ -17,7 +17,7 @@ import app.common.LocaleFormat;
 import app.common.TextStyleFactory;
 import app.common.ThemeColors;
 import app.common.ThemeSettings;
-import app.events.EventChannel;
+import navigation.EventChannel;
 
 /**
  * One callback object that draws one of four screens, chosen by kind. The same five fields hold
@@ -189,7 +189,7 @@ public final class SupportPageLambda implements e3.f_2 {
                     Object allChipAction = composer.L();
                     F.c0_2 filterState = textStateValue;
                     if (allChipAction == empty) {
-                        allChipAction = new StateAction(filterState, 1);
+                        allChipAction = new StateResetAction(filterState, 1);
                         composer.d0(allChipAction);
                     }
                     e3.a_2 onAllClick = (e3.a_2) allChipAction;
@@ -255,7 +255,7 @@ public final class SupportPageLambda implements e3.f_2 {
                     }
                     e3.c_2 onMonthChange = (e3.c_2) monthSetter;
                     composer.q(false);
-                    HabitScreensKt.monthSwitcher(month, onMonthChange, composer, 48);
+                    HabitScreensKt.MonthHeader(month, onMonthChange, composer, 48);
                     // The month is read again after the switcher is drawn. The calendar uses
                     // whatever monthState.h() returns at this point.
                     long shownMonth = monthState.h();
@@ -269,7 +269,7 @@ public final class SupportPageLambda implements e3.f_2 {
                         // with 0xff000000 forces the top byte to 0xff before the int cast,
                         // whatever the table entry held there. With no habit selected, the theme
                         // primary color is used instead.
-                        accent = Y.n_2.c((int) (ringColors[(selectedHabit.colorIndex % 12 + 12) % 12] | 0xff000000L));
+                        accent = Y.n_2.c((int) (ringColors[(selectedHabit.color % 12 + 12) % 12] | 0xff000000L));
                     } else {
                         accent = colors.primary;
                     }
@@ -294,7 +294,7 @@ public final class SupportPageLambda implements e3.f_2 {
                     }
                     e3.c_2 dayInfo = (e3.c_2) dayInfoLookup;
                     composer.q(false);
-                    HabitScreensKt.monthCalendar(shownMonth, accent, day, onDayChange, dayInfo, composer, 3072, 0);
+                    HabitScreensKt.MonthGrid(shownMonth, accent, day, onDayChange, dayInfo, composer, 3072, 0);
                     q.g_2 legendSpacing = new q.g_2(12);
                     R.g_2 centerVertically = R.b_2.p;
                     q.b0_2 legendRowPolicy = q.a0_2.b(legendSpacing, centerVertically, composer, 54);
@@ -365,7 +365,7 @@ public final class SupportPageLambda implements e3.f_2 {
                     // the first day to the first day plus daysInMonth - 1, inclusive: for a 30-day
                     // month that is firstDay plus 29.
                     int daysInMonth = calendar.getActualMaximum(5);
-                    String firstDay = PersianDates.dayKey(firstDayMillis);
+                    String firstDay = PersianDates.formatDate(firstDayMillis);
                     ArrayList allHabits = HabitStore.getActiveHabits();
                     ArrayList matching = new ArrayList<>();
                     // With no habit selected, every active habit is counted. Otherwise only habits
@@ -407,7 +407,7 @@ public final class SupportPageLambda implements e3.f_2 {
                     q.d0_2 rowScope = q.d0_2.a;
                     // Converts the rate to a whole percent before converting digits: a rate of
                     // 0.666 rounds to 67. The sign from the literal is appended after the digits.
-                    String completion = E0.r_2.f(LocaleFormat.digits(Math.round(stats.completionRate * 100)), "\u066a");
+                    String completion = E0.r_2.f(LocaleFormat.digits(Math.round(stats.rate * 100)), "\u066a");
                     e0.e_2 pieIcon = F3.d_2.f;
                     // This and the other icons below follow the same rule as the grid icon. A null
                     // static field means the path is built now and stored, and later calls reuse
@@ -435,17 +435,17 @@ public final class SupportPageLambda implements e3.f_2 {
                         pieIcon = F3.d_2.f = builder.b();
                     }
                     R.p_2 firstStat = rowScope.b(baseModifier, true);
-                    HabitScreensKt.statCard("\u062f\u0631\u0635\u062f\u0650 \u0627\u0646\u062c\u0627\u0645\u0650 \u0645\u0627\u0647",
+                    HabitScreensKt.StatItem("\u062f\u0631\u0635\u062f\u0650 \u0627\u0646\u062c\u0627\u0645\u0650 \u0645\u0627\u0647",
                             completion, pieIcon, colors.primary, firstStat, composer, 6);
                     // The second card takes its icon and color from shared helpers rather than the
                     // theme, so it does not follow colors.primary.
-                    HabitScreensKt.statCard("\u0631\u0648\u0632\u0647\u0627\u06cc \u06a9\u0627\u0645\u0644",
-                            LocaleFormat.digits(stats.fullDays), a.a_2.z(), Y.n_2.d(4293571336L),
+                    HabitScreensKt.StatItem("\u0631\u0648\u0632\u0647\u0627\u06cc \u06a9\u0627\u0645\u0644",
+                            LocaleFormat.digits(stats.perfectDays), a.a_2.z(), Y.n_2.d(4293571336L),
                             rowScope.b(baseModifier, true), composer, 3078);
-                    String entries = LocaleFormat.digits(stats.entryCount);
+                    String entries = LocaleFormat.digits(stats.doneCount);
                     e0.e_2 checkIcon = h0.c_2.u();
                     R.p_2 thirdStat = rowScope.b(baseModifier, true);
-                    HabitScreensKt.statCard("\u062b\u0628\u062a\u200c\u0647\u0627", entries, checkIcon, colors.tertiary, thirdStat,
+                    HabitScreensKt.StatItem("\u062b\u0628\u062a\u200c\u0647\u0627", entries, checkIcon, colors.tertiary, thirdStat,
                             composer, 6);
                     composer.q(true);
                     R.p_2 dayCard = C1.f_2.B(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 0.0F, 0.0F,
@@ -471,7 +471,7 @@ public final class SupportPageLambda implements e3.f_2 {
                     LocaleFormat format = LocaleFormat.INSTANCE;
                     // The day key is turned into millis only to format a title such as weekday,
                     // day and month name. The key itself is still used for every lookup below.
-                    long dayMillis = PersianDates.toMillis(selectedDay);
+                    long dayMillis = PersianDates.parseDate(selectedDay);
                     String dayTitle = LocaleFormat.dateFormat(format, "EEEE d MMMM").format(new Date(dayMillis));
                     f3.h_2.d(dayTitle, "format(...)");
                     e0.e_2 todayIcon = h3.a_2.g;
@@ -512,7 +512,7 @@ public final class SupportPageLambda implements e3.f_2 {
                         todayIcon = builder.b();
                         h3.a_2.g = todayIcon;
                     }
-                    HabitScreensKt.dateHeader(dayTitle, todayIcon, composer, 0, 0);
+                    HabitScreensKt.SectionHeader(dayTitle, todayIcon, composer, 0, 0);
                     // Habits are fetched for the key in dayState, then filtered again by start
                     // day.
                     ArrayList dayHabits = HabitStore.getHabitsForDay((String) dayState.getValue());
@@ -521,7 +521,7 @@ public final class SupportPageLambda implements e3.f_2 {
                         // Day keys are compared as plain strings. This keeps only habits started
                         // on or before the selected day, and it is correct only while keys sort
                         // the same as dates, for example a fixed width with the year first.
-                        if (((Habit) item).startDay().compareTo((String) dayState.getValue()) <= 0) {
+                        if (((Habit) item).earliestDate().compareTo((String) dayState.getValue()) <= 0) {
                             startedHabits.add(item);
                         }
                     }
@@ -554,7 +554,7 @@ public final class SupportPageLambda implements e3.f_2 {
                             E0.r_2.r(habitRowHash, composer, habitRowHash, habitRowSetHash);
                         }
                         F.d_2.Q(composer, p0.j_2.d, habitRowModifier);
-                        HabitScreensKt.habitAvatar(dayHabit, 34, composer, 48, 0);
+                        HabitScreensKt.ProgressRing(dayHabit, 34, composer, 48, 0);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(statGap));
                         y0.G_2 titleStyle = TextStyleFactory.textStyle(14.0F, 2, colors.onSurface, false);
                         R.p_2 titleModifier = rowScope.b(baseModifier, true);
@@ -564,7 +564,7 @@ public final class SupportPageLambda implements e3.f_2 {
                         // A progress count such as "2/5" appears only for goals above one. A goal
                         // of one or less shows just the done state.
                         if (dayHabit.goal > 1) {
-                            C.S0_2.b(LocaleFormat.digits(dayHabit.progressOn((String) dayState.getValue())) + "/"
+                            C.S0_2.b(LocaleFormat.digits(dayHabit.countFor((String) dayState.getValue())) + "/"
                                     + LocaleFormat.digits(dayHabit.goal), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, TextStyleFactory.textStyle(12.5F, 2, mutedColor, false), composer, 0,
                                     0, 65534);
@@ -574,7 +574,7 @@ public final class SupportPageLambda implements e3.f_2 {
                         e0.e_2 stateIcon;
                         // Done habits reuse the shared check icon. Not-done habits use a
                         // radio-button icon cached in f2.a_2.h after its first build.
-                        if (dayHabit.isDoneOn((String) dayState.getValue())) {
+                        if (dayHabit.isDone((String) dayState.getValue())) {
                             stateIcon = h0.c_2.u();
                         } else {
                             stateIcon = f2.a_2.h;
@@ -601,11 +601,11 @@ public final class SupportPageLambda implements e3.f_2 {
                         // isDoneOn is asked separately for the icon, the label and the color. All
                         // three read the same day key, so they agree unless completion changes
                         // between the calls.
-                        String stateLabel = dayHabit.isDoneOn((String) dayState.getValue())
+                        String stateLabel = dayHabit.isDone((String) dayState.getValue())
                                 ? "\u0627\u0646\u062c\u0627\u0645 \u0634\u062f"
                                 : "\u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f";
-                        long stateColor = dayHabit.isDoneOn((String) dayState.getValue())
-                                ? Y.n_2.c((int) (ringColors[(dayHabit.colorIndex % 12 + 12) % 12] | 0xff000000L))
+                        long stateColor = dayHabit.isDone((String) dayState.getValue())
+                                ? Y.n_2.c((int) (ringColors[(dayHabit.color % 12 + 12) % 12] | 0xff000000L))
                                 : Y.s_2.b(0.5F, mutedColor);
                         R.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 24);
                         composer.U(-1075925814);
@@ -703,15 +703,15 @@ public final class SupportPageLambda implements e3.f_2 {
                     Object sortAction = composer.L();
                     if (channelChanged || sortAction == empty) {
                         // The sort, archive and support rows share one channel and differ only in
-                        // the code passed to ChannelAction: 4, 5 and 6. Each action is rebuilt
+                        // the code passed to EventDispatcher: 4, 5 and 6. Each action is rebuilt
                         // when composer.h(channel) reports a change.
-                        sortAction = new ChannelAction(channel, 4);
+                        sortAction = new EventDispatcher(channel, 4);
                         composer.d0(sortAction);
                     }
                     e3.a_2 onSort = (e3.a_2) sortAction;
                     composer.q(false);
                     ThemeColors colors = (ThemeColors) secondArgValue;
-                    HabitScreensKt.settingsRow(colors,
+                    HabitScreensKt.StatRow(colors,
                             "\u062a\u0631\u062a\u06cc\u0628 \u0648 \u0645\u062f\u06cc\u0631\u06cc\u062a\u0650 \u0639\u0627\u062f\u062a\u200c\u0647\u0627",
                             swapIcon, null, onSort, composer, 4);
                     e0.e_2 archiveIcon = f2.a_2.v();
@@ -722,12 +722,12 @@ public final class SupportPageLambda implements e3.f_2 {
                     boolean archiveChanged = composer.h(channel);
                     Object archiveAction = composer.L();
                     if (archiveChanged || archiveAction == empty) {
-                        archiveAction = new ChannelAction(channel, 5);
+                        archiveAction = new EventDispatcher(channel, 5);
                         composer.d0(archiveAction);
                     }
                     e3.a_2 onArchive = (e3.a_2) archiveAction;
                     composer.q(false);
-                    HabitScreensKt.settingsRow(colors, "\u0628\u0627\u06cc\u06af\u0627\u0646\u06cc", archiveIcon, archivedCount,
+                    HabitScreensKt.StatRow(colors, "\u0628\u0627\u06cc\u06af\u0627\u0646\u06cc", archiveIcon, archivedCount,
                             onArchive, composer, 0);
                     composer.q(true);
                     e0.e_2 widgetsIcon = F3.l_2.h;
@@ -763,7 +763,7 @@ public final class SupportPageLambda implements e3.f_2 {
                         widgetsIcon = builder.b();
                         F3.l_2.h = widgetsIcon;
                     }
-                    C1.f_2.j(widgetsIcon, N.g_2.b(1533078380, new ColorsContent(3, colors), composer), composer, 390);
+                    C1.f_2.j(widgetsIcon, N.g_2.b(1533078380, new HistoryPageContent(3, colors), composer), composer, 390);
                     C1.f_2.r("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u200c\u06af\u06cc\u0631\u06cc", composer, 6);
                     R.p_2 backupCard = C1.f_2.B(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
                             horizontalPadding, verticalPadding, composer, 0);
@@ -813,14 +813,14 @@ public final class SupportPageLambda implements e3.f_2 {
                     boolean contextChanged = composer.h(context);
                     Object backupAction = composer.L();
                     if (contextChanged || backupAction == empty) {
-                        // ContextAction takes code 0 for the backup row and 1 for the share row.
+                        // ShareTask takes code 0 for the backup row and 1 for the share row.
                         // Both depend only on the Context reference.
-                        backupAction = new ContextAction(context, 0);
+                        backupAction = new ShareTask(context, 0);
                         composer.d0(backupAction);
                     }
                     e3.a_2 onBackup = (e3.a_2) backupAction;
                     composer.q(false);
-                    HabitScreensKt.settingsRow(colors,
+                    HabitScreensKt.StatRow(colors,
                             "\u0627\u0631\u0633\u0627\u0644\u0650 \u0641\u0627\u06cc\u0644\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646",
                             backupIcon, null, onBackup, composer, 4);
                     e0.e_2 restoreIcon = t1.x_2.f;
@@ -861,12 +861,12 @@ public final class SupportPageLambda implements e3.f_2 {
                     if (launcherChanged || restoreAction == empty) {
                         // Restore goes through the launcher passed in. This page only builds the
                         // action that calls it.
-                        restoreAction = new LauncherAction(launcher, 0);
+                        restoreAction = new MimeTypeSetter(launcher, 0);
                         composer.d0(restoreAction);
                     }
                     e3.a_2 onRestore = (e3.a_2) restoreAction;
                     composer.q(false);
-                    HabitScreensKt.settingsRow(colors,
+                    HabitScreensKt.StatRow(colors,
                             "\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0632 \u0641\u0627\u06cc\u0644\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646",
                             restoreIcon, null, onRestore, composer, 4);
                     composer.U(1422605617);
@@ -924,7 +924,7 @@ public final class SupportPageLambda implements e3.f_2 {
                         boolean indexChanged = composer.d(index);
                         Object modeAction = composer.L();
                         if (indexChanged || modeAction == empty) {
-                            modeAction = new IndexAction(index, 1);
+                            modeAction = new AppearanceSetter(index, 1);
                             composer.d0(modeAction);
                         }
                         e3.a_2 onMode = (e3.a_2) modeAction;
@@ -959,12 +959,12 @@ public final class SupportPageLambda implements e3.f_2 {
                     boolean supportChanged = composer.h(channel);
                     Object supportAction = composer.L();
                     if (supportChanged || supportAction == empty) {
-                        supportAction = new ChannelAction(channel, 6);
+                        supportAction = new EventDispatcher(channel, 6);
                         composer.d0(supportAction);
                     }
                     e3.a_2 onSupport = (e3.a_2) supportAction;
                     composer.q(false);
-                    HabitScreensKt.settingsRow(colors,
+                    HabitScreensKt.StatRow(colors,
                             "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
                             supportIcon, null, onSupport, composer, 4);
                     // This group holds the share row. It is closed by the second composer.q(false)
@@ -975,18 +975,18 @@ public final class SupportPageLambda implements e3.f_2 {
                     boolean shareChanged = composer.h(context);
                     Object shareAction = composer.L();
                     if (shareChanged || shareAction == empty) {
-                        shareAction = new ContextAction(context, 1);
+                        shareAction = new ShareTask(context, 1);
                         composer.d0(shareAction);
                     }
                     e3.a_2 onShare = (e3.a_2) shareAction;
                     composer.q(false);
-                    HabitScreensKt.settingsRow(colors, "\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646",
+                    HabitScreensKt.StatRow(colors, "\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646",
                             shareIcon, null, onShare, composer, 4);
                     composer.q(false);
                     C.E0_2.c(null, 0.0F, colors.divider, composer, 0);
                     f2.a_2.b(0, composer);
                     composer.q(true);
-                    String version = AppInfo.versionName;
+                    String version = AppInfo.versionName();
                     // Show the version with Persian digits unless the UI is in English
                     if (!Language.isEnglish()) {
                         StringBuilder builder = new StringBuilder();
@@ -1041,7 +1041,7 @@ public final class SupportPageLambda implements e3.f_2 {
                     }
                     e3.a_2 onSave = (e3.a_2) saveAction;
                     composer.q(false);
-                    C.t_2.b(saveText, onSave, null, ComposableCache.Composable2Icon, null, false, null, null, null, composer,
+                    C.t_2.b(saveText, onSave, null, ComposableCache.Composable3, null, false, null, null, null, composer,
                             3078);
                     composer.U(-766621371);
                     // The remove-one item appears only for goals above one. With a goal of one,
@@ -1059,7 +1059,7 @@ public final class SupportPageLambda implements e3.f_2 {
                         }
                         e3.a_2 onRemove = (e3.a_2) removeAction;
                         composer.q(false);
-                        C.t_2.b(removeText, onRemove, null, ComposableCache.Composable4Icon, null, false, null, null, null,
+                        C.t_2.b(removeText, onRemove, null, ComposableCache.Composable5, null, false, null, null, null,
                                 composer, 3078);
                     }
                     composer.q(false);
@@ -1073,7 +1073,7 @@ public final class SupportPageLambda implements e3.f_2 {
                     }
                     e3.a_2 onClear = (e3.a_2) clearAction;
                     composer.q(false);
-                    C.t_2.b(clearText, onClear, null, ComposableCache.Composable6Icon, null, false, null, null, null, composer,
+                    C.t_2.b(clearText, onClear, null, ComposableCache.Composable7, null, false, null, null, null, composer,
                             3078);
                     N.b_2 lastText = ComposableCache.Composable8;
                     composer.U(-766607521);
@@ -1083,12 +1083,12 @@ public final class SupportPageLambda implements e3.f_2 {
                     if (dismissChanged || dismissAction == empty) {
                         // The last item wraps onDismiss together with menuState using code 7. It
                         // is rebuilt only when composer.f(onDismiss) reports a change.
-                        dismissAction = new CallbackAction(onDismiss, 7, menuState);
+                        dismissAction = new ActionHandler(onDismiss, 7, menuState);
                         composer.d0(dismissAction);
                     }
                     e3.a_2 onLastItem = (e3.a_2) dismissAction;
                     composer.q(false);
-                    C.t_2.b(lastText, onLastItem, null, ComposableCache.Composable8Icon, null, false, null, null, null,
+                    C.t_2.b(lastText, onLastItem, null, ComposableCache.Composable9, null, false, null, null, null,
                             composer, 3078);
                 }
                 return S2.o_2.a;
@@ -1161,7 +1161,7 @@ public final class SupportPageLambda implements e3.f_2 {
                             boolean openChanged = composer.f(onOpen) | composer.h(request);
                             Object openAction = composer.L();
                             if (openChanged || openAction == empty) {
-                                openAction = new CallbackAction(onOpen, 9, request);
+                                openAction = new ActionHandler(onOpen, 9, request);
                                 composer.d0(openAction);
                             }
                             e3.a_2 onRequestClick = (e3.a_2) openAction;

@@ -1,7 +1,7 @@
 package app.habit;
 
 /**
- * Runnable wrapper that syncs one habit's history to the challenge identified by model.id.
+ * Runnable wrapper that restarts one habit's challenge from today, with the same length and name.
  */
 public final class SyncTask implements e3.a_2 {
     public final int kind;
@@ -16,14 +16,14 @@ public final class SyncTask implements e3.a_2 {
 
     @Override
     public final Object a() {
-        // Both kinds run the same sync with this habit's history, so kind makes no difference
+        // Both kinds run the same restart, so kind makes no difference
         // here.
         switch (this.kind) {
             case 0:
-                ChallengeRepository.instance.sync(this.state, this.model.id, this.state.history);
+                HabitStore.instance.rename(this.state, this.model.length, this.state.challengeName);
                 return S2.o_2.a;
             default:
-                ChallengeRepository.instance.sync(this.state, this.model.id, this.state.history);
+                HabitStore.instance.rename(this.state, this.model.length, this.state.challengeName);
                 return S2.o_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.habit;
 
 /**
- * Restart lambda for SectionLabel. Only $changed gets the low bit set; $changed1 is passed on
+ * Restart lambda for SectionHeader. Only $changed gets the low bit set; $changed1 is passed on
  * unchanged.
  */
 public final class TextFieldComposable implements e3.e_2 {
@@ -22,7 +22,7 @@ public final class TextFieldComposable implements e3.e_2 {
         F.o_2 composer = (F.o_2) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = F.d_2.T(this.$changed | 1);
-        HabitScreensKt.SectionLabel(this.$text, this.$icon, composer, updatedFlags, this.$changed1);
+        HabitScreensKt.SectionHeader(this.$text, this.$icon, composer, updatedFlags, this.$changed1);
         return S2.o_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class ThemeAction implements e3.a_2 {
                 return S2.o_2.a;
             }
             case 1: {
-                HabitStore.currentState.setValue(null);
+                HabitStore.habitUpdates.setValue(null);
                 return S2.o_2.a;
             }
             case 2: {

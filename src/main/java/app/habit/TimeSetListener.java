@@ -13,6 +13,6 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
     @Override
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         // The picked hour and minute are written to the habit together, as one state change.
-        this.habitState.setValue(Habit.copy$default((Habit) this.habitState.getValue(), null, null, 0, 0, null, null, false, hourOfDay, minute, 0, null, null, false, null, null, 130303));
+        this.habitState.setValue(Habit.copy((Habit) this.habitState.getValue(), null, null, 0, 0, null, null, false, hourOfDay, minute, 0, null, null, false, null, null, 130303));
     }
 }

@@ -8,7 +8,7 @@ import app.habit.ThemeAction;
 import app.AppContext;
 import app.AppSettings;
 
-import results.JsonFailure;
+import kotlin.Result;
 
 import android.app.Application;
 
@@ -30,7 +30,7 @@ public final class ChellehApp extends Application {
         AppContext.context = getApplicationContext();
         AppContext.name = "chelleh";
         AppContext.title = "\u0686\u0644\u0651\u0647";
-        // Trims trailing '/' characters from the URL; the trimmed value is not used.
+        // Trims trailing '/' characters from the URL and keeps it as the kit server's built-in base.
         String url = "https://web.app.example/tools";
         char[] trimChars = {'/'};
         // The URL is 29 characters long, so 28 is its last index; the loop walks backwards from
@@ -61,7 +61,7 @@ public final class ChellehApp extends Application {
             }
             index = previous;
         }
-        trimmed.toString();
+        AppContext.baseUrl = trimmed.toString();
         AppContext.settings = settings;
         Object versionName;
         // Any throwable from the package lookup becomes a failure value, and the cast below turns
@@ -74,8 +74,8 @@ public final class ChellehApp extends Application {
         } catch (Throwable th) {
             versionName = IconCache.createFailure(th);
         }
-        AppContext.version = (String) (!(versionName instanceof JsonFailure) ? versionName : "");
+        AppContext.version = (String) (!(versionName instanceof Result.Failure) ? versionName : "");
         AppContext.requireContext();
-        ((ThemeAction) appSpec.nav).apply();
+        ((ThemeAction) appSpec.nav).a();
     }
 }

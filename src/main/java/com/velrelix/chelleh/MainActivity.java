@@ -9,10 +9,10 @@ import edge.SystemBarsSetup;
 
 import lambdas.ComposableLambda;
 
-import lists.HabitList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.habit.DefaultStates;
-import habits.Habit;
+import app.habit.Habit;
 import app.habit.HabitScreensKt;
 import app.habit.HabitStore;
 import app.habit.HabitWidgetRenderer;
@@ -170,7 +170,7 @@ public final class MainActivity extends ComponentActivity implements Challenge {
         if (intent != null && intent.getBooleanExtra("demo", false)) {
             HabitStore.saveSuppressed = true;
             HabitStore.loaded = true;
-            HabitList habitList = HabitStore.habits;
+            SnapshotStateList habitList = HabitStore.habits;
             habitList.clear();
             String today = PersianDates.today();
             ArrayList arrayList = new ArrayList();

@@ -4,10 +4,9 @@ import channels.ReminderChannel;
 
 import nodes.ComposeNode;
 
-import lists.HabitList;
-import lists.HabitListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import habits.Habit;
+import app.habit.Habit;
 import app.habit.HabitScreensKt;
 import app.habit.HabitStore;
 import app.habit.HabitWidgetRenderer;
@@ -80,10 +79,10 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 // These four actions each reload, reschedule every habit, then redraw the widgets.
                 case "android.intent.action.TIME_SET":
                     HabitStore.load(c);
-                    HabitList habitList = HabitStore.habits;
+                    SnapshotStateList habitList = HabitStore.habits;
                     ListIterator listIterator = habitList.listIterator();
                     while (true) {
-                        HabitListIterator habitListIterator = (HabitListIterator) listIterator;
+                        ListIterator habitListIterator = listIterator;
                         if (habitListIterator.hasNext()) {
                             reminderScheduler.scheduleReminder(c, (Habit) habitListIterator.next());
                         } else {
@@ -93,10 +92,10 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     }
                 case "android.intent.action.TIMEZONE_CHANGED":
                     HabitStore.load(c);
-                    HabitList habitList2 = HabitStore.habits;
+                    SnapshotStateList habitList2 = HabitStore.habits;
                     ListIterator listIterator2 = habitList2.listIterator();
                     while (true) {
-                        HabitListIterator habitListIterator2 = (HabitListIterator) listIterator2;
+                        ListIterator habitListIterator2 = listIterator2;
                         if (habitListIterator2.hasNext()) {
                             reminderScheduler.scheduleReminder(c, (Habit) habitListIterator2.next());
                         } else {
@@ -106,10 +105,10 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     }
                 case "android.intent.action.MY_PACKAGE_REPLACED":
                     HabitStore.load(c);
-                    HabitList habitList3 = HabitStore.habits;
+                    SnapshotStateList habitList3 = HabitStore.habits;
                     ListIterator listIterator3 = habitList3.listIterator();
                     while (true) {
-                        HabitListIterator habitListIterator3 = (HabitListIterator) listIterator3;
+                        ListIterator habitListIterator3 = listIterator3;
                         if (habitListIterator3.hasNext()) {
                             reminderScheduler.scheduleReminder(c, (Habit) habitListIterator3.next());
                         } else {
@@ -119,10 +118,10 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     }
                 case "android.intent.action.BOOT_COMPLETED":
                     HabitStore.load(c);
-                    HabitList habitList4 = HabitStore.habits;
+                    SnapshotStateList habitList4 = HabitStore.habits;
                     ListIterator listIterator4 = habitList4.listIterator();
                     while (true) {
-                        HabitListIterator habitListIterator4 = (HabitListIterator) listIterator4;
+                        ListIterator habitListIterator4 = listIterator4;
                         if (habitListIterator4.hasNext()) {
                             reminderScheduler.scheduleReminder(c, (Habit) habitListIterator4.next());
                         } else {

@@ -1,0 +1,35 @@
+package app.common;
+
+/**
+ * A background job of the kit as a suspend lambda for o3.x_2.r (launch); LoadTask and ClickTracker
+ * are the ones the app names. {@link #launch} runs a body on the IO dispatcher.
+ */
+public class KitTask extends Y2.i_2 implements e3.e_2 {
+    private final Runnable body;
+
+    public KitTask(Runnable body, W2.d_2 continuation) {
+        super(2, continuation);
+        this.body = body;
+    }
+
+    public static void launch(Runnable body) {
+        o3.x_2.r(o3.x_2.a(v3.d_2.h), null, null, new KitTask(body, null), 3);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((KitTask) i((W2.d_2) continuation, scope)).k(S2.o_2.a);
+    }
+
+    @Override
+    public final W2.d_2 i(W2.d_2 continuation, Object scope) {
+        return new KitTask(body, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        f2.a_2.H(result);
+        body.run();
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.common;
+
+/**
+ * The kit's "English UI / Latin digits" switch, one flag under the names Language, LocaleCheck,
+ * app.theme.DigitSettings and Q2.F_2. Stored in the kit prefs (AppContext.prefs(), key "english");
+ * off by default, so the app shows Persian text and digits.
+ */
+public class Language {
+    public static final String KEY = "english";
+
+    public static boolean isEnglish() {
+        android.content.SharedPreferences prefs = AppContext.prefsOrNull();
+        return prefs != null && prefs.getBoolean(KEY, false);
+    }
+
+    public static void setEnglish(boolean on) {
+        AppContext.prefs().edit().putBoolean(KEY, on).apply();
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Another name of the app's number and date text ({@link app.common.LocaleFormat}). */
+public class LocaleFormat extends app.common.LocaleFormat {
+    public static final LocaleFormat instance = new LocaleFormat();
+}

@@ -1,0 +1,5 @@
+package theme;
+
+/** Another name of the app's text styles and colours ({@link app.common.TextStyleFactory}). */
+public class TextStyleFactory extends app.common.TextStyleFactory {
+}

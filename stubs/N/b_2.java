@@ -1,0 +1,33 @@
+// Stand-in for Compose's ComposableLambdaImpl (R8 name N.b_2; also lambdas.ComposableLambda): a composable lambda; calling it
+// runs the wrapped Function2 (composer, changed) or Function3 (scope, composer, changed) body.
+package N;
+
+public class b_2 implements e3.e_2, e3.f_2 {
+    public final int key;
+    public final Object block;
+
+    public b_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    // content(composer, changed)
+    public Object g(F.o_2 composer, int changed) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, ?>) block).invoke(composer, changed);
+    }
+
+    // content(scope, composer, changed)
+    public Object e(Object scope, F.o_2 composer, int changed) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) block).invoke(scope, composer, changed);
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return g((F.o_2) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return e(scope, (F.o_2) composer, ((Number) changed).intValue());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.activity's EdgeToEdge on API 28: as API 26, and content goes into the short-edge cutout.
+package activity;
+
+import android.view.Window;
+import android.view.WindowManager;
+
+public class EdgeToEdgeApi28 extends EdgeToEdgeApi26 {
+    @Override
+    public void applyInsets(Window window) {
+        WindowManager.LayoutParams attributes = window.getAttributes();
+        attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+        window.setAttributes(attributes);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.activity.SystemBarStyle (auto mode): light/dark scrim colours and the dark-mode detector.
+package activity;
+
+import android.graphics.Color;
+
+public class SystemBarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final functions.ValueSink detectDarkMode;
+
+    public SystemBarStyle(int lightScrim, int darkScrim, functions.ValueSink detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+
+    public int getScrim(boolean isDark) { return isDark ? darkScrim : lightScrim; }
+
+    // auto mode leaves contrast to the system, so the bar itself stays transparent
+    public int getScrimWithEnforcedContrast(boolean isDark) { return Color.TRANSPARENT; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Intrinsics (made-up name checks.Intrinsics; lang/intrinsics/f3.Intrinsics extend it): hands on to kotlin.jvm.internal.Intrinsics.
+package checks;
+
+public class Intrinsics {
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+
+    public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void checkNotNullParameter(Object value, String paramName) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName); }
+}

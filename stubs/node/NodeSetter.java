@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter function type under a humanized name (see p0.h_2).
+package node;
+
+public interface NodeSetter extends p0.h_2 {
+}
