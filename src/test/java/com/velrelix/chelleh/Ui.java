@@ -1,0 +1,110 @@
+package com.velrelix.chelleh;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.habit.DefaultStates;
+import app.habit.HabitStore;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Test helper: starts MainActivity as Android does, and reads and taps the screen by its texts. */
+final class Ui {
+    static Activity activity;
+
+    /** App statics outlive a test in Robolectric's sandbox: a fresh install starts from none. */
+    static void reset() {
+        HabitStore.loaded = false;
+        HabitStore.saveSuppressed = false;
+        HabitStore.habits.clear();
+        HabitStore.habitUpdates.setValue(null);
+        DefaultStates.zeroState.i(0);
+        DefaultStates.emptyTextState.setValue("");
+    }
+
+    static MainActivity start(Intent intent) {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        activity = a;
+        idle();
+        return a;
+    }
+
+    static MainActivity start() {
+        return start(new Intent(Intent.ACTION_MAIN));
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The activity's window, then the dialogs that show, newest last. */
+    static List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) roots.add(d.getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    /** Texts and content descriptions of every shown view, in order. */
+    static List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (View root : roots()) collect(root, out, null, null);
+        return out;
+    }
+
+    static boolean has(String text) {
+        return find(text) != null;
+    }
+
+    /** The last shown view whose text or content description is `text` (dialogs come last). */
+    static View find(String text) {
+        List<View> found = new ArrayList<>();
+        for (View root : roots()) collect(root, new ArrayList<>(), text, found);
+        return found.isEmpty() ? null : found.get(found.size() - 1);
+    }
+
+    static View clickable(String text) {
+        View v = find(text);
+        if (v == null) throw new AssertionError("no view shows \"" + text + "\" in " + texts());
+        while (v != null && !v.isClickable() && !v.isLongClickable()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v == null) throw new AssertionError("\"" + text + "\" is not clickable");
+        return v;
+    }
+
+    static void tap(String text) {
+        clickable(text).performClick();
+        idle();
+    }
+
+    static void longPress(String text) {
+        clickable(text).performLongClick();
+        idle();
+    }
+
+    private static void collect(View v, List<String> out, String wanted, List<View> found) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        CharSequence t = v instanceof TextView ? ((TextView) v).getText() : null;
+        CharSequence d = v.getContentDescription();
+        if (t != null && t.length() > 0) out.add(t.toString());
+        if (d != null) out.add(d.toString());
+        if (wanted != null && (wanted.contentEquals(t == null ? "" : t) || wanted.contentEquals(d == null ? "" : d))) found.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out, wanted, found);
+        }
+    }
+
+    private Ui() {
+    }
+}
