@@ -29,7 +29,7 @@ public final class a_2 {
     // Kotlin's ResultKt.throwOnFailure(result): rethrows a Failure's throwable
     public static void H(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
-    // The app kit's update prompt and settings update row (app.components.Components)
+    // The app kit's update prompt and settings block (app.components.Components)
     public static void a(int changed, F.o_2 composer) { app.components.Components.UpdatePrompt(changed, composer); }
-    public static void b(int changed, F.o_2 composer) { app.components.Components.UpdateRow(changed, composer); }
+    public static void b(int changed, F.o_2 composer) { app.components.Components.KitSettings(changed, composer); }
 }

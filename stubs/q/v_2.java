@@ -6,7 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class v_2 {
-    public static final v_2 a = new v_2();
+    // Made as a layout.PageScope, so the one scope value passes where either name is declared.
+    public static final v_2 a = new layout.PageScope();
 
     public ui.Modifier a(R.p_2 modifier, R.f_2 alignment) {
         return R.a_2.element(modifier, v -> {

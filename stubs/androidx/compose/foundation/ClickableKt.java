@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public final class ClickableKt {
-    public static ui.Modifier clickable(ui.Modifier modifier, boolean enabled, Object label, functions.NoArgFunction onClick, int defaults) {
+    public static ui.Modifier clickable(ui.Modifier modifier, boolean enabled, Object label, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return a_2.f(modifier, enabled, label, onClick, defaults);
     }
 }

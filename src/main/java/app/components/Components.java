@@ -38,8 +38,8 @@ public class Components {
 
     /**
      * A screen: a top bar (back button when onBack is given, the title, the actions row), the
-     * content as a scrolling column, and an optional bottom bar. actions and bottomBar receive a
-     * RowScope (q.d0_2.a), content a ColumnScope (q.v_2.a).
+     * content as a scrolling column, and an optional bottom bar. actions receive a RowScope
+     * (q.d0_2.a), content a ColumnScope (q.v_2.a); bottomBar takes no scope (composer, changed).
      */
     public static void Page(String title, e3.a_2 onBack, N.b_2 actions, N.b_2 bottomBar, N.b_2 content, F.o_2 c, int changed,
             int defaults) {
@@ -67,7 +67,7 @@ public class Components {
             });
             if (bottomBar != null) {
                 Ui.row(c, androidx.compose.foundation.a_2.c(k.surface, androidx.compose.foundation.layout.a_2.e(fillWidth(), 16, 12)), 10,
-                        R.b_2.p, () -> bottomBar.e(q.d0_2.a, c, 0));
+                        R.b_2.p, () -> bottomBar.g(c, 0));
             }
         });
     }
@@ -196,15 +196,16 @@ public class Components {
     // ---- buttons
 
     /**
-     * A full-width (unless modifier says otherwise) filled button with an optional icon. tonal
-     * (bit 2 of defaults when left out) gives the pale look instead of the solid primary one.
+     * A full-width (unless modifier says otherwise) filled button with an optional icon. enabled
+     * (true when left out, bit 2 of defaults) false gives the pale look and takes no clicks, as the
+     * editor's save while the draft is not valid.
      */
-    public static void Button(String text, e0.e_2 icon, boolean tonal, R.p_2 modifier, kotlin.jvm.functions.Function0<?> onClick, F.o_2 c,
+    public static void Button(String text, e0.e_2 icon, boolean enabled, R.p_2 modifier, kotlin.jvm.functions.Function0<?> onClick, F.o_2 c,
             int changed, int defaults) {
         Q2.J_2 k = colors(c);
-        boolean pale = (defaults & 4) == 0 && tonal;
+        boolean pale = (defaults & 4) == 0 && !enabled;
         button(text, (defaults & 2) != 0 ? null : icon, pale ? k.soft : k.primary, pale ? k.primary : Y.s_2.d, pale ? k.soft : k.primary,
-                (defaults & 8) != 0 || modifier == null ? fillWidth() : modifier, onClick, c);
+                (defaults & 8) != 0 || modifier == null ? fillWidth() : modifier, onClick, !pale, c);
     }
 
     /** The outlined variant of {@link #Button}: primary text and border on the surface. */
@@ -213,7 +214,7 @@ public class Components {
         Q2.J_2 k = colors(c);
         boolean pale = (defaults & 4) == 0 && tonal;
         button(text, (defaults & 2) != 0 ? null : icon, pale ? k.soft : k.surface, k.primary, k.primary,
-                (defaults & 8) != 0 || modifier == null ? fillWidth() : modifier, onClick, c);
+                (defaults & 8) != 0 || modifier == null ? fillWidth() : modifier, onClick, true, c);
     }
 
     public static void IconButton(String text, e0.e_2 icon, boolean tonal, R.p_2 modifier, kotlin.jvm.functions.Function0<?> onClick,
@@ -222,10 +223,10 @@ public class Components {
     }
 
     private static void button(String text, e0.e_2 icon, long background, long content, long border, R.p_2 modifier,
-            kotlin.jvm.functions.Function0<?> onClick, F.o_2 c) {
+            kotlin.jvm.functions.Function0<?> onClick, boolean enabled, F.o_2 c) {
         t.d_2 shape = t.e_2.b(14);
         R.p_2 m = h0.c_2.k(1.5F, border, androidx.compose.foundation.a_2.b(h3.a_2.j(modifier, shape), background, shape), shape);
-        m = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.f(m, true, null, onClick, 0), 16, 12);
+        m = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.f(m, enabled, null, onClick, 0), 16, 12);
         Ui.node(c, q.a0_2.b(new q.b_2(q.b_2.CENTER, 8), R.b_2.p, c, 0), m, () -> {
             if (icon != null) {
                 C.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(R.m_2.a, 20), content, c, 0, 0);
@@ -314,9 +315,13 @@ public class Components {
     public static void Promo(String slot, Object modifier, F.o_2 c, int changed) {
     }
 
-    /** The in-app update row of the settings: the offered version and its download / install button; nothing without an offer. */
-    public static void UpdateRow(int changed, F.o_2 c) {
+    /**
+     * The kit's block at the end of the settings: the daily-nudge switch, then the in-app update row (the offered
+     * version and its download / install button; nothing without an offer).
+     */
+    public static void KitSettings(int changed, F.o_2 c) {
         c.W(-371502946);
+        nudgeRow(c);
         ui.Settings2 offer = (ui.Settings2) Updates.offer.getValue();
         if (offer != null) {
             Q2.J_2 k = colors(c);
@@ -360,6 +365,20 @@ public class Components {
         if (scope != null) {
             scope.d = new app.habit.ScreenContent(changed, 4);
         }
+    }
+
+    // The daily nudge switch: CallbackAction kind 1 keeps the "engage" preference, schedules or cancels the "nudge" work
+    // and asks for the notification permission with the launcher.
+    private static void nudgeRow(F.o_2 c) {
+        Q2.J_2 k = colors(c);
+        F.c0_2 on = Ui.state(c, app.common.AppContext.prefs().getBoolean(work.NudgeScheduler.KEY, false));
+        c.i_2 permission = f2.a_2.E(new f.a_2(1), granted -> S2.o_2.a, c, 0);
+        e3.c_2 onChange = Ui.remember(c, () -> new app.habit.CallbackAction(permission, 1, on));
+        Ui.row(c, fillWidth(), 8, R.b_2.p, () -> {
+            Ui.text(c, app.common.Language.isEnglish() ? "Daily nudge" : "\u062a\u0644\u0646\u06af\u0631\u0650 \u0631\u0648\u0632\u0627\u0646\u0647",
+                    q.d0_2.a.b(R.m_2.a, true), style(15, k.text, false), 1, null);
+            androidx.compose.material3.a_2.a((Boolean) on.getValue(), onChange, null, null, true, null, null, c, 0);
+        });
     }
 
     private static void updateButton(ui.Settings2 offer, F.o_2 c) {

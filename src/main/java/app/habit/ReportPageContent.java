@@ -666,7 +666,7 @@ public final class ReportPageContent implements Function3 {
                         progress = new ProgressSupplier(0, habitStat);
                         composer.updateRememberedValue(progress);
                     }
-                    NoArgFunction progressValue = (NoArgFunction) progress;
+                    e3.a_2 progressValue = (e3.a_2) progress;
                     composer.endReplaceGroup();
                     // The bar receives a function rather than a number and calls the supplier for
                     // its value.

@@ -175,7 +175,7 @@ public final class RestoreListContent implements Function3 {
                 openAction = new EventEmitter(this.viewModel, habit, 2);
                 composer.updateRememberedValue(openAction);
             }
-            NoArgFunction onOpen = (NoArgFunction) openAction;
+            e3.a_2 onOpen = (e3.a_2) openAction;
             composer.end(false);
             Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, onOpen, 7);
             RowColumnLayoutInfo innerRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);

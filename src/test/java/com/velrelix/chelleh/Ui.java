@@ -9,8 +9,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.habit.AppScreens;
 import app.habit.DefaultStates;
 import app.habit.HabitStore;
+import app.habit.Routes;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -28,6 +30,20 @@ final class Ui {
         HabitStore.habitUpdates.setValue(null);
         DefaultStates.zeroState.i(0);
         DefaultStates.emptyTextState.setValue("");
+        app.common.AppearanceStore.state.i(0);
+        AppScreens.navController.backStack.clear();
+        AppScreens.navController.backStack.add(Routes.main);
+        // FileProvider keeps its roots per authority in a static map: each test has a new cache folder.
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        for (F.c0_2 s : new F.c0_2[]{app.common.Updates.offer, app.common.Updates.prompt, app.common.Updates.progress, app.common.Updates.file}) {
+            s.setValue(null);
+        }
     }
 
     static MainActivity start(Intent intent) {
@@ -88,9 +104,57 @@ final class Ui {
         idle();
     }
 
+    /** Taps the first shown view with `text`, in the screen's order (e.g. a chip above a list row of the same text). */
+    static void tapFirst(String text) {
+        List<View> found = new ArrayList<>();
+        for (View root : roots()) collect(root, new ArrayList<>(), text, found);
+        View v = found.isEmpty() ? null : found.get(0);
+        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v == null) throw new AssertionError("no clickable \"" + text + "\" in " + texts());
+        v.performClick();
+        idle();
+    }
+
     static void longPress(String text) {
         clickable(text).performLongClick();
         idle();
+    }
+
+    /** Taps the view showing `text` nearest to the view showing `anchor` (a button in that row). */
+    static void tapNear(String anchor, String text) {
+        View v = find(anchor);
+        if (v == null) throw new AssertionError("no view shows \"" + anchor + "\" in " + texts());
+        for (; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            List<View> found = new ArrayList<>();
+            collect(v, new ArrayList<>(), text, found);
+            if (found.isEmpty()) continue;
+            View t = found.get(0);
+            while (t != null && !t.isClickable()) t = t.getParent() instanceof View ? (View) t.getParent() : null;
+            if (t == null) throw new AssertionError("\"" + text + "\" near \"" + anchor + "\" is not clickable");
+            t.performClick();
+            idle();
+            return;
+        }
+        throw new AssertionError("no \"" + text + "\" near \"" + anchor + "\"");
+    }
+
+    /** The first view of the given type in the parent of the view showing `label` (a field or switch beside its label). */
+    static <V extends View> V beside(String label, Class<V> type) {
+        View v = find(label);
+        if (v == null) throw new AssertionError("no view shows \"" + label + "\" in " + texts());
+        V found = first((View) v.getParent(), type);
+        if (found == null) throw new AssertionError("no " + type.getSimpleName() + " beside \"" + label + "\"");
+        return found;
+    }
+
+    private static <V extends View> V first(View v, Class<V> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (!(v instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            V found = first(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static void collect(View v, List<String> out, String wanted, List<View> found) {
