@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import app.common.AppContext;
-import app.habit.AppScreens;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -51,7 +50,6 @@ public class KitJobsTest {
     @After
     public void stopServer() {
         server.stop();
-        while (AppScreens.navController.canPop()) AppScreens.navController.pop();
     }
 
     /** Idles the main looper until done holds (the kit's network work runs on a background thread), at most 5 s. */
@@ -171,7 +169,8 @@ public class KitJobsTest {
     /** After the item showing `text` comes only the page's closing gap. */
     private static void assertPageEndsAfter(String text, String inPage) {
         View end = itemAfter(text, inPage);
-        assertTrue(text, end != null && end.getClass() == View.class && end == ((ViewGroup) end.getParent()).getChildAt(((ViewGroup) end.getParent()).getChildCount() - 1));
+        ViewGroup page = end == null ? null : (ViewGroup) end.getParent();
+        assertTrue(text, end != null && end.getClass() == View.class && page.indexOfChild(end) == page.getChildCount() - 1);
     }
 
     @Test
