@@ -25,6 +25,9 @@ public class AppStartTest {
         for (String tab : new String[]{"امروز", "چلّه‌ها", "تقویم", "گزارش", "تنظیمات"}) {
             assertTrue(tab + " in " + Ui.texts(), Ui.has(tab));
         }
+        String today = new android.icu.text.SimpleDateFormat("EEEE d MMMM", new android.icu.util.ULocale("fa_IR@calendar=persian"))
+                .format(new java.util.Date());
+        assertTrue(today + " in " + Ui.texts(), Ui.has(today));
         assertTrue(Ui.texts().toString(), Ui.has("آب بنوش"));
         assertEquals(6, HabitStore.getActiveHabits().size());
     }
