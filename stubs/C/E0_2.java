@@ -33,11 +33,15 @@ public final class E0_2 {
     static void window(F.o_2 composer, Function0<?> onDismiss, long background, float cornerDp, Runnable content) {
         Window window = composer.rememberDisposable(() -> new Window(composer.getContext()), Dialog::dismiss);
         window.onDismiss = onDismiss;
-        t.d_2 shape = t.e_2.b(cornerDp);
-        android.graphics.drawable.GradientDrawable drawable = shape.drawable(window.root.getResources().getDisplayMetrics().density);
-        drawable.setColor(Y.s_2.toArgb(background));
-        window.root.setBackground(drawable);
+        rounded(window.root, cornerDp, Y.s_2.toArgb(background));
         composer.emitDetached(window.root, content);
+    }
+
+    // A background of argb with corners of cornerDp.
+    static void rounded(View view, float cornerDp, int argb) {
+        android.graphics.drawable.GradientDrawable drawable = t.e_2.b(cornerDp).drawable(view.getResources().getDisplayMetrics().density);
+        drawable.setColor(argb);
+        view.setBackground(drawable);
     }
 
     static final class Window extends Dialog {

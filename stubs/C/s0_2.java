@@ -2,7 +2,6 @@
 package C;
 
 import android.content.Context;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 
@@ -22,10 +21,7 @@ public final class s0_2 {
             boolean alwaysShowLabel, f0_2 colors, Object interactionSource, F.o_2 composer, int changed) {
         LinearLayout item = composer.emitGroup(s0_2::column, () -> {
             LinearLayout pill = composer.emitGroup(E0_2::centred, () -> S0_2.withContentColor(selected ? colors.a : colors.d, () -> icon.g(composer, 0)));
-            t.d_2 shape = t.e_2.b(16);
-            android.graphics.drawable.GradientDrawable drawable = shape.drawable(pill.getResources().getDisplayMetrics().density);
-            drawable.setColor(selected ? Y.s_2.toArgb(colors.c) : 0);
-            pill.setBackground(drawable);
+            E0_2.rounded(pill, 16, selected ? Y.s_2.toArgb(colors.c) : 0);
             pill.setMinimumWidth(Math.round(64 * pill.getResources().getDisplayMetrics().density));
             pill.setMinimumHeight(Math.round(32 * pill.getResources().getDisplayMetrics().density));
             if (label != null) S0_2.withContentColor(selected ? colors.b : colors.e, () -> label.g(composer, 0));

@@ -1,5 +1,6 @@
 // Stand-in for Compose's Composer (R8 name F.o_2; humanized names in runtime.Composer): a plain composer with a slot table kept
-// by group position, no skipping (bodies always run), restart scopes kept, composition locals, and layout nodes as Android views.
+// by group position, no skipping (bodies always run), restart scopes kept, composition locals at their defaults, and layout
+// nodes as Android views.
 package F;
 
 import android.content.Context;
@@ -10,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -25,7 +25,7 @@ public class o_2 {
 
     private static final Set<o_2> LIVE = new CopyOnWriteArraySet<>();
     private static boolean observing;
-    private static final int NODE = 125, VIEW = 126, DETACHED = 127, DISPOSABLE = 128, PROVIDER = 129;
+    private static final int NODE = 125, VIEW = 126, DETACHED = 127, DISPOSABLE = 128;
 
     private final Context context;
     private final ViewGroup host;
@@ -35,7 +35,6 @@ public class o_2 {
     private Group root;
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Parent> parents = new ArrayList<>();
-    private n0_2 locals = n0_2.EMPTY;
     private boolean scheduled;
 
     // Something kept in a slot that must be told when its group is no longer reached (rememberDisposable, effects).
@@ -124,7 +123,6 @@ public class o_2 {
         Snapshot.Companion.sendApplyNotifications();
         frames.clear();
         parents.clear();
-        locals = n0_2.EMPTY;
         boolean fresh = root == null;
         if (fresh) root = new Group(0);
         frames.add(new Frame(root, fresh, 0));
@@ -268,29 +266,14 @@ public class o_2 {
 
     // ---- composition locals
 
+    // nothing provides values here, so each local has its default
     public Object k(Object local) {
-        if (locals.values.containsKey(local)) return locals.values.get(local);
         return local instanceof runtime.CompositionLocal ? ((runtime.CompositionLocal) local).defaultValue.apply(this) : null;
     }
 
-    public n0_2 m() { return locals; }
+    public n0_2 m() { return n0_2.EMPTY; }
 
-    public n0_2 y() { return locals; }
-
-    // CompositionLocalProvider: content sees value for local.
-    public void provide(Object local, Object value, Runnable content) {
-        startGroup(PROVIDER);
-        n0_2 outer = locals;
-        HashMap<Object, Object> map = new HashMap<>(outer.values);
-        map.put(local, value);
-        locals = new n0_2(map);
-        try {
-            content.run();
-        } finally {
-            locals = outer;
-        }
-        endGroup();
-    }
+    public n0_2 y() { return n0_2.EMPTY; }
 
     // ---- layout nodes
 
@@ -332,7 +315,7 @@ public class o_2 {
         if (n > p.index) p.view.removeViews(p.index, n - p.index);
     }
 
-    // ---- view API for the UI stand-ins (see UI-CONTRACT.md)
+    // ---- view API for the UI stand-ins
 
     public Context getContext() { return context; }
 

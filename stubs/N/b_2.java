@@ -3,11 +3,9 @@
 package N;
 
 public class b_2 implements e3.e_2, e3.f_2 {
-    public final int key;
     public final Object block;
 
     public b_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
     }
 

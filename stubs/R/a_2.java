@@ -160,10 +160,8 @@ public class a_2 {
         });
     }
 
-    public void scroll(boolean vertical) {
-        if (!(view instanceof views.NodeView)) return;
-        if (vertical) ((views.NodeView) view).setVerticalScroll(true);
-        else ((views.NodeView) view).setHorizontalScroll(true);
+    public void scrollHorizontally() {
+        if (view instanceof views.NodeView) ((views.NodeView) view).setHorizontalScroll(true);
     }
 
     private void finish() {

@@ -6,6 +6,4 @@ public interface p_2 {
     void apply(a_2 target);
 
     default p_2 g(p_2 other) { return a_2.b(this, other); }
-
-    default p_2 then(p_2 other) { return a_2.b(this, other); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorKt.Color(int/long) (R8 name Y.n_2), plus RectangleShape in field a.
+// Stand-in for Compose's ColorKt.Color(int/long) (R8 name Y.n_2; u = White), plus RectangleShape in field a.
 package Y;
 
 public final class n_2 {

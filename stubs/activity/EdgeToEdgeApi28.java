@@ -7,8 +7,12 @@ import android.view.WindowManager;
 public class EdgeToEdgeApi28 extends EdgeToEdgeApi26 {
     @Override
     public void applyInsets(Window window) {
+        cutout(window, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
+    }
+
+    static void cutout(Window window, int mode) {
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+        attributes.layoutInDisplayCutoutMode = mode;
         window.setAttributes(attributes);
     }
 }

@@ -7,8 +7,6 @@ import android.view.WindowManager;
 public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
     @Override
     public void applyInsets(Window window) {
-        WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
-        window.setAttributes(attributes);
+        cutout(window, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.SystemBarStyle (auto mode): light/dark scrim colours and the dark-mode detector.
+// Stand-in for androidx.activity.SystemBarStyle (auto mode): light/dark scrim colours.
 package activity;
 
 import android.graphics.Color;
@@ -6,12 +6,11 @@ import android.graphics.Color;
 public class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final functions.ValueSink detectDarkMode;
 
+    // the caller asks detectDarkMode itself, so it is not kept
     public SystemBarStyle(int lightScrim, int darkScrim, functions.ValueSink detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.detectDarkMode = detectDarkMode;
     }
 
     public int getScrim(boolean isDark) { return isDark ? darkScrim : lightScrim; }

@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's Unit (made-up name base.Unit): hands out the real kotlin.Unit.INSTANCE.
+// Stand-in for Kotlin's Unit (made-up name base.Unit; core.Unit extends it): hands out the real kotlin.Unit.INSTANCE.
 package base;
 
-public final class Unit {
+public class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -1,6 +1,5 @@
-// Stand-in for Kotlin's Unit (made-up name core.Unit): hands out the real kotlin.Unit.INSTANCE.
+// Stand-in for Kotlin's Unit (made-up name core.Unit): base.Unit under this name.
 package core;
 
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+public final class Unit extends base.Unit {
 }

@@ -4,5 +4,5 @@ package e0;
 import java.util.List;
 
 public class ImageVector extends e_2 {
-    public ImageVector(String name, List<VectorPath> paths) { super(name, paths); }
+    public ImageVector(List<VectorPath> paths) { super(paths); }
 }

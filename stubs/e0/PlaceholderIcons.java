@@ -3,12 +3,11 @@
 package e0;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class PlaceholderIcons {
     private static final Map<String, e_2> CACHE = new HashMap<>();
-
-    private PlaceholderIcons() {}
 
     public static ImageVector get(String key) { return (ImageVector) icon(key, false); }
 
@@ -26,17 +25,8 @@ public final class PlaceholderIcons {
             default: p.j(3f, 9f); p.f(21f); p.n(15f); p.f(3f); break;                                        // bar
         }
         p.c();
-        Y.O_2 fill = new Y.O_2(Y.s_2.b);
-        e_2 icon;
-        if (humanized) {
-            vector.ImageVectorBuilder b = new vector.ImageVectorBuilder("Placeholder." + key, false);
-            d_2.a(b, p.f, A.a, fill);
-            icon = b.build();
-        } else {
-            d_2 b = new d_2("Placeholder." + key, false);
-            d_2.a(b, p.f, A.a, fill);
-            icon = b.b();
-        }
+        List<e_2.VectorPath> paths = List.of(new e_2.VectorPath(p.f, Y.s_2.toArgb(Y.s_2.b), A.a));
+        e_2 icon = humanized ? new vector.ImageVector(paths) : new ImageVector(paths);
         CACHE.put(key, icon);
         return icon;
     }

@@ -20,11 +20,9 @@ public class e_2 {
         }
     }
 
-    public final String name;
     private final List<VectorPath> paths;
 
-    protected e_2(String name, List<VectorPath> paths) {
-        this.name = name;
+    protected e_2(List<VectorPath> paths) {
         this.paths = paths;
     }
 

@@ -2,8 +2,6 @@
 package graphics;
 
 public final class ColorFunctions {
-    private ColorFunctions() {}
-
     public static long fromInt(int argb) { return Y.n_2.c(argb); }
 
     public static long fromLong(long argb) { return Y.n_2.d(argb); }

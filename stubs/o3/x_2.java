@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope(context) (a) and launch (r) (R8 name o3.x_2): launch runs the suspend
-// lambda block(scope, job) on the scope's dispatcher; the returned job can be cancelled before it starts or while suspended.
+// lambda block(scope, job) on the scope's dispatcher; the returned job can be cancelled before it starts.
 package o3;
 
 public final class x_2 {
@@ -17,15 +17,10 @@ public final class x_2 {
 
     // the completion of a launched block
     public static final class Job implements W2.d_2 {
-        public volatile boolean cancelled, done;
+        public volatile boolean cancelled;
 
         public void cancel() {
             cancelled = true;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            done = true;
         }
     }
 }

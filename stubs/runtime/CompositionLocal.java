@@ -1,5 +1,5 @@
-// Stand-in for Compose's ProvidableCompositionLocal (its R8 name never appears): a key whose value is what the nearest
-// F.o_2.provide gave, else the default computed for the composer.
+// Stand-in for Compose's ProvidableCompositionLocal (its R8 name never appears): a key whose value is the default computed
+// for the composer (nothing provides values here).
 package runtime;
 
 import java.util.function.Function;

@@ -4,7 +4,7 @@ package t1;
 public final class x_2 {
     // Modifier.horizontalScroll(state): the node's children scroll sideways (every caller scrolls a Row)
     public static ui.Modifier A(Object scrollState) {
-        return R.a_2.step(R.m_2.a, t -> t.scroll(false));
+        return R.a_2.step(R.m_2.a, R.a_2::scrollHorizontally);
     }
 
     // rememberScrollState(): the scrolling view keeps its own position, so the state is a plain token

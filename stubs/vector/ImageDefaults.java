@@ -3,6 +3,4 @@ package vector;
 
 public final class ImageDefaults {
     public static final int DEFAULT = e0.A.a, DEFAULT_ALPHA = e0.A.a, defaultFillType = e0.A.a;
-
-    private ImageDefaults() {}
 }

@@ -4,5 +4,5 @@ package vector;
 import java.util.List;
 
 public class ImageVector extends e0.e_2 {
-    public ImageVector(String name, List<VectorPath> paths) { super(name, paths); }
+    public ImageVector(List<VectorPath> paths) { super(paths); }
 }

@@ -9,5 +9,5 @@ public class ImageVectorBuilder extends e0.d_2 {
 
     public static void addPath(ImageVectorBuilder builder, List<?> nodes, int fillType, graphics.SolidBrush fill) { a(builder, nodes, fillType, fill); }
 
-    public ImageVector build() { return new ImageVector(name, new ArrayList<>(paths)); }
+    public ImageVector build() { return new ImageVector(new ArrayList<>(paths)); }
 }

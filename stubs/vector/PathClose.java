@@ -3,6 +3,4 @@ package vector;
 
 public final class PathClose {
     public static final e0.h_2 CLOSE = e0.h_2.b;
-
-    private PathClose() {}
 }

@@ -2,37 +2,28 @@
 package androidx.lifecycle;
 
 import android.view.View;
-import android.view.ViewParent;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.function.Function;
 
 public final class K_2 {
     // the app's resources have no view_tree_lifecycle_owner id, so lifecycle owners are kept here by view
     private static final Map<View, Object> lifecycleOwners = new WeakHashMap<>();
 
-    public static Object d(View view) {
-        for (View v = view; v != null; v = parentOf(v)) {
-            Object owner = lifecycleOwners.get(v);
-            if (owner != null) return owner;
-        }
-        return null;
-    }
+    public static Object d(View view) { return find(view, lifecycleOwners::get); }
 
     public static void g(View view, Object owner) { lifecycleOwners.put(view, owner); }
 
     public static Object e(View view) { return findTag(view, com.velrelix.chelleh.R.id.view_tree_view_model_store_owner); }
 
     // the nearest tag `key` on the view or its parents
-    public static Object findTag(View view, int key) {
-        for (View v = view; v != null; v = parentOf(v)) {
-            Object owner = v.getTag(key);
+    public static Object findTag(View view, int key) { return find(view, v -> v.getTag(key)); }
+
+    private static Object find(View view, Function<View, Object> get) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            Object owner = get.apply(v);
             if (owner != null) return owner;
         }
         return null;
-    }
-
-    private static View parentOf(View view) {
-        ViewParent parent = view.getParent();
-        return parent instanceof View ? (View) parent : null;
     }
 }

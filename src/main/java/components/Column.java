@@ -17,11 +17,8 @@ public class Column extends app.components.Components {
     /** While composed, the system back button goes back one screen in nav (on the main screen it leaves the app). */
     public static void NavBackHandler(EventChannel nav, F.o_2 c, int changed) {
         Context context = c.getContext();
-        while (!(context instanceof activity.ComponentActivity) && context instanceof ContextWrapper) {
+        while (!(context instanceof activity.ComponentActivity)) {
             context = ((ContextWrapper) context).getBaseContext();
-        }
-        if (!(context instanceof activity.ComponentActivity)) {
-            return;
         }
         activity.ComponentActivity host = (activity.ComponentActivity) context;
         c.rememberDisposable(() -> {

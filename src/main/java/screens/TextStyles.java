@@ -1,7 +1,5 @@
 package screens;
 
-import android.content.Context;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -28,9 +26,7 @@ public final class TextStyles {
             return Boolean.TRUE;
         });
         Q2.J_2 colors = TextStyleFactory.colors(c);
-        Context context = c.getContext();
-        e3.c_2 onImage = uri -> new app.habit.FileActionHandler(context, Support.image, 2).invoke(uri);
-        c.i_2 picker = f2.a_2.E(new f.a_2(2), onImage, c, 0);
+        c.i_2 picker = f2.a_2.E(new f.a_2(2), new app.habit.FileActionHandler(c.getContext(), Support.image, 2), c, 0);
         e3.a_2 onNew = () -> {
             Support.composing.setValue(Boolean.TRUE);
             return S2.o_2.a;

@@ -5,25 +5,24 @@ package ui;
  * background, surface, soft (a pale primary), divider, text, muted text, danger, success.
  */
 public class Palette {
-    public final long[] light = new long[9];
-    public final long[] dark = new long[9];
-    private Q2.J_2 lightColors;
-    private Q2.J_2 darkColors;
+    private final Q2.J_2 light;
+    private final Q2.J_2 dark;
 
     public Palette(S2.i_2 primary, S2.i_2 background, S2.i_2 surface, S2.i_2 soft, S2.i_2 divider, S2.i_2 text,
             S2.i_2 muted, S2.i_2 danger, S2.i_2 success) {
         S2.i_2[] pairs = {primary, background, surface, soft, divider, text, muted, danger, success};
+        long[] light = new long[9];
+        long[] dark = new long[9];
         for (int i = 0; i < pairs.length; i++) {
             light[i] = Y.n_2.d(0xFF000000L | ((Number) pairs[i].f).longValue());
             dark[i] = Y.n_2.d(0xFF000000L | ((Number) pairs[i].g).longValue());
         }
+        this.light = new Q2.J_2(light);
+        this.dark = new Q2.J_2(dark);
     }
 
-    /** The colour set for the light or dark look, made once. */
+    /** The colour set for the light or dark look. */
     public Q2.J_2 colors(boolean isDark) {
-        if (isDark) {
-            return darkColors != null ? darkColors : (darkColors = new Q2.J_2(dark, true));
-        }
-        return lightColors != null ? lightColors : (lightColors = new Q2.J_2(light, false));
+        return isDark ? dark : light;
     }
 }

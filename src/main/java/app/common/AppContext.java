@@ -42,10 +42,6 @@ public class AppContext {
         return requireContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    static SharedPreferences prefsOrNull() {
-        return context == null ? null : prefs();
-    }
-
     /**
      * Base address of the kit server, without a trailing '/': the "server" preference, else the
      * system property "chelleh.server", else null (no server: network features report an error
@@ -53,8 +49,7 @@ public class AppContext {
      * "chelleh.server" is "default".
      */
     public static String serverBase() {
-        SharedPreferences prefs = prefsOrNull();
-        String base = prefs == null ? null : prefs.getString(SERVER_KEY, null);
+        String base = prefs().getString(SERVER_KEY, null);
         if (base == null || base.isEmpty()) {
             base = System.getProperty("chelleh.server");
         }

@@ -3,12 +3,10 @@ package app.common;
 import android.content.SharedPreferences;
 
 /**
- * The app's kit settings: its palette and feature flags (see {@link #SUPPORT}, {@link #UPDATES}),
- * and the kit preferences file.
+ * The app's kit settings: its palette and feature flags (see {@link #UPDATES}), and the kit
+ * preferences file.
  */
 public class AppSettings {
-    /** Feature flag: the support screen (requests to the kit server). */
-    public static final int SUPPORT = 1;
     /** Feature flag: in-app update check and download. */
     public static final int UPDATES = 2;
 

@@ -12,7 +12,6 @@ import state.PageState;
  * when MainActivity starts.
  */
 public class AppearanceStore {
-    public static final String KEY = "appearance";
     public static final PageState state = new PageState(0);
 
     public int getThemeMode() {
@@ -25,7 +24,6 @@ public class AppearanceStore {
         if (mode != 0) {
             return mode == 2;
         }
-        return context != null && (context.getResources().getConfiguration().uiMode
-                & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -31,11 +31,11 @@ public final class KitServer {
     }
 
     /** The anonymous id of this device (made once, kept in the kit preferences). */
-    public static String deviceId() {
+    private static String deviceId() {
         return (String) new app.habit.ThemeAction(2).a();
     }
 
-    public static String url(String path) throws IOException {
+    private static String url(String path) throws IOException {
         String base = AppContext.serverBase();
         if (base == null) {
             throw new IOException("no kit server is set");

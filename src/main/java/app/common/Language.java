@@ -6,14 +6,9 @@ package app.common;
  * off by default, so the app shows Persian text and digits.
  */
 public class Language {
-    public static final String KEY = "english";
+    private static final String KEY = "english";
 
     public static boolean isEnglish() {
-        android.content.SharedPreferences prefs = AppContext.prefsOrNull();
-        return prefs != null && prefs.getBoolean(KEY, false);
-    }
-
-    public static void setEnglish(boolean on) {
-        AppContext.prefs().edit().putBoolean(KEY, on).apply();
+        return AppContext.context != null && AppContext.prefs().getBoolean(KEY, false);
     }
 }

@@ -4,7 +4,6 @@ import android.os.Build;
 
 import java.util.List;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -39,54 +38,55 @@ public final class Support {
     }
 
     public static void load() {
-        KitTask.launch(() -> {
-            try {
-                List<JSONObject> list = app.util.AppFonts.objects(KitServer.get("support/requests"), "requests");
-                error.setValue(null);
-                requests.setValue(list);
-            } catch (Exception e) {
-                error.setValue(OFFLINE);
-            }
+        call(() -> {
+            List<JSONObject> list = app.util.AppFonts.objects(KitServer.get("support/requests"), "requests");
+            error.setValue(null);
+            requests.setValue(list);
         });
     }
 
     /** Sends a new request {category, subject, message} with the attached image, then shows a confirmation. */
     public static void send(JSONObject request) {
         String attached = (String) image.getValue();
-        KitTask.launch(() -> {
-            try {
-                JSONObject body = new JSONObject(request.toString()).put("version", AppContext.version)
-                        .put("model", Build.MANUFACTURER + " " + Build.MODEL + " / Android " + Build.VERSION.RELEASE);
-                if (attached != null) {
-                    body.put("image", attached);
-                }
-                JSONObject sent = KitServer.post("support/requests", body).optJSONObject("request");
-                composing.setValue(Boolean.FALSE);
-                image.setValue(null);
-                message.setValue("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u062a \u062b\u0628\u062a \u0634\u062f"
-                        + (sent != null ? " (#" + LocaleFormat.digits(sent.optLong("no")) + ")" : "")
-                        + ". \u067e\u0627\u0633\u062e \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f.");
-                load();
-            } catch (Exception e) {
-                error.setValue(OFFLINE);
+        call(() -> {
+            JSONObject body = new JSONObject(request.toString()).put("version", AppContext.version)
+                    .put("model", Build.MANUFACTURER + " " + Build.MODEL + " / Android " + Build.VERSION.RELEASE);
+            if (attached != null) {
+                body.put("image", attached);
             }
+            JSONObject sent = KitServer.post("support/requests", body).optJSONObject("request");
+            composing.setValue(Boolean.FALSE);
+            image.setValue(null);
+            message.setValue("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u062a \u062b\u0628\u062a \u0634\u062f"
+                    + (sent != null ? " (#" + LocaleFormat.digits(sent.optLong("no")) + ")" : "")
+                    + ". \u067e\u0627\u0633\u062e \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f.");
+            load();
         });
     }
 
     /** Loads one request and shows its conversation. */
     public static void read(String id) {
+        call(() -> {
+            JSONObject request = KitServer.get("support/requests/" + id).getJSONObject("request");
+            StringBuilder text = new StringBuilder(app.util.AppFonts.optString(request, "subject"));
+            for (JSONObject m : app.util.AppFonts.objects(request, "messages")) {
+                text.append("\n\n").append("support".equals(m.optString("from")) ? "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc: " : "\u0634\u0645\u0627: ")
+                        .append(m.optString("text"));
+            }
+            message.setValue(text.toString());
+            load();
+        });
+    }
+
+    private interface Call {
+        void run() throws Exception;
+    }
+
+    /** Runs a server call in the background; a failure shows the offline text. */
+    private static void call(Call body) {
         KitTask.launch(() -> {
             try {
-                JSONObject request = KitServer.get("support/requests/" + id).getJSONObject("request");
-                StringBuilder text = new StringBuilder(app.util.AppFonts.optString(request, "subject"));
-                JSONArray messages = request.optJSONArray("messages");
-                for (int i = 0; messages != null && i < messages.length(); i++) {
-                    JSONObject m = messages.getJSONObject(i);
-                    text.append("\n\n").append("support".equals(m.optString("from")) ? "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc: " : "\u0634\u0645\u0627: ")
-                            .append(m.optString("text"));
-                }
-                message.setValue(text.toString());
-                load();
+                body.run();
             } catch (Exception e) {
                 error.setValue(OFFLINE);
             }

@@ -14,7 +14,6 @@ public class TextStyleFactory {
     public static final Object fontFamily = new int[]{com.velrelix.chelleh.R.font.chelleh_regular,
             com.velrelix.chelleh.R.font.chelleh_bold};
     private static final long UNSPECIFIED = 16L;
-    private static ui.Palette applied;
 
     public static text.TextStyle style(float size, long color, boolean bold) {
         return new text.TextStyle(color, size, bold ? D0.A.l : null, fontFamily);
@@ -96,10 +95,9 @@ public class TextStyleFactory {
         return style(size, mask, color, bold);
     }
 
-    /** The colours in effect: the applied palette in the look the appearance setting picks. */
+    /** The colours in effect: the app's palette in the look the appearance setting picks. */
     public static Q2.J_2 colors(F.o_2 composer) {
-        ui.Palette palette = applied != null ? applied : AppContext.settings.palette;
-        return palette.colors(AppearanceStore.isDark(composer.getContext()));
+        return AppContext.settings.palette.colors(AppearanceStore.isDark(composer.getContext()));
     }
 
     public static Q2.J_2 d(F.o_2 composer) {
@@ -115,12 +113,11 @@ public class TextStyleFactory {
     }
 
     /**
-     * The app's theme around content: its palette becomes the one in effect, and content sits in a
-     * right-to-left box filling the screen on the background colour.
+     * The app's theme around content: content sits in a right-to-left box filling the screen on the
+     * background colour. palette is the app's one (AppContext.settings), which {@link #colors} reads.
      */
     public static void Apply(ui.Palette palette, N.b_2 content, F.o_2 composer, int changed) {
         composer.W(1407329215);
-        applied = palette;
         long background = colors(composer).background;
         R.p_2 screen = R.a_2.element(androidx.compose.foundation.layout.c_2.c, v -> v.setLayoutDirection(View.LAYOUT_DIRECTION_RTL));
         app.components.Ui.box(composer, androidx.compose.foundation.a_2.c(background, screen), R.b_2.f, () -> content.g(composer, 0));

@@ -47,10 +47,7 @@ public class Components {
         Ui.column(c, androidx.compose.foundation.layout.c_2.c, 0, R.b_2.r, () -> {
             Ui.row(c, androidx.compose.foundation.layout.a_2.e(fillWidth(), 8, 6), 4, R.b_2.p, () -> {
                 if (onBack != null) {
-                    C.E0_2.d(onBack, null, true, null, null, N.g_2.b(-1190041611, (e3.e_2) (composer, ch) -> {
-                        C.S_2.a(e0.PlaceholderIcons.get("C1.f_2.n.back"), "\u0628\u0627\u0632\u06af\u0634\u062a", null, k.text, c, 0, 4);
-                        return S2.o_2.a;
-                    }, c), c, 0, 0);
+                    backButton(onBack, c);
                 }
                 R.p_2 titleModifier = androidx.compose.foundation.layout.a_2.g(q.d0_2.a.b(R.m_2.a, true), onBack == null ? 12 : 4, 0, 0,
                         0, 0);
@@ -70,6 +67,15 @@ public class Components {
                         R.b_2.p, () -> bottomBar.g(c, 0));
             }
         });
+    }
+
+    /** The back arrow of a top bar. */
+    protected static void backButton(e3.a_2 onBack, F.o_2 c) {
+        long tint = colors(c).text;
+        C.E0_2.d(onBack, null, true, null, null, N.g_2.b(-1190041611, (e3.e_2) (composer, ch) -> {
+            C.S_2.a(e0.PlaceholderIcons.get("C1.f_2.n.back"), "\u0628\u0627\u0632\u06af\u0634\u062a", null, tint, c, 0, 4);
+            return S2.o_2.a;
+        }, c), c, 0, 0);
     }
 
     /** A screen from a plain content lambda (ColumnScope, composer, changed). */

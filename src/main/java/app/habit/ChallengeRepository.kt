@@ -21,7 +21,6 @@ object HabitStore {
     var appContext: Context? = null
 
     // Publishes a habit that was just completed today and reached one of the challenge durations.
-    @JvmStatic
     fun emitTodayCompletion(habit: Habit, date: String, wasDone: Boolean) {
         if (habit.isDone(date) && !wasDone && date == PersianDates.today() &&
             Habit.currentStreak(habit) in DurationOptions.durations
@@ -42,12 +41,11 @@ object HabitStore {
             val s = c.applicationContext.getSharedPreferences("chelleh_store", 0).getString("file", null)
                 ?: return@runCatching emptyList()
             val o = JSONObject(s)
-            o.arr("habits").map { HabitScreensKt.habitFromJson(it as JSONObject) }
+            app.util.AppFonts.objects(o, "habits").map { HabitScreensKt.habitFromJson(it) }
         }.getOrElse { emptyList() }
         habits.addAll(result)
     }
 
-    @JvmStatic
     fun save() {
         // Nothing is persisted until load() has run; while saveSuppressed is set, the widget
         // refresh is skipped too.
@@ -77,13 +75,13 @@ object HabitStore {
 
     // ── Query ─────────────────────────────────────────────────────────────
 
-    // Java callers take these lists as ArrayList; each call returns a fresh copy.
+    // Java callers take all(), getActiveHabits() and getHabitsForDay() as ArrayList; each call returns a fresh copy.
     @JvmStatic
     fun all(): ArrayList<Habit> = ArrayList(habits)
     @JvmStatic
     fun getActiveHabits(): ArrayList<Habit> = habits.filterTo(ArrayList()) { !it.archived }
     @JvmStatic
-    fun getArchivedHabits(): ArrayList<Habit> = habits.filterTo(ArrayList()) { it.archived }
+    fun getArchivedHabits(): List<Habit> = habits.filter { it.archived }
     @JvmStatic
     fun getHabitsForDay(date: String): ArrayList<Habit> = getActiveHabits().filterTo(ArrayList()) { it.isScheduled(date) }
     @JvmStatic
@@ -109,7 +107,6 @@ object HabitStore {
         if (i >= 0) habits[i] = h else habits.add(h)
     }
 
-    @JvmStatic
     fun updateTitle(habit: Habit) {
         val h = habit.copy(title = habit.title.trim(), goal = habit.goal.coerceAtLeast(1))
         // A title that is blank after trimming drops the whole update.
@@ -119,19 +116,16 @@ object HabitStore {
         appContext?.let { ReminderScheduler.INSTANCE.scheduleReminder(it, h) }
     }
 
-    @JvmStatic
     fun rename(habit: Habit, challenge: Int, name: String) {
         upsert(habit.copy(challenge = challenge, challengeStart = PersianDates.today(), challengeName = name))
         save()
     }
 
-    @JvmStatic
     fun clearNotes(habit: Habit) {
         upsert(habit.copy(challenge = 0, challengeStart = "", challengeName = ""))
         save()
     }
 
-    @JvmStatic
     fun setArchived(habit: Habit, archived: Boolean) {
         val h = habit.copy(archived = archived)
         upsert(h); save()
@@ -141,14 +135,12 @@ object HabitStore {
         }
     }
 
-    @JvmStatic
     fun remove(habit: Habit) {
         habits.removeAll { it.id == habit.id }
         appContext?.let { ReminderScheduler.INSTANCE.cancelReminder(it, habit.id) }
         save()
     }
 
-    @JvmStatic
     fun moveHabit(id: String, dir: Int) {
         val list = getActiveHabits().toMutableList()
         val idx = list.indexOfFirst { it.id == id }
@@ -167,7 +159,6 @@ object HabitStore {
 
     // ── Completion toggle ─────────────────────────────────────────────────
 
-    @JvmStatic
     fun setCountForDay(count: Int, id: String, date: String) {
         val h = findById(id) ?: return
         val wasDone = h.isDone(date)
@@ -176,7 +167,6 @@ object HabitStore {
         upsert(nh); emitTodayCompletion(nh, date, wasDone); save()
     }
 
-    @JvmStatic
     fun toggleDay(id: String, date: String): Boolean {
         val h = findById(id) ?: return false
         val wasDone = h.isDone(date); val cur = h.countFor(date)
@@ -188,12 +178,6 @@ object HabitStore {
     }
 
     // ── Helpers ───────────────────────────────────────────────────────────
-
-    // The elements of the JSON array under name; a missing key gives none.
-    private fun JSONObject.arr(name: String): List<Any> {
-        val a = optJSONArray(name) ?: return emptyList()
-        return List(a.length()) { a.get(it) }
-    }
 
     // Named copy over Java's Habit.copy: a field left null keeps the habit's value (its mask bit is set).
     private fun Habit.copy(

@@ -7,10 +7,8 @@ package app.ui;
  * Compose Color longs.
  */
 public class ThemeColors {
-    /** True for the dark look. */
-    public final boolean a;
-    /** R8 names of the nine colours, in Palette order; k is a brush of the soft colour. */
-    public final long b, c, d, e, f, g, h, i, j;
+    /** R8 names of the nine colours, in Palette order (the background has none); k is a brush of the soft colour. */
+    public final long b, d, e, f, g, h, i, j;
     public final Y.O_2 k;
 
     public final long primary, accent, accentColor, highlight, reminder;
@@ -24,10 +22,9 @@ public class ThemeColors {
     public final long success, successColor, tertiary;
     public final Y.O_2 bestDayBrush;
 
-    protected ThemeColors(long[] colors, boolean isDark) {
-        a = isDark;
+    protected ThemeColors(long[] colors) {
         b = primary = accent = accentColor = highlight = reminder = colors[0];
-        c = background = colors[1];
+        background = colors[1];
         d = surface = colors[2];
         e = soft = emptyCell = surfaceVariant = colors[3];
         f = divider = colors[4];

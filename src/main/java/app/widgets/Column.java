@@ -12,13 +12,10 @@ public class Column extends app.components.Components {
         Q2.J_2 k = TextStyleFactory.colors(c);
         Ui.row(c, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(R.m_2.a, 1.0F), 12, 8), 4, R.b_2.p, () -> {
             if (nav.canPop()) {
-                C.E0_2.d((e3.a_2) () -> {
+                backButton(() -> {
                     nav.pop();
                     return S2.o_2.a;
-                }, null, true, null, null, N.g_2.b(-1032155723, (e3.e_2) (composer, ch) -> {
-                    C.S_2.a(e0.PlaceholderIcons.get("C1.f_2.n.back"), "\u0628\u0627\u0632\u06af\u0634\u062a", null, k.text, c, 0, 4);
-                    return S2.o_2.a;
-                }, c), c, 0, 0);
+                }, c);
             }
             Ui.text(c, AppContext.title, TextStyleFactory.style(20, k.text, true));
         });

@@ -136,7 +136,7 @@ public class ManageJobsTest {
     public void editorArchivesAndRestoresAHabit() {
         Ui.start();
         Habit h = reminded("دویدن");
-        HabitStore.updateTitle(h);
+        HabitStore.instance.updateTitle(h);
         Ui.idle();
         assertEquals(1, alarms().getScheduledAlarms().size());
         Ui.tap("دویدن");
@@ -161,8 +161,8 @@ public class ManageJobsTest {
         Habit read = habit("کتاب بخوان");
         HabitStore.upsert(run);
         HabitStore.upsert(read);
-        HabitStore.setArchived(run, true);
-        HabitStore.setArchived(read, true);
+        HabitStore.instance.setArchived(run, true);
+        HabitStore.instance.setArchived(read, true);
         Ui.idle();
         Ui.tap("تنظیمات");
         Ui.tap("بایگانی");
@@ -180,7 +180,7 @@ public class ManageJobsTest {
     public void editorDeletesAHabitAfterConfirming() {
         Ui.start();
         Habit h = reminded("دویدن");
-        HabitStore.updateTitle(h);
+        HabitStore.instance.updateTitle(h);
         Ui.idle();
         Ui.tap("دویدن");
         Ui.tap("ویرایشِ عادت");
