@@ -40,7 +40,7 @@ public class HabitJobsTest {
 
     /** Writes the store file as the app saved it, with these habits. */
     private static void saved(JSONObject... habits) throws Exception {
-        prefs().edit().putString("file", new JSONObject().put("habits", new JSONArray(habits)).toString()).commit();
+        Ui.seed(habits);
     }
 
     private static void saved(String id, String title, int goal, String unit, JSONObject log) throws Exception {

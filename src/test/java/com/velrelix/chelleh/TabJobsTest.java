@@ -57,12 +57,6 @@ public class TabJobsTest {
                 .put("created", PersianDates.addDays(TODAY, -120)).put("log", l);
     }
 
-    /** A returning user: the store file holds these habits before the app starts. */
-    static void seed(JSONObject... habits) throws Exception {
-        String file = new JSONObject().put("habits", new JSONArray(habits)).toString();
-        RuntimeEnvironment.getApplication().getSharedPreferences("chelleh_store", 0).edit().putString("file", file).commit();
-    }
-
     static String store() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("chelleh_store", 0).getString("file", "");
     }
@@ -74,7 +68,7 @@ public class TabJobsTest {
     @Test
     public void todayWeekStripShowsThePickedDay() throws Exception {
         String day = PersianDates.addDays(TODAY, -2);
-        seed(habit("a", "نماز صبح", new int[0], day, 1),
+        Ui.seed(habit("a", "نماز صبح", new int[0], day, 1),
                 habit("b", "ورزش", new int[]{PersianDates.getWeekdayIndex(TODAY)}));
         Ui.start();
         assertTrue(Ui.texts().toString(), Ui.has("ورزش") && Ui.has("نماز صبح"));
@@ -88,7 +82,7 @@ public class TabJobsTest {
 
     @Test
     public void challengeCardStartsItsChallengeOnThePresetHabit() throws Exception {
-        seed(habit("w", "آب بنوش", new int[0]));
+        Ui.seed(habit("w", "آب بنوش", new int[0]));
         Ui.start();
         Ui.tap("چلّه‌ها");
         Ui.tap("۲۱ روز آبِ کافی");
@@ -149,7 +143,7 @@ public class TabJobsTest {
     @Test
     public void calendarFiltersShiftsMonthsAndTogglesThePickedDay() throws Exception {
         String day = persianDay(-1, 10);
-        seed(habit("a", "نماز صبح", new int[0], day, 1), habit("b", "ورزش", new int[0]));
+        Ui.seed(habit("a", "نماز صبح", new int[0], day, 1), habit("b", "ورزش", new int[0]));
         Ui.start();
         Ui.tap("تقویم");
         assertTrue(Ui.texts().toString(), Ui.has(monthTitle(TODAY)));
@@ -184,7 +178,7 @@ public class TabJobsTest {
     public void reportWeeksAndMonthsCountTheStore() throws Exception {
         String weekStart = PersianDates.addDays(TODAY, -PersianDates.getWeekdayIndex(TODAY));
         String lastWeek = PersianDates.addDays(weekStart, -7), old = persianDay(-2, 10);
-        seed(habit("a", "نماز صبح", new int[0], TODAY, 1, lastWeek, 1, old, 1), habit("b", "ورزش", new int[0], TODAY, 1, old, 1));
+        Ui.seed(habit("a", "نماز صبح", new int[0], TODAY, 1, lastWeek, 1, old, 1), habit("b", "ورزش", new int[0], TODAY, 1, old, 1));
         Ui.start();
         Ui.tap("گزارش");
         int past = PersianDates.getWeekdayIndex(TODAY);
@@ -204,7 +198,7 @@ public class TabJobsTest {
 
     @Test
     public void settingsShowsItsRowsAndTheAppVersion() throws Exception {
-        seed(habit("a", "نماز صبح", new int[0]), habit("z", "قدیمی", new int[0]).put("archived", true));
+        Ui.seed(habit("a", "نماز صبح", new int[0]), habit("z", "قدیمی", new int[0]).put("archived", true));
         Ui.start();
         Ui.tap("تنظیمات");
         List<String> t = Ui.texts();
@@ -228,7 +222,7 @@ public class TabJobsTest {
 
     @Test
     public void backupExportSendsTheHabitsAsAJsonFile() throws Exception {
-        seed(habit("a", "نماز صبح", new int[0], TODAY, 1));
+        Ui.seed(habit("a", "نماز صبح", new int[0], TODAY, 1));
         Ui.start();
         Ui.tap("تنظیمات");
         Ui.tap("ارسالِ فایلِ پشتیبان");
@@ -248,7 +242,7 @@ public class TabJobsTest {
 
     @Test
     public void restoreMergesABackupByIdAndTellsOfAWrongFile() throws Exception {
-        seed(habit("a", "نماز صبح", new int[0]), habit("b", "ورزش", new int[0]));
+        Ui.seed(habit("a", "نماز صبح", new int[0]), habit("b", "ورزش", new int[0]));
         Ui.start();
         Ui.tap("تنظیمات");
         restore(new JSONObject().put("habits", new JSONArray().put(habit("a", "نماز اول وقت", new int[0], TODAY, 1))

@@ -46,6 +46,12 @@ final class Ui {
         }
     }
 
+    /** A returning user: the store file holds these habits before the app starts. */
+    static void seed(org.json.JSONObject... habits) throws org.json.JSONException {
+        String file = new org.json.JSONObject().put("habits", new org.json.JSONArray(habits)).toString();
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("chelleh_store", 0).edit().putString("file", file).commit();
+    }
+
     static MainActivity start(Intent intent) {
         MainActivity a = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         activity = a;
