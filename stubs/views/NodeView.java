@@ -85,6 +85,11 @@ public class NodeView extends LinearLayout {
             widthSpec = fill(widthSpec, lp.width);
             heightSpec = fill(heightSpec, lp.height);
         }
+        // a row (column) with weighted children takes the whole bound width (height), as in Compose
+        if (!box && weighted()) {
+            if (getOrientation() == HORIZONTAL) widthSpec = fill(widthSpec, MATCH);
+            else heightSpec = fill(heightSpec, MATCH);
+        }
         int unbounded = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
         int ws = hScroll ? unbounded : widthSpec, hs = vScroll ? unbounded : heightSpec;
         if (box) measureBox(ws, hs);
@@ -93,6 +98,11 @@ public class NodeView extends LinearLayout {
         contentH = getMeasuredHeight();
         if (hScroll || vScroll) setMeasuredDimension(hScroll ? resolveSize(contentW, widthSpec) : contentW,
                 vScroll ? resolveSize(contentH, heightSpec) : contentH);
+    }
+
+    private boolean weighted() {
+        for (int i = 0; i < getChildCount(); i++) if (((LayoutParams) getChildAt(i).getLayoutParams()).weight > 0) return true;
+        return false;
     }
 
     private void measureBox(int ws, int hs) {
