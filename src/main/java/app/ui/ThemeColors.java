@@ -7,7 +7,7 @@ package app.ui;
  * Compose Color longs.
  */
 public class ThemeColors {
-    /** R8 names of the nine colours, in Palette order (the background has none); k is a brush of the soft colour. */
+    /** R8 names of the nine colours, in Palette order (the background has none); k is the brush of the cards that carry white text (CardRow): the primary colour. */
     public final long b, d, e, f, g, h, i, j;
     public final Y.O_2 k;
 
@@ -32,7 +32,7 @@ public class ThemeColors {
         h = muted = subtitle = textMuted = textSecondary = secondaryTextColor = colors[6];
         i = danger = dangerColor = missedColor = colors[7];
         j = success = successColor = tertiary = colors[8];
-        k = new Y.O_2(colors[3]);
+        k = new Y.O_2(colors[0]);
         bestDayBrush = new Y.O_2(colors[0]);
     }
 
