@@ -114,11 +114,12 @@ public class TextStyleFactory {
 
     /**
      * The app's theme around content: content sits in a right-to-left box filling the screen on the
-     * background colour. palette is the app's one (AppContext.settings), which {@link #colors} reads.
+     * background colour, under the Material scheme of the same look. palette is the app's one (AppContext.settings), which {@link #colors} reads.
      */
     public static void Apply(ui.Palette palette, N.b_2 content, F.o_2 composer, int changed) {
         composer.W(1407329215);
         long background = colors(composer).background;
+        C.F_2.theme(AppearanceStore.isDark(composer.getContext()));
         R.p_2 screen = R.a_2.element(androidx.compose.foundation.layout.c_2.c, v -> v.setLayoutDirection(View.LAYOUT_DIRECTION_RTL));
         app.components.Ui.box(composer, androidx.compose.foundation.a_2.c(background, screen), R.b_2.f, () -> content.g(composer, 0));
         F.t0_2 scope = composer.u();
