@@ -1,5 +1,6 @@
 package app.habit;
 
+import android.os.Build;
 import navigation.EventChannel;
 
 public final class SaveHabitAction implements e3.a_2 {
@@ -8,13 +9,15 @@ public final class SaveHabitAction implements e3.a_2 {
     public final F.c0_2 habitState;
     public final F.c0_2 allDaysState;
     public final F.g0_2 challengeState;
+    public final c.i_2 permission;
 
-    public SaveHabitAction(boolean isNew, EventChannel navigator, F.c0_2 habitState, F.c0_2 allDaysState, F.g0_2 challengeState) {
+    public SaveHabitAction(boolean isNew, EventChannel navigator, F.c0_2 habitState, F.c0_2 allDaysState, F.g0_2 challengeState, c.i_2 permission) {
         this.isNew = isNew;
         this.navigator = navigator;
         this.habitState = habitState;
         this.allDaysState = allDaysState;
         this.challengeState = challengeState;
+        this.permission = permission;
     }
 
     @Override
@@ -34,6 +37,10 @@ public final class SaveHabitAction implements e3.a_2 {
         // The habit is stored before navigating away, so the following screen sees the saved
         // version.
         HabitStore.instance.updateTitle(habit);
+        // A reminder posts on API 33+ only with POST_NOTIFICATIONS, so saving one asks for it as the nudge switch does.
+        if(habit.reminder && Build.VERSION.SDK_INT >= 33) {
+            this.permission.R("android.permission.POST_NOTIFICATIONS");
+        }
         EventChannel navigator = this.navigator;
         // A new habit resets the back stack to a single Cleared entry and sets zeroState to 0; an
         // edit only pops back one screen.

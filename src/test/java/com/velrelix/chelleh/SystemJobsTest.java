@@ -16,6 +16,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.icu.text.SimpleDateFormat;
 import android.icu.util.ULocale;
 import android.view.View;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowNotificationManager;
@@ -47,7 +49,6 @@ public class SystemJobsTest {
     @Before
     public void freshInstall() {
         Ui.reset();
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
     /** The launcher intent, as the widget and the notification build it. */
@@ -125,7 +126,7 @@ public class SystemJobsTest {
                 .put("reminder", true).put("remHour", 7).put("remMinute", 15).put("log", new JSONObject());
         app.getSharedPreferences("chelleh_store", Context.MODE_PRIVATE).edit()
                 .putString("file", new JSONObject().put("habits", new JSONArray().put(walk)).toString()).commit();
-        Ui.start();
+        MainActivity a = Ui.start();
         Ui.tap("افزودنِ عادت");
         Ui.tap("عادتِ دلخواهِ خودت");
         Ui.beside("نام", EditText.class).setText("نرمش");
@@ -146,9 +147,17 @@ public class SystemJobsTest {
         Intent fire = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(new ComponentName(app, ReminderReceiver.class), fire.getComponent());
 
+        // Saving the reminder asks for the notification permission; until it is allowed the alarm posts nothing.
+        ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
         app.sendBroadcast(fire);
         Ui.idle();
         ShadowNotificationManager shown = shadowOf(app.getSystemService(NotificationManager.class));
+        assertEquals(0, shown.size());
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        app.sendBroadcast(fire);
+        Ui.idle();
         assertEquals(1, shown.size());
         Notification n = shown.getAllNotifications().get(0);
         assertEquals("chelleh_rem", n.getChannelId());
@@ -166,7 +175,7 @@ public class SystemJobsTest {
 
         for (String action : new String[]{Intent.ACTION_BOOT_COMPLETED, Intent.ACTION_TIME_CHANGED, Intent.ACTION_TIMEZONE_CHANGED,
                 Intent.ACTION_MY_PACKAGE_REPLACED}) {
-            for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(alarms).getScheduledAlarms()) alarms.cancel(a.operation);
+            for (ShadowAlarmManager.ScheduledAlarm s : shadowOf(alarms).getScheduledAlarms()) alarms.cancel(s.operation);
             app.sendBroadcast(new Intent(action).setPackage(app.getPackageName()));
             Ui.idle();
             assertEquals(action, 2, shadowOf(alarms).getScheduledAlarms().size());
