@@ -3,8 +3,10 @@ package C;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,7 @@ public final class E0_2 {
             N.b_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, F.o_2 composer, int changed, int changed1, int defaults) {
         long surface = (defaults & 1 << 8) == 0 && S0_2.given(containerColor) ? containerColor : Y.s_2.d;
-        window(composer, onDismiss, surface, 28, () -> {
+        window(composer, onDismiss, surface, 28, true, () -> {
             if ((defaults & 1 << 4) == 0 && icon != null) icon.g(composer, 0);
             if (title != null) title.g(composer, 0);
             if (text != null) text.g(composer, 0);
@@ -30,8 +32,9 @@ public final class E0_2 {
     }
 
     // A Dialog shown while this position is composed, dismissed when it no longer is; back and outside taps call onDismiss only.
-    static void window(F.o_2 composer, Function0<?> onDismiss, long background, float cornerDp, Runnable content) {
-        Window window = composer.rememberDisposable(() -> new Window(composer.getContext()), Dialog::dismiss);
+    // A wide one (AlertDialog) takes the platform's default dialog width, the others their content's.
+    static void window(F.o_2 composer, Function0<?> onDismiss, long background, float cornerDp, boolean wide, Runnable content) {
+        Window window = composer.rememberDisposable(() -> new Window(composer.getContext(), wide), Dialog::dismiss);
         window.onDismiss = onDismiss;
         rounded(window.root, cornerDp, Y.s_2.toArgb(background));
         composer.emitDetached(window.root, content);
@@ -48,7 +51,7 @@ public final class E0_2 {
         final LinearLayout root;
         Function0<?> onDismiss;
 
-        Window(Context context) {
+        Window(Context context, boolean wide) {
             super(context);
             root = new LinearLayout(context);
             root.setOrientation(LinearLayout.VERTICAL);
@@ -57,6 +60,14 @@ public final class E0_2 {
             getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             setContentView(root);
             setCanceledOnTouchOutside(true);
+            if (wide) {
+                // the MinWidth dialog theme's share of the screen width: its minor axis share in portrait, its major one in landscape
+                DisplayMetrics m = context.getResources().getDisplayMetrics();
+                TypedArray share = context.obtainStyledAttributes(android.R.style.Theme_Material_Light_Dialog_MinWidth, new int[] {
+                        m.widthPixels < m.heightPixels ? android.R.attr.windowMinWidthMinor : android.R.attr.windowMinWidthMajor});
+                getWindow().setLayout(Math.round(share.getFraction(0, m.widthPixels, m.widthPixels, 1)), ViewGroup.LayoutParams.WRAP_CONTENT);
+                share.recycle();
+            }
             show();
         }
 

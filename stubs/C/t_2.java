@@ -13,7 +13,7 @@ public final class t_2 {
             Object shape, long containerColor, float tonalElevation, float shadowElevation, N.b_2 content, F.o_2 composer, int changed,
             int defaults) {
         composer.U(-1616243045);
-        if (expanded) E0_2.window(composer, onDismiss, S0_2.given(containerColor) ? containerColor : Y.s_2.d, 4,
+        if (expanded) E0_2.window(composer, onDismiss, S0_2.given(containerColor) ? containerColor : Y.s_2.d, 4, false,
                 () -> content.e(q.v_2.a, composer, 0));
         composer.q(false);
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's LayoutNode as an Android view: a LinearLayout laid out by its measure policy (row: horizontal, column:
 // vertical, with arrangement spacing/gravity and alignment; box: children stacked like a FrameLayout, each by its
-// LayoutParams.gravity or the box's alignment), optionally scrolling in one direction.
+// LayoutParams.gravity or the box's alignment; flow row: a row wrapping onto new lines), optionally scrolling in one direction.
 package views;
 
 import android.content.Context;
@@ -18,8 +18,8 @@ import java.util.Collections;
 public class NodeView extends LinearLayout {
     private static final int MATCH = ViewGroup.LayoutParams.MATCH_PARENT, H_MASK = Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK,
             V_MASK = Gravity.VERTICAL_GRAVITY_MASK;
-    private boolean box = true, between, vScroll, hScroll;
-    private int boxGravity = Gravity.TOP | Gravity.START, spacing, contentW, contentH;
+    private boolean box = true, flow, between, vScroll, hScroll;
+    private int boxGravity = Gravity.TOP | Gravity.START, spacing, contentW, contentH, flowW;
     private float lastX, lastY;
     private final int slop;
 
@@ -31,6 +31,7 @@ public class NodeView extends LinearLayout {
 
     public void setPolicy(n0.u_2 policy) {
         box = policy.kind == n0.u_2.BOX;
+        flow = policy.kind == n0.u_2.FLOW;
         int align = policy.alignment == null ? Gravity.TOP | Gravity.START : policy.alignment.gravity;
         if (box) {
             between = false;
@@ -39,7 +40,7 @@ public class NodeView extends LinearLayout {
             boxGravity = align;
             return;
         }
-        boolean row = policy.kind == n0.u_2.ROW;
+        boolean row = policy.kind != n0.u_2.COLUMN;
         setOrientation(row ? HORIZONTAL : VERTICAL);
         q.b_2 arr = policy.arrangement;
         int kind = arr == null ? 0 : arr.kind;
@@ -93,6 +94,7 @@ public class NodeView extends LinearLayout {
         int unbounded = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
         int ws = hScroll ? unbounded : widthSpec, hs = vScroll ? unbounded : heightSpec;
         if (box) measureBox(ws, hs);
+        else if (flow) measureFlow(ws, hs);
         else super.onMeasure(ws, hs);
         contentW = getMeasuredWidth();
         contentH = getMeasuredHeight();
@@ -130,9 +132,46 @@ public class NodeView extends LinearLayout {
         }
     }
 
+    private void measureFlow(int ws, int hs) {
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i).getVisibility() != GONE) measureChildWithMargins(getChildAt(i), ws, 0, hs, 0);
+        }
+        int bound = MeasureSpec.getMode(ws) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE / 2 : MeasureSpec.getSize(ws);
+        int h = flow(bound, false);
+        setMeasuredDimension(resolveSize(Math.max(flowW, getSuggestedMinimumWidth()), ws), resolveSize(Math.max(h, getSuggestedMinimumHeight()), hs));
+    }
+
+    // FlowRow: the children from the start edge, spacing apart, a new line (spacing below) when the next one does not fit in
+    // width; places them when place is set, keeps the widest line in flowW and returns the height.
+    private int flow(int width, boolean place) {
+        int inner = width - getPaddingLeft() - getPaddingRight(), x = 0, y = getPaddingTop(), line = 0;
+        boolean rtl = getLayoutDirection() == LAYOUT_DIRECTION_RTL;
+        flowW = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View c = getChildAt(i);
+            if (c.getVisibility() == GONE) continue;
+            MarginLayoutParams lp = (MarginLayoutParams) c.getLayoutParams();
+            int w = c.getMeasuredWidth() + lp.leftMargin + lp.rightMargin, h = c.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
+            if (x > 0 && x + w > inner) {
+                y += line + spacing;
+                x = line = 0;
+            }
+            if (place) {
+                int left = (rtl ? width - getPaddingRight() - x - w : getPaddingLeft() + x) + lp.leftMargin;
+                c.layout(left, y + lp.topMargin, left + c.getMeasuredWidth(), y + lp.topMargin + c.getMeasuredHeight());
+            }
+            flowW = Math.max(flowW, getPaddingLeft() + x + w + getPaddingRight());
+            x += w + spacing;
+            line = Math.max(line, h);
+        }
+        return y + line + getPaddingBottom();
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        if (!box) {
+        if (flow) {
+            flow(r - l, true);
+        } else if (!box) {
             super.onLayout(changed, l, t, r, b);
             if (between) spaceBetween();
         } else {

@@ -96,7 +96,8 @@ public final class TextStyles {
         }, c);
         N.b_2 body = N.g_2.b(-1427215765, (e3.e_2) (composer, ch) -> {
             Ui.column(c, androidx.compose.foundation.layout.c_2.d(R.m_2.a, 1.0F), 10, R.b_2.r, () -> {
-                Ui.row(c, null, 6, R.b_2.p, () -> new app.habit.DialogContentComposable(2, category).g(c, 0));
+                Ui.flowRow(c, null, 6, N.g_2.b(-1427215770, new app.habit.ScreenSlotComposable(2,
+                        N.g_2.b(-1427215771, new app.habit.DialogContentComposable(2, category), c)), c));
                 Components.TextField(english ? "Subject" : "\u0645\u0648\u0636\u0648\u0639", (String) subject.getValue(), value -> {
                     subject.setValue(value);
                     return S2.o_2.a;

@@ -36,6 +36,11 @@ public final class Ui {
         node(c, q.a0_2.b(new q.g_2(spacing), vertical, c, 0), modifier, content);
     }
 
+    /** A FlowRow: content's children in its FlowRowScope, spacing apart, wrapping onto new lines when the width runs out. */
+    public static void flowRow(F.o_2 c, R.p_2 modifier, float spacing, N.b_2 content) {
+        node(c, new n0.u_2(n0.u_2.FLOW, new q.g_2(spacing), R.b_2.p), modifier, () -> content.e(new q.M_2(), c, 0));
+    }
+
     public static void column(F.o_2 c, R.p_2 modifier, float spacing, R.f_2 horizontal, Runnable content) {
         node(c, q.s_2.a(new q.g_2(spacing), horizontal, c, 0), modifier, content);
     }

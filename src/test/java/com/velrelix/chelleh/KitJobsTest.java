@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TextView;
 import app.common.AppContext;
 import java.io.File;
 import java.util.ArrayList;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNotificationManager;
 
@@ -62,6 +64,7 @@ public class KitJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void supportRequestReachesTheServerAndItsAnswerOpens() throws Exception {
         MainActivity a = Ui.start();
         Ui.tap("تنظیمات");
@@ -69,14 +72,19 @@ public class KitJobsTest {
         await("the empty request list", () -> Ui.has("هنوز درخواستی ثبت نکرده‌ای."));
 
         Ui.tap("درخواستِ تازه");
-        Ui.tap("مشکل یا خطا");
+        // the dialog takes most of the screen: every category chip and both buttons show whole, on one line
+        for (String label : new String[]{"مشکل یا خطا", "پرداخت", "سؤال", "پیشنهاد", "ارسال", "انصراف"}) {
+            TextView shown = (TextView) Ui.find(label);
+            assertTrue(label, shown.getWidth() > 0 && shown.getLineCount() == 1);
+        }
+        Ui.tap("پیشنهاد");
         Ui.beside("موضوع", EditText.class).setText("زنجیره گم شد");
         Ui.beside("شرح", EditText.class).setText("دیروز تیک زدم ولی نیست.");
         Ui.idle();
         Ui.tap("ارسال");
         await("the confirmation", () -> Ui.has("درخواستت ثبت شد (#۱). پاسخ همین‌جا می‌آید."));
         JSONObject sent = server.requests.get(0);
-        assertEquals("bug", sent.getString("category"));
+        assertEquals("idea", sent.getString("category"));
         assertEquals("زنجیره گم شد", sent.getString("subject"));
         assertEquals("دیروز تیک زدم ولی نیست.", sent.getJSONArray("messages").getJSONObject(0).getString("text"));
         Ui.tap("باشه");
