@@ -2588,9 +2588,9 @@ public abstract class HabitScreensKt {
             // 1 gives 7. Rounding absorbs the hour gained or lost on a day that is not 24 hours
             // long.
             int periodDays = (int) Math.round((PersianDates.parseDate(to) - PersianDates.parseDate(from)) / 8.64E07) + 1;
-            ReportStats current = ReminderScheduler.computeStats(HabitStore.all(), from, to);
+            ReportStats current = ReminderScheduler.computeStats(HabitStore.getActiveHabits(), from, to);
             // The same number of days right before the current period.
-            ReportStats previous = ReminderScheduler.computeStats(HabitStore.all(), PersianDates.addDays(from, -periodDays),
+            ReportStats previous = ReminderScheduler.computeStats(HabitStore.getActiveHabits(), PersianDates.addDays(from, -periodDays),
                     PersianDates.addDays(from, -1));
             // previous covers from - periodDays through from - 1: the same number of days directly
             // before the current period. For a 7-day week these are the seven days before from;

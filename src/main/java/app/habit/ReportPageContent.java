@@ -223,7 +223,7 @@ public final class ReportPageContent implements Function3 {
             composer.startReplaceGroup(-615871535);
             HabitStore store = HabitStore.INSTANCE;
             // With no habits, only the empty-state card is shown and neither stats object is read.
-            if (HabitStore.all().isEmpty()) {
+            if (HabitStore.getActiveHabits().isEmpty()) {
                 Modifier emptyModifier = Column.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
                 LayoutState emptyPolicy = BoxLayout.columnMeasurePolicy(ColumnLayout.TOP, Alignment.START, composer, 0);
                 int emptyKeyHash = composer.compoundKeyHash;

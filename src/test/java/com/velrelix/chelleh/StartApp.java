@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import kitserver.KitServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,8 +17,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The start command (see README): launches MainActivity as Android would, with the extras given in
- * -Dextras=key=value,..., prints the texts on the screen and writes target/screen.png.
+ * The start command (see README): starts the kit server stand-in (kitserver.KitServer) and points the app at it with the
+ * chelleh.server property, launches MainActivity as Android would, with the extras given in -Dextras=key=value,...,
+ * prints the texts on the screen and writes target/screen.png.
  * Left out of the normal test run; run it with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        KitServer server = KitServer.start();
+        System.setProperty("chelleh.server", server.base());
         Intent intent = new Intent(Intent.ACTION_MAIN);
         for (String pair : System.getProperty("extras", "").split(",")) {
             String[] kv = pair.split("=", 2);
@@ -33,10 +37,16 @@ public class StartApp {
             else intent.putExtra(kv[0], kv[1]);
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
+        // the kit's network work answers from a background thread: idle until the texts stay the same for 0.5 s (at most 5 s)
         StringBuilder texts = new StringBuilder();
-        collect(root, texts);
+        for (int still = 0, waited = 0; still < 10 && waited < 100; waited++, Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+            String before = texts.toString();
+            texts.setLength(0);
+            collect(root, texts);
+            still = texts.toString().equals(before) ? still + 1 : 0;
+        }
         System.out.println("---- screen ----\n" + texts + "----------------");
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -45,6 +55,8 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + png.getAbsolutePath());
+        server.stop();
+        System.clearProperty("chelleh.server");
     }
 
     private static void collect(View v, StringBuilder out) {

@@ -178,9 +178,11 @@ public class TabJobsTest {
     public void reportWeeksAndMonthsCountTheStore() throws Exception {
         String weekStart = PersianDates.addDays(TODAY, -PersianDates.getWeekdayIndex(TODAY));
         String lastWeek = PersianDates.addDays(weekStart, -7), old = persianDay(-2, 10);
-        Ui.seed(habit("a", "نماز صبح", new int[0], TODAY, 1, lastWeek, 1, old, 1), habit("b", "ورزش", new int[0], TODAY, 1, old, 1));
+        Ui.seed(habit("a", "نماز صبح", new int[0], TODAY, 1, lastWeek, 1, old, 1), habit("b", "ورزش", new int[0], TODAY, 1, old, 1),
+                habit("c", "قرآن", new int[0]).put("archived", true));
         Ui.start();
         Ui.tap("گزارش");
+        assertFalse("an archived habit is left out", Ui.has("قرآن"));
         int past = PersianDates.getWeekdayIndex(TODAY);
         assertEquals(digits(2) + digits(1) + digits(2 * past), stat("ثبتِ انجام") + stat("روزِ کامل") + stat("جا مانده"));
         Ui.tap("دورهٔ قبل");
