@@ -100,11 +100,14 @@ public class ManageJobsTest {
         picker.getButton(Dialog.BUTTON_POSITIVE).performClick();
         Ui.idle();
         Ui.tap("۲۱ روزه");
+        Ui.beside("یادداشت یا انگیزه (اختیاری)", EditText.class).setText("برای قلب");
+        Ui.idle();
         Ui.tap("ذخیره");
 
         assertEquals(1, HabitStore.habits.size());
         Habit h = HabitStore.habits.get(0);
         assertEquals("دویدن", h.title);
+        assertEquals("برای قلب", h.note);
         assertEquals(3, h.goal);
         assertEquals("دقیقه", h.unit);
         assertEquals(new TreeSet<>(Arrays.asList(today, (today + 3) % 7)), new TreeSet<>(h.days));
