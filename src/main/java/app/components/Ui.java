@@ -2,6 +2,8 @@ package app.components;
 
 import java.util.function.Supplier;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The kit's shorthand for the layout calls the screens make (a node with a measure policy and a
  * modifier, then its children), for remembered values, and for Text.
@@ -24,7 +26,7 @@ public final class Ui {
         }
         F.d_2.Q(c, p0.j_2.f, policy);
         F.d_2.Q(c, p0.j_2.e, locals);
-        if (c.M || !f3.h_2.a(c.L(), hash)) {
+        if (c.M || !Intrinsics.areEqual(c.L(), hash)) {
             E0.r_2.r(hash, c, hash, p0.j_2.g);
         }
         F.d_2.Q(c, p0.j_2.d, materialized);

@@ -16,6 +16,8 @@ import app.util.AppFonts;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 /**
@@ -41,9 +43,9 @@ public final class ActionHandler implements e3.a_2 {
         switch (this.kind) {
             case 0: {
                 Context c = (Context) google;
-                f3.h_2.e(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 Bitmap bmp = (Bitmap) glow;
-                f3.h_2.e(bmp, "bmp");
+                Intrinsics.checkNotNullParameter(bmp, "bmp");
                 try {
                     File dir = new File(c.getCacheDir(), "chelleh");
                     dir.mkdirs();
@@ -60,7 +62,7 @@ public final class ActionHandler implements e3.a_2 {
                     F3.d_2.k(dest, null);
                     android.net.Uri u = FileProvider.getUriForFile(c, c.getPackageName() + ".chelleh.files", file);
                     Intent o2 = new Intent("android.intent.action.SEND").setType("image/png").putExtra("android.intent.extra.STREAM", u).addFlags(1);
-                    f3.h_2.d(o2, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(o2, "addFlags(...)");
                     c.startActivity(Intent.createChooser(o2, "اشتراکِ کارت").addFlags(268435456));
                 } catch (Throwable ignored) {
                     Toasts.show("اشتراک‌گذاری انجام نشد.");

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import navigation.EventChannel;
 import ui.LoadTask;
 import ui.Settings2;
@@ -46,7 +48,7 @@ public final class ActionLambda implements e3.a_2 {
                     // An existing habit is matched by title only. The first active habit whose
                     // title equals the activity's is used.
                     for (Object candidate : HabitStore.getActiveHabits()) {
-                        if (f3.h_2.a(((Habit) candidate).title, challengeKey.title)) {
+                        if (Intrinsics.areEqual(((Habit) candidate).title, challengeKey.title)) {
                             found = candidate;
                             break;
                         }

@@ -14,6 +14,8 @@ import ui.TextStyleFactory;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Top-level composables for the app shell. HostContent picks a screen from the navigation back
  * stack, and NavContent hosts the tabbed main screen.
@@ -32,7 +34,7 @@ public abstract class AppScreens {
      * HostContext implementation fails with ClassCastException.
      */
     public static final void HostContent(HostContext host, F.o_2 $composer, int $changed) {
-        f3.h_2.e(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         $composer.W(-1210085355);
         int $dirty = $changed;
         // Host is checked here only when bits 1–2 of $changed are clear, and the result sets 4 or
@@ -91,7 +93,7 @@ public abstract class AppScreens {
             p0.h_2 setHash = p0.j_2.g;
             // The hash setter runs only on the M branch or when the stored value differs from
             // hash, so an unchanged hash causes no write.
-            if ($composer.M || !f3.h_2.a($composer.L(), hash)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.L(), hash)) {
                 E0.r_2.r(hash, $composer, hash, setHash);
             }
 
@@ -99,7 +101,7 @@ public abstract class AppScreens {
             // Each route branch below opens a group with its own key and closes it with q(false).
             // Keep the keys distinct when adding a route.
             HabitEvent route = (HabitEvent) T2.m_2.B0(nav.backStack);
-            if (f3.h_2.a(route, Routes.main)) {
+            if (Intrinsics.areEqual(route, Routes.main)) {
                 $composer.U(2098873223);
                 NavContent(nav, $composer, 0);
                 $composer.q(false);
@@ -112,7 +114,7 @@ public abstract class AppScreens {
                 EditorRoute editor = (EditorRoute) route;
                 HabitScreensKt.HabitEditor(nav, editor.habit, editor.isNew, $composer, 0);
                 $composer.q(false);
-            } else if (f3.h_2.a(route, Routes.newHabit)) {
+            } else if (Intrinsics.areEqual(route, Routes.newHabit)) {
                 $composer.U(2098878252);
                 HabitScreensKt.NewHabitScreen(nav, $composer, 0);
                 $composer.q(false);
@@ -120,18 +122,18 @@ public abstract class AppScreens {
                 $composer.U(2098879700);
                 HabitScreensKt.ShareCardScreen(nav, ((Share) route).shareId, $composer, 0);
                 $composer.q(false);
-            } else if (f3.h_2.a(route, Routes.archive)) {
+            } else if (Intrinsics.areEqual(route, Routes.archive)) {
                 $composer.U(2098881360);
                 HabitScreensKt.ArchiveScreen(nav, $composer, 0);
                 $composer.q(false);
-            } else if (f3.h_2.a(route, Routes.reorder)) {
+            } else if (Intrinsics.areEqual(route, Routes.reorder)) {
                 $composer.U(2098882830);
                 HabitScreensKt.ReorderScreen(nav, $composer, 0);
                 $composer.q(false);
             } else {
                 // Routes.info is the last known route. Any other route closes its group first, so
                 // the composer stays balanced, and then throws S2.d_2.
-                if (!f3.h_2.a(route, Routes.info)) {
+                if (!Intrinsics.areEqual(route, Routes.info)) {
                     $composer.U(2098872016);
                     $composer.q(false);
                     throw new S2.d_2();
@@ -206,7 +208,7 @@ public abstract class AppScreens {
      * surface built from the tab items.
      */
     public static final void NavContent(EventChannel channel, F.o_2 $composer, int $changed) {
-        f3.h_2.e(channel, "nav");
+        Intrinsics.checkNotNullParameter(channel, "nav");
 
         $composer.W(633303225);
         int $dirty;
@@ -307,7 +309,7 @@ public abstract class AppScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.Q($composer, setLocals, columnLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if ($composer.M || !f3.h_2.a($composer.L(), columnHash)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.L(), columnHash)) {
                 E0.r_2.r(columnHash, $composer, columnHash, setHash);
             }
 
@@ -327,7 +329,7 @@ public abstract class AppScreens {
 
             F.d_2.Q($composer, setMeasurePolicy, boxPolicy);
             F.d_2.Q($composer, setLocals, boxLocals);
-            if ($composer.M || !f3.h_2.a($composer.L(), boxHash)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.L(), boxHash)) {
                 E0.r_2.r(boxHash, $composer, boxHash, setHash);
             }
 

@@ -1,8 +1,9 @@
 package app.habit;
 
 import helpers.SharedHelpers;
-import intrinsics.Intrinsics;
 import util.HashCodes;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a challenge. equals compares state, length, day, doneDays and endKey, and

@@ -3,6 +3,8 @@ package app.habit;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import navigation.EventChannel;
 import ui.TextStyleFactory;
 import ui.ThemeColors;
@@ -26,7 +28,7 @@ public final class ChallengesPage implements e3.f_2 {
         q.v_2 pageScope = (q.v_2) scopeArg;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f3.h_2.e(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // The body runs unless changed has bit 0x10 set with bit 0x01 clear and composer.C()
         // holds. For example, 16 & 0x11 = 16 may skip, but 17 & 0x11 = 17 always runs. When
         // skipped, composer.P() runs instead.
@@ -80,7 +82,7 @@ public final class ChallengesPage implements e3.f_2 {
                     p0.h_2 setKeyHash = p0.j_2.g;
                     // The key hash is written only when composer.M is set or the stored value
                     // differs from keyHash.
-                    if (composer.M || !f3.h_2.a(composer.L(), keyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         E0.r_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     F.d_2.Q(composer, p0.j_2.d, materialized);

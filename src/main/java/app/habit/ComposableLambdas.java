@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.TextStyleFactory;
 
 // Composable content lambdas, selected by kind: the gradient card's content,
@@ -30,7 +32,7 @@ public final class ComposableLambdas implements e3.f_2 {
                 q.c0_2 cardScope = (q.c0_2) scopeArg;
                 F.o_2 composer = (F.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                f3.h_2.e(cardScope, "$this$GradientCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$GradientCard");
                 // This is the inverse of the usual skip test. Content is emitted unless changed &
                 // 0x11 equals 16 and composer.C() holds.
                 if ((intValue & 0x11) == 16 && composer.C()) {
@@ -61,7 +63,7 @@ public final class ComposableLambdas implements e3.f_2 {
                     p0.h_2 setLocals = p0.j_2.e;
                     F.d_2.Q(composer, setLocals, boxLocals);
                     p0.h_2 setKeyHash = p0.j_2.g;
-                    if (composer.M || !f3.h_2.a(composer.L(), boxKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                         E0.r_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -87,7 +89,7 @@ public final class ComposableLambdas implements e3.f_2 {
                     }
                     F.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                     F.d_2.Q(composer, setLocals, columnLocals);
-                    if (composer.M || !f3.h_2.a(composer.L(), columnKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         E0.r_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     F.d_2.Q(composer, setModifier, columnModifier);
@@ -106,7 +108,7 @@ public final class ComposableLambdas implements e3.f_2 {
                 q.c0_2 cardScope2 = (q.c0_2) scopeArg;
                 F.o_2 composer2 = (F.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                f3.h_2.e(cardScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$TextButton");
                 if ((intValue2 & 0x11) == 16 && composer2.C()) {
                     composer2.P();
                 } else {
@@ -120,7 +122,7 @@ public final class ComposableLambdas implements e3.f_2 {
                 q.c0_2 cardScope3 = (q.c0_2) scopeArg;
                 F.o_2 composer3 = (F.o_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                f3.h_2.e(cardScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$TextButton");
                 if ((intValue3 & 0x11) == 16 && composer3.C()) {
                     composer3.P();
                 } else {
@@ -133,7 +135,7 @@ public final class ComposableLambdas implements e3.f_2 {
                 q.v_2 pageScope = (q.v_2) scopeArg;
                 F.o_2 composer4 = (F.o_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                f3.h_2.e(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if ((intValue4 & 0x11) == 16 && composer4.C()) {
                     composer4.P();
                 } else {

@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import navigation.EventChannel;
 import app.theme.DigitSettings;
 import app.theme.NumberText;
@@ -39,7 +41,7 @@ public final class DayDetailPage implements e3.f_2 {
     q.v_2 scope = (q.v_2) scopeArg;
     F.o_2 composer = (F.o_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    f3.h_2.e(scope, "$this$Page");
+    Intrinsics.checkNotNullParameter(scope, "$this$Page");
     // Of bits 0x01 and 0x10 in changed, only the pattern "0x10 set, 0x01 clear" (value 16) lets
     // composer.C() decide. Any other pattern always runs the body. When the body is not run, the
     // else branch calls composer.P().
@@ -66,7 +68,7 @@ public final class DayDetailPage implements e3.f_2 {
       p0.h_2 setLocals = p0.j_2.e;
       F.d_2.Q(composer, setLocals, headerLocals);
       p0.h_2 setKeyHash = p0.j_2.g;
-      if (composer.M || !f3.h_2.a(composer.L(), headerKeyHash)) {
+      if (composer.M || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
         E0.r_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
       }
       p0.h_2 setModifier = p0.j_2.d;
@@ -89,7 +91,7 @@ public final class DayDetailPage implements e3.f_2 {
       }
       F.d_2.Q(composer, setMeasurePolicy, titleColumnPolicy);
       F.d_2.Q(composer, setLocals, titleLocals);
-      if (composer.M || !f3.h_2.a(composer.L(), titleKeyHash)) {
+      if (composer.M || !Intrinsics.areEqual(composer.L(), titleKeyHash)) {
         E0.r_2.r(titleKeyHash, composer, titleKeyHash, setKeyHash);
       }
       F.d_2.Q(composer, setModifier, titleMaterialized);
@@ -123,7 +125,7 @@ public final class DayDetailPage implements e3.f_2 {
             builder.append(ch);
           }
           reminderTime = builder.toString();
-          f3.h_2.d(reminderTime, "toString(...)");
+          Intrinsics.checkNotNullExpressionValue(reminderTime, "toString(...)");
         }
         C.S0_2.b("\u23f0 \u06cc\u0627\u062f\u0622\u0648\u0631 ".concat(reminderTime), null, 0L, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, TextStyles.ofVariant(12.0F, 2, palette.reminder, false), composer, 0, 0, 65534);
@@ -150,7 +152,7 @@ public final class DayDetailPage implements e3.f_2 {
       // the earlier of the two readings always wins.
       String endDate = PersianDates.today();
       String startDate = habit.earliestDate();
-      f3.h_2.e(startDate, "b");
+      Intrinsics.checkNotNullParameter(startDate, "b");
       // Dates are compared as strings here and in the loop, so their text order must match
       // calendar order. If the start date is after today, the loop never runs and the rate is 0.
       if (((Comparable) date).compareTo((Object) startDate) < 0) {
@@ -196,7 +198,7 @@ public final class DayDetailPage implements e3.f_2 {
       p0.h_2 setRowLocals = p0.j_2.e;
       F.d_2.Q(composer, setRowLocals, statsLocals);
       p0.h_2 setRowKeyHash = p0.j_2.g;
-      if (composer.M || !f3.h_2.a(composer.L(), statsKeyHash)) {
+      if (composer.M || !Intrinsics.areEqual(composer.L(), statsKeyHash)) {
         E0.r_2.r(statsKeyHash, composer, statsKeyHash, setRowKeyHash);
       }
       p0.h_2 setRowModifier = p0.j_2.d;
@@ -223,7 +225,7 @@ public final class DayDetailPage implements e3.f_2 {
       }
       F.d_2.Q(composer, setRowPolicy, secondStatsRowPolicy);
       F.d_2.Q(composer, setRowLocals, secondStatsLocals);
-      if (composer.M || !f3.h_2.a(composer.L(), secondStatsKeyHash)) {
+      if (composer.M || !Intrinsics.areEqual(composer.L(), secondStatsKeyHash)) {
         E0.r_2.r(secondStatsKeyHash, composer, secondStatsKeyHash, setRowKeyHash);
       }
       F.d_2.Q(composer, setRowModifier, secondStatsMaterialized);
@@ -341,7 +343,7 @@ public final class DayDetailPage implements e3.f_2 {
       F.d_2.Q(composer, p0.j_2.c(), calendarColumnPolicy);
       F.d_2.Q(composer, p0.j_2.e(), calendarLocals);
       p0.h_2 calendarSetKeyHash = p0.j_2.b();
-      if (composer.B() || !f3.h_2.a(composer.L(), calendarKeyHash)) {
+      if (composer.B() || !Intrinsics.areEqual(composer.L(), calendarKeyHash)) {
         E0.r_2.r(calendarKeyHash, composer, calendarKeyHash, calendarSetKeyHash);
       }
       F.d_2.Q(composer, p0.j_2.d(), calendarMaterialized);
@@ -391,7 +393,7 @@ public final class DayDetailPage implements e3.f_2 {
       F.d_2.Q(composer, p0.j_2.c(), recentColumnPolicy);
       F.d_2.Q(composer, p0.j_2.e(), recentLocals);
       p0.h_2 recentSetKeyHash = p0.j_2.b();
-      if (composer.B() || !f3.h_2.a(composer.L(), recentKeyHash)) {
+      if (composer.B() || !Intrinsics.areEqual(composer.L(), recentKeyHash)) {
         E0.r_2.r(recentKeyHash, composer, recentKeyHash, recentSetKeyHash);
       }
       F.d_2.Q(composer, p0.j_2.d(), recentMaterialized);
@@ -444,7 +446,7 @@ public final class DayDetailPage implements e3.f_2 {
       F.d_2.Q(composer, p0.j_2.c(), daysRowPolicy);
       F.d_2.Q(composer, p0.j_2.e(), daysRowLocals);
       p0.h_2 daysRowSetKeyHash = p0.j_2.b();
-      if (composer.B() || !f3.h_2.a(composer.L(), daysRowKeyHash)) {
+      if (composer.B() || !Intrinsics.areEqual(composer.L(), daysRowKeyHash)) {
         E0.r_2.r(daysRowKeyHash, composer, daysRowKeyHash, daysRowSetKeyHash);
       }
       F.d_2.Q(composer, p0.j_2.d(), daysRowMaterialized);
@@ -493,7 +495,7 @@ public final class DayDetailPage implements e3.f_2 {
         F.d_2.Q(composer, p0.j_2.c(), dayColumnPolicy);
         F.d_2.Q(composer, p0.j_2.e(), dayLocals);
         p0.h_2 daySetKeyHash = p0.j_2.b();
-        if (composer.B() || !f3.h_2.a(composer.L(), dayKeyHash)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), dayKeyHash)) {
           E0.r_2.r(dayKeyHash, composer, dayKeyHash, daySetKeyHash);
         }
         F.d_2.Q(composer, p0.j_2.d(), dayMaterialized);
@@ -525,7 +527,7 @@ public final class DayDetailPage implements e3.f_2 {
         F.d_2.Q(composer, p0.j_2.c(), boxPolicy);
         F.d_2.Q(composer, p0.j_2.e(), boxLocals);
         p0.h_2 boxSetKeyHash = p0.j_2.b();
-        if (composer.B() || !f3.h_2.a(composer.L(), boxKeyHash)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
           E0.r_2.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
         }
         F.d_2.Q(composer, p0.j_2.d(), boxMaterialized);
@@ -579,7 +581,7 @@ public final class DayDetailPage implements e3.f_2 {
       F.d_2.Q(composer, p0.j_2.c(), badgesColumnPolicy);
       F.d_2.Q(composer, p0.j_2.e(), badgesLocals);
       p0.h_2 badgesSetKeyHash = p0.j_2.b();
-      if (composer.B() || !f3.h_2.a(composer.L(), badgesKeyHash)) {
+      if (composer.B() || !Intrinsics.areEqual(composer.L(), badgesKeyHash)) {
         E0.r_2.r(badgesKeyHash, composer, badgesKeyHash, badgesSetKeyHash);
       }
       F.d_2.Q(composer, p0.j_2.d(), badgesMaterialized);
@@ -602,7 +604,7 @@ public final class DayDetailPage implements e3.f_2 {
       F.d_2.Q(composer, p0.j_2.c(), badgesRowPolicy);
       F.d_2.Q(composer, p0.j_2.e(), badgesRowLocals);
       p0.h_2 badgesRowSetKeyHash = p0.j_2.b();
-      if (composer.B() || !f3.h_2.a(composer.L(), badgesRowKeyHash)) {
+      if (composer.B() || !Intrinsics.areEqual(composer.L(), badgesRowKeyHash)) {
         E0.r_2.r(badgesRowKeyHash, composer, badgesRowKeyHash, badgesRowSetKeyHash);
       }
       F.d_2.Q(composer, p0.j_2.d(), badgesRowMaterialized);
@@ -644,7 +646,7 @@ public final class DayDetailPage implements e3.f_2 {
         F.d_2.Q(composer, p0.j_2.c(), badgeColumnPolicy);
         F.d_2.Q(composer, p0.j_2.e(), badgeLocals);
         p0.h_2 badgeSetKeyHash = p0.j_2.b();
-        if (composer.B() || !f3.h_2.a(composer.L(), badgeKeyHash)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), badgeKeyHash)) {
           E0.r_2.r(badgeKeyHash, composer, badgeKeyHash, badgeSetKeyHash);
         }
         F.d_2.Q(composer, p0.j_2.d(), badgeMaterialized);

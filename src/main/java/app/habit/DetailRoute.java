@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DetailRoute extends HabitEvent {
     public final String id;
 
@@ -10,7 +12,7 @@ public final class DetailRoute extends HabitEvent {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other ? true : other instanceof DetailRoute && f3.h_2.a(this.id, ((DetailRoute)other).id);
+        return this == other ? true : other instanceof DetailRoute && Intrinsics.areEqual(this.id, ((DetailRoute)other).id);
     }
 
     @Override

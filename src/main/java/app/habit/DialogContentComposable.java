@@ -5,6 +5,8 @@ import app.common.TextStyleFactory;
 import app.components.Chips;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 draws an icon, kind 1 draws a title around a String, and other kinds draw the
  * feedback-type chips bound to a mutable state.
@@ -55,7 +57,7 @@ public final class DialogContentComposable implements e3.e_2 {
                         String str6 = (String) pair.g;
                         F.c0_2 mutableState = (F.c0_2) obj3;
                         // A chip shows as selected when the state's value equals its key.
-                        boolean areEqual = f3.h_2.a((String) mutableState.getValue(), str5);
+                        boolean areEqual = Intrinsics.areEqual((String) mutableState.getValue(), str5);
                         // The group opened here is closed by q(false), so the remembered click
                         // handler stays in its own slot for each chip.
                         composer3.U(-826453373);

@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EditorRoute extends HabitEvent {
     public final Habit habit;
     public final boolean isNew;
@@ -18,7 +20,7 @@ public final class EditorRoute extends HabitEvent {
         if(!(other instanceof EditorRoute)) {
             return false;
         }
-        return f3.h_2.a(this.habit, ((EditorRoute)other).habit) ? this.isNew == ((EditorRoute)other).isNew : false;
+        return Intrinsics.areEqual(this.habit, ((EditorRoute)other).habit) ? this.isNew == ((EditorRoute)other).isNew : false;
     }
 
     @Override

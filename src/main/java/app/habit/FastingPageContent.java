@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of one page form. Every field is stored exactly as passed and nothing is copied, so the
  * page reads and writes the caller's state holders directly.
@@ -41,7 +43,7 @@ public final class FastingPageContent implements e3.f_2 {
         q.v_2 scope = (q.v_2) scopeObject;
         F.o_2 composer = (F.o_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
-        f3.h_2.e(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         // Mask 17 is 16 | 1. The form is built unless flags & 17 equals exactly 16 and
         // composer.C() is true. For example, flags 16 with C() true goes to composer.P(), while
         // flags 17 or 0 always builds.
@@ -100,7 +102,7 @@ public final class FastingPageContent implements e3.f_2 {
             F.d_2.Q(composer, p0.j_2.c(), iconSectionPolicy);
             F.d_2.Q(composer, p0.j_2.e(), iconSectionLocals);
             p0.h_2 iconSectionSetKey = p0.j_2.b();
-            if (composer.B() || !f3.h_2.a(composer.L(), Integer.valueOf(iconSectionKey))) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(iconSectionKey))) {
                 E0.r_2.r(iconSectionKey, composer, iconSectionKey, iconSectionSetKey);
             }
             F.d_2.Q(composer, p0.j_2.d(), iconSectionModifier);
@@ -130,7 +132,7 @@ public final class FastingPageContent implements e3.f_2 {
                 F.d_2.Q(composer, p0.j_2.c(), iconRowPolicy);
                 F.d_2.Q(composer, p0.j_2.e(), iconRowLocals);
                 p0.h_2 iconRowSetKey = p0.j_2.b();
-                if (composer.B() || !f3.h_2.a(composer.L(), Integer.valueOf(iconRowKey))) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(iconRowKey))) {
                     E0.r_2.r(iconRowKey, composer, iconRowKey, iconRowSetKey);
                 }
                 F.d_2.Q(composer, p0.j_2.d(), iconRowModifier);
@@ -138,7 +140,7 @@ public final class FastingPageContent implements e3.f_2 {
                 for (String icon : iconGroup) {
                     // Selection compares the stored c with the icon string. If no icon matches, no
                     // cell is highlighted.
-                    boolean iconSelected = f3.h_2.a(HabitScreensKt.readHabit(formState).icon, icon);
+                    boolean iconSelected = Intrinsics.areEqual(HabitScreensKt.readHabit(formState).icon, icon);
                     R.p_2 iconWeighted = androidx.compose.foundation.layout.a_2.b(q.c0_2.a(q.d0_2.a, R.m_2.a), 1.0f);
                     R.p_2 iconClipped = h3.a_2.j(iconWeighted, t.e_2.b(itemSpacing));
                     // Selected and unselected cells swap roles. The selected cell gets accent as
@@ -173,7 +175,7 @@ public final class FastingPageContent implements e3.f_2 {
                     F.d_2.Q(composer, p0.j_2.c(), iconCellPolicy);
                     F.d_2.Q(composer, p0.j_2.e(), iconCellLocals);
                     p0.h_2 iconCellSetKey = p0.j_2.b();
-                    if (composer.B() || !f3.h_2.a(composer.L(), Integer.valueOf(iconCellKey))) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(iconCellKey))) {
                         E0.r_2.r(iconCellKey, composer, iconCellKey, iconCellSetKey);
                     }
                     F.d_2.Q(composer, p0.j_2.d(), iconCellModifier);
@@ -204,7 +206,7 @@ public final class FastingPageContent implements e3.f_2 {
                 F.d_2.Q(composer, p0.j_2.c(), colorRowPolicy);
                 F.d_2.Q(composer, p0.j_2.e(), colorRowLocals);
                 p0.h_2 colorRowSetKey = p0.j_2.b();
-                if (composer.B() || !f3.h_2.a(composer.L(), Integer.valueOf(colorRowKey))) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(colorRowKey))) {
                     E0.r_2.r(colorRowKey, composer, colorRowKey, colorRowSetKey);
                 }
                 F.d_2.Q(composer, p0.j_2.d(), colorRowModifier);
@@ -229,7 +231,7 @@ public final class FastingPageContent implements e3.f_2 {
                     F.d_2.Q(composer, p0.j_2.c(), colorCellPolicy);
                     F.d_2.Q(composer, p0.j_2.e(), colorCellLocals);
                     p0.h_2 colorCellSetKey = p0.j_2.b();
-                    if (composer.B() || !f3.h_2.a(composer.L(), Integer.valueOf(colorCellKey))) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(colorCellKey))) {
                         E0.r_2.r(colorCellKey, composer, colorCellKey, colorCellSetKey);
                     }
                     F.d_2.Q(composer, p0.j_2.d(), colorCellModifier);
@@ -264,7 +266,7 @@ public final class FastingPageContent implements e3.f_2 {
                     F.d_2.Q(composer, p0.j_2.c(), swatchPolicy);
                     F.d_2.Q(composer, p0.j_2.e(), swatchLocals);
                     p0.h_2 swatchSetKey = p0.j_2.b();
-                    if (composer.B() || !f3.h_2.a(composer.L(), Integer.valueOf(swatchKey))) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(swatchKey))) {
                         E0.r_2.r(swatchKey, composer, swatchKey, swatchSetKey);
                     }
                     F.d_2.Q(composer, p0.j_2.d(), swatchModifier);
@@ -302,7 +304,7 @@ public final class FastingPageContent implements e3.f_2 {
             F.d_2.Q(composer, p0.j_2.c(), goalSectionPolicy);
             F.d_2.Q(composer, p0.j_2.e(), goalSectionLocals);
             p0.h_2 goalSectionSetKey = p0.j_2.b();
-            if (composer.B() || !f3.h_2.a(composer.L(), Integer.valueOf(goalSectionKey))) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(goalSectionKey))) {
                 E0.r_2.r(goalSectionKey, composer, goalSectionKey, goalSectionSetKey);
             }
             F.d_2.Q(composer, p0.j_2.d(), goalSectionModifier);
@@ -320,7 +322,7 @@ public final class FastingPageContent implements e3.f_2 {
             F.d_2.Q(composer, p0.j_2.c(), goalHeaderPolicy);
             F.d_2.Q(composer, p0.j_2.e(), goalHeaderLocals);
             p0.h_2 goalHeaderSetKey = p0.j_2.b();
-            if (composer.B() || !f3.h_2.a(composer.L(), Integer.valueOf(goalHeaderKey))) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(goalHeaderKey))) {
                 E0.r_2.r(goalHeaderKey, composer, goalHeaderKey, goalHeaderSetKey);
             }
             F.d_2.Q(composer, p0.j_2.d(), goalHeaderModifier);
@@ -369,7 +371,7 @@ public final class FastingPageContent implements e3.f_2 {
             F.d_2.Q(composer, p0.j_2.c(), unitRowPolicy);
             F.d_2.Q(composer, p0.j_2.e(), unitRowLocals);
             p0.h_2 unitRowSetKey = p0.j_2.b();
-            if (composer.B() || !f3.h_2.a(composer.L(), Integer.valueOf(unitRowKey))) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(unitRowKey))) {
                 E0.r_2.r(unitRowKey, composer, unitRowKey, unitRowSetKey);
             }
             F.d_2.Q(composer, p0.j_2.d(), unitRowModifier);
@@ -378,7 +380,7 @@ public final class FastingPageContent implements e3.f_2 {
                 // Only the label is replaced for an empty unit. Selection and the HabitFieldUpdater callback
                 // still use the raw unit, so the stored unit stays empty.
                 String unitLabel = unit.length() == 0 ? "\u0628\u062f\u0648\u0646 \u0648\u0627\u062d\u062f" : unit;
-                boolean unitSelected = f3.h_2.a(HabitScreensKt.readHabit(formState).unit, unit);
+                boolean unitSelected = Intrinsics.areEqual(HabitScreensKt.readHabit(formState).unit, unit);
                 composer.U(-2093476623);
                 boolean unitChanged = composer.f(formState) | composer.f(unit);
                 Object unitCallback = composer.L();
@@ -415,7 +417,7 @@ public final class FastingPageContent implements e3.f_2 {
             F.d_2.Q(composer, p0.j_2.c(), daysSectionPolicy);
             F.d_2.Q(composer, p0.j_2.e(), daysSectionLocals);
             p0.h_2 daysSectionSetKey = p0.j_2.b();
-            if (composer.B() || !f3.h_2.a(composer.L(), Integer.valueOf(daysSectionKey))) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(daysSectionKey))) {
                 E0.r_2.r(daysSectionKey, composer, daysSectionKey, daysSectionSetKey);
             }
             F.d_2.Q(composer, p0.j_2.d(), daysSectionModifier);
@@ -433,7 +435,7 @@ public final class FastingPageContent implements e3.f_2 {
             F.d_2.Q(composer, p0.j_2.c(), everyDayRowPolicy);
             F.d_2.Q(composer, p0.j_2.e(), everyDayRowLocals);
             p0.h_2 everyDayRowSetKey = p0.j_2.b();
-            if (composer.B() || !f3.h_2.a(composer.L(), Integer.valueOf(everyDayRowKey))) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(everyDayRowKey))) {
                 E0.r_2.r(everyDayRowKey, composer, everyDayRowKey, everyDayRowSetKey);
             }
             F.d_2.Q(composer, p0.j_2.d(), everyDayRowModifier);
@@ -473,7 +475,7 @@ public final class FastingPageContent implements e3.f_2 {
                 F.d_2.Q(composer, p0.j_2.c(), weekdayRowPolicy);
                 F.d_2.Q(composer, p0.j_2.e(), weekdayRowLocals);
                 p0.h_2 weekdayRowSetKey = p0.j_2.b();
-                if (composer.B() || !f3.h_2.a(composer.L(), Integer.valueOf(weekdayRowKey))) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(weekdayRowKey))) {
                     E0.r_2.r(weekdayRowKey, composer, weekdayRowKey, weekdayRowSetKey);
                 }
                 F.d_2.Q(composer, p0.j_2.d(), weekdayRowModifier);
@@ -514,7 +516,7 @@ public final class FastingPageContent implements e3.f_2 {
                     F.d_2.Q(composer, p0.j_2.c(), dayCellPolicy);
                     F.d_2.Q(composer, p0.j_2.e(), dayCellLocals);
                     p0.h_2 dayCellSetKey = p0.j_2.b();
-                    if (composer.B() || !f3.h_2.a(composer.L(), Integer.valueOf(dayCellKey))) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(dayCellKey))) {
                         E0.r_2.r(dayCellKey, composer, dayCellKey, dayCellSetKey);
                     }
                     F.d_2.Q(composer, p0.j_2.d(), dayCellModifier);
@@ -544,7 +546,7 @@ public final class FastingPageContent implements e3.f_2 {
             F.d_2.Q(composer, p0.j_2.c(), reminderSectionPolicy);
             F.d_2.Q(composer, p0.j_2.e(), reminderSectionLocals);
             p0.h_2 reminderSectionSetKey = p0.j_2.b();
-            if (composer.B() || !f3.h_2.a(composer.L(), Integer.valueOf(reminderSectionKey))) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(reminderSectionKey))) {
                 E0.r_2.r(reminderSectionKey, composer, reminderSectionKey, reminderSectionSetKey);
             }
             F.d_2.Q(composer, p0.j_2.d(), reminderSectionModifier);
@@ -562,7 +564,7 @@ public final class FastingPageContent implements e3.f_2 {
             F.d_2.Q(composer, p0.j_2.c(), reminderHeaderPolicy);
             F.d_2.Q(composer, p0.j_2.e(), reminderHeaderLocals);
             p0.h_2 reminderHeaderSetKey = p0.j_2.b();
-            if (composer.B() || !f3.h_2.a(composer.L(), Integer.valueOf(reminderHeaderKey))) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(reminderHeaderKey))) {
                 E0.r_2.r(reminderHeaderKey, composer, reminderHeaderKey, reminderHeaderSetKey);
             }
             F.d_2.Q(composer, p0.j_2.d(), reminderHeaderModifier);
@@ -611,7 +613,7 @@ public final class FastingPageContent implements e3.f_2 {
                 F.d_2.Q(composer, p0.j_2.c(), timeRowPolicy);
                 F.d_2.Q(composer, p0.j_2.e(), timeRowLocals);
                 p0.h_2 timeRowSetKey = p0.j_2.b();
-                if (composer.B() || !f3.h_2.a(composer.L(), Integer.valueOf(timeRowKey))) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(timeRowKey))) {
                     E0.r_2.r(timeRowKey, composer, timeRowKey, timeRowSetKey);
                 }
                 F.d_2.Q(composer, p0.j_2.d(), timeRowModifier);
@@ -635,7 +637,7 @@ public final class FastingPageContent implements e3.f_2 {
                         sb.append(c);
                     }
                     timeText = sb.toString();
-                    f3.h_2.d(timeText, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(timeText, "toString(...)");
                 }
                 C.S0_2.b(timeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(16.0f, this.palette.b(), true), composer, 0, 0, 65534);
                 composer.s();
@@ -659,7 +661,7 @@ public final class FastingPageContent implements e3.f_2 {
             F.d_2.Q(composer, p0.j_2.c(), challengeRowPolicy);
             F.d_2.Q(composer, p0.j_2.e(), challengeRowLocals);
             p0.h_2 challengeRowSetKey = p0.j_2.b();
-            if (composer.B() || !f3.h_2.a(composer.L(), Integer.valueOf(challengeRowKey))) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(challengeRowKey))) {
                 E0.r_2.r(challengeRowKey, composer, challengeRowKey, challengeRowSetKey);
             }
             F.d_2.Q(composer, p0.j_2.d(), challengeRowModifier);

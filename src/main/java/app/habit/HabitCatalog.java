@@ -1,8 +1,9 @@
 package app.habit;
 
-import f3.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /** داده‌ی مرجع و کمکی‌های کتابخانه. */
 public abstract class HabitCatalog {

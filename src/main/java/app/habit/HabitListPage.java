@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import navigation.EventChannel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body whose content depends on page: 0 builds the preset list with its header row, and
  * any other value takes the default branch, which only shows a single click target.
@@ -76,7 +78,7 @@ public final class HabitListPage implements e3.f_2 {
                     p0.h_2 setHash = p0.j_2.g;
                     // The hash is written only while composer.M is set or when the stored value no
                     // longer matches rowHash, so an unchanged row skips the write.
-                    if (composer.M || !f3.h_2.a(composer.L(), rowHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         E0.r_2.r(rowHash, composer, rowHash, setHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -143,7 +145,7 @@ public final class HabitListPage implements e3.f_2 {
                     }
                     F.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                     F.d_2.Q(composer, setLocals, columnLocals);
-                    if (composer.M || !f3.h_2.a(composer.L(), columnHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         E0.r_2.r(columnHash, composer, columnHash, setHash);
                     }
                     F.d_2.Q(composer, setModifier, columnModifier);
@@ -171,12 +173,12 @@ public final class HabitListPage implements e3.f_2 {
                             ArrayList habits = HabitStore.getActiveHabits();
                             // Whether a habit with this preset's title already exists
                             boolean added = false;
-                            // The first title matched by f3.h_2.a ends the scan, and an empty list
+                            // The first title matched by Intrinsics.areEqual ends the scan, and an empty list
                             // leaves added false.
                             if (!habits.isEmpty()) {
                                 Iterator iterator = habits.iterator();
                                 while (iterator.hasNext()) {
-                                    if (f3.h_2.a(((Habit) iterator.next()).title, preset.title)) {
+                                    if (Intrinsics.areEqual(((Habit) iterator.next()).title, preset.title)) {
                                         added = true;
                                         break;
                                     }
@@ -217,7 +219,7 @@ public final class HabitListPage implements e3.f_2 {
                             p0.h_2 itemSetLocals = p0.j_2.e;
                             F.d_2.Q(composer, itemSetLocals, itemRowLocals);
                             p0.h_2 itemSetHash = p0.j_2.g;
-                            if (composer.M || !f3.h_2.a(composer.L(), itemRowHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.L(), itemRowHash)) {
                                 E0.r_2.r(itemRowHash, composer, itemRowHash, itemSetHash);
                             }
                             p0.h_2 itemSetModifier = p0.j_2.d;
@@ -236,7 +238,7 @@ public final class HabitListPage implements e3.f_2 {
                             }
                             F.d_2.Q(composer, itemSetMeasurePolicy, boxPolicy);
                             F.d_2.Q(composer, itemSetLocals, boxLocals);
-                            if (composer.M || !f3.h_2.a(composer.L(), boxHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.L(), boxHash)) {
                                 E0.r_2.r(boxHash, composer, boxHash, itemSetHash);
                             }
                             F.d_2.Q(composer, itemSetModifier, boxModifier);
@@ -258,7 +260,7 @@ public final class HabitListPage implements e3.f_2 {
                             }
                             F.d_2.Q(composer, itemSetMeasurePolicy, itemColumnPolicy);
                             F.d_2.Q(composer, itemSetLocals, itemColumnLocals);
-                            if (composer.M || !f3.h_2.a(composer.L(), itemColumnHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.L(), itemColumnHash)) {
                                 E0.r_2.r(itemColumnHash, composer, itemColumnHash, itemSetHash);
                             }
                             F.d_2.Q(composer, itemSetModifier, itemColumnModifier);

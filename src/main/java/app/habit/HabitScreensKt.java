@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -76,7 +78,7 @@ public abstract class HabitScreensKt {
             F.d_2.Q(composer, p0.j_2.f, rowPolicy);
             F.d_2.Q(composer, p0.j_2.e, localMap);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !f3.h_2.a(composer.L(), hash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), hash)) {
                 E0.r_2.r(hash, composer, hash, setHash);
             }
             F.d_2.Q(composer, p0.j_2.d, materialized);
@@ -97,7 +99,7 @@ public abstract class HabitScreensKt {
      * without a clamp here.
      */
     public static final void DaySummary(String day, int done, int total, float ratio, F.o_2 composer, int changed) {
-        f3.h_2.e(day, "day");
+        Intrinsics.checkNotNullParameter(day, "day");
         composer.W(-2047856882);
         int dirty;
         if ((changed & 6) == 0) {
@@ -144,7 +146,7 @@ public abstract class HabitScreensKt {
      * picked later survives recomposition.
      */
     public static final void HabitListScreen(navigation.EventChannel nav, F.o_2 composer, int changed) {
-        f3.h_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(-1331278596);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.P();
@@ -185,8 +187,8 @@ public abstract class HabitScreensKt {
      * equality against each key, so a key outside this window highlights no cell.
      */
     public static final void WeekdayPicker(String selected, e3.c_2 onPick, F.o_2 composer, int changed) {
-        f3.h_2.e(selected, "selected");
-        f3.h_2.e(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.W(-796613905);
         int dirty;
         if ((changed & 6) == 0) {
@@ -218,7 +220,7 @@ public abstract class HabitScreensKt {
             F.d_2.Q(composer, p0.j_2.f, rowPolicy);
             F.d_2.Q(composer, p0.j_2.e, localMap);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !f3.h_2.a(composer.L(), hash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), hash)) {
                 E0.r_2.r(hash, composer, hash, setHash);
             }
             F.d_2.Q(composer, p0.j_2.d, materialized);
@@ -235,7 +237,7 @@ public abstract class HabitScreensKt {
                 days.add(PersianDates.addDays(PersianDates.today(), -offset));
             }
             for (String dayKey : (ArrayList<String>) days) {
-                boolean isSelected = f3.h_2.a(dayKey, selected);
+                boolean isSelected = Intrinsics.areEqual(dayKey, selected);
                 R.p_2 weighted = rowScope.b(base, true);
                 float corner = 14;
                 R.p_2 clipped = h3.a_2.j(weighted, t.e_2.b(corner));
@@ -286,7 +288,7 @@ public abstract class HabitScreensKt {
                 p0.h_2 setLocals = p0.j_2.e;
                 F.d_2.Q(composer, setLocals, cellLocals);
                 p0.h_2 setCellHash = p0.j_2.g;
-                if (composer.M || !f3.h_2.a(composer.L(), cellHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.L(), cellHash)) {
                     E0.r_2.r(cellHash, composer, cellHash, setCellHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
@@ -320,7 +322,7 @@ public abstract class HabitScreensKt {
                 }
                 F.d_2.Q(composer, setPolicy, boxPolicy);
                 F.d_2.Q(composer, setLocals, boxLocals);
-                if (composer.M || !f3.h_2.a(composer.L(), boxHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.L(), boxHash)) {
                     E0.r_2.r(boxHash, composer, boxHash, setCellHash);
                 }
                 F.d_2.Q(composer, setModifier, boxMaterialized);
@@ -361,7 +363,7 @@ public abstract class HabitScreensKt {
         boolean active = false;
         if (!empty) {
             for (Habit habit : (ArrayList<Habit>) habits) {
-                if (f3.h_2.a(habit.challengeName, challenge.title)) {
+                if (Intrinsics.areEqual(habit.challengeName, challenge.title)) {
                     ChallengeInfo info = Habit.computeStatus(habit);
                     ChallengeState running = ChallengeState.ACTIVE;
                     if (info.state == running) {
@@ -412,7 +414,7 @@ public abstract class HabitScreensKt {
         F.d_2.Q(composer, p0.j_2.f, rowPolicy);
         F.d_2.Q(composer, p0.j_2.e, localMap);
         p0.h_2 setHash = p0.j_2.g;
-        if (composer.M || !f3.h_2.a(composer.L(), hash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.L(), hash)) {
             E0.r_2.r(hash, composer, hash, setHash);
         }
         F.d_2.Q(composer, p0.j_2.d, materialized);
@@ -461,17 +463,17 @@ public abstract class HabitScreensKt {
      * 0 or false.
      */
     public static Habit habitFromJson(JSONObject o) {
-        f3.h_2.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         JSONArray daysArray = o.optJSONArray("days");
         JSONObject logObject = o.optJSONObject("log");
         String rawId = o.optString("id");
         // A missing or empty id becomes a fresh random UUID. Importing the same id-less object
         // twice therefore yields two habits with different ids.
         String id = rawId.length() == 0 ? UUID.randomUUID().toString() : rawId;
-        f3.h_2.d(id, "ifEmpty(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "ifEmpty(...)");
         String title = h0.c_2.I(o, "title");
         String icon = o.optString("icon", "checkmark.circle.fill");
-        f3.h_2.d(icon, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(icon, "optString(...)");
         int color = o.optInt("color");
         int rawGoal = o.optInt("goal", 1);
         // Goal is clamped to at least 1. A value of 0, a negative value or a missing key all give
@@ -512,7 +514,7 @@ public abstract class HabitScreensKt {
         }
         else {
             Iterator<String> keys = logObject.keys();
-            f3.h_2.d(keys, "keys(...)");
+            Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
             m3.g_2 keySequence = m3.i_2.e0(keys);
             // The LinkedHashMap keeps the key order that logObject.keys() returns. Each value is
             // read with optInt, so a non-numeric count becomes 0.
@@ -531,8 +533,8 @@ public abstract class HabitScreensKt {
      * only when the habit string is non-empty, and is null when the package has no launch intent.
      */
     public static PendingIntent launchIntent(int requestCode, Context c, String habit) {
-        f3.h_2.e(c, "c");
-        f3.h_2.e(habit, "habit");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(habit, "habit");
         Context appContext = Q2.E_2.context();
         Intent launchIntentForPackage = c.getPackageManager().getLaunchIntentForPackage(c.getPackageName());
         // PendingIntents that differ only in their extras count as the same intent to the
@@ -587,7 +589,7 @@ public abstract class HabitScreensKt {
      * HabitListScreen uses code 1 for the same page class.
      */
     public static final void NewHabitScreen(navigation.EventChannel nav, F.o_2 composer, int changed) {
-        f3.h_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(1359209081);
         int dirty;
         if ((changed & 6) == 0) {
@@ -626,7 +628,7 @@ public abstract class HabitScreensKt {
      * Archive scaffold. The palette is read once here and passed into HistoryPageContent.
      */
     public static final void ArchiveScreen(navigation.EventChannel nav, F.o_2 composer, int changed) {
-        f3.h_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(-1325384702);
         int dirty;
         if ((changed & 6) == 0) {
@@ -704,7 +706,7 @@ public abstract class HabitScreensKt {
                     break;
                 }
                 candidate = habitIterator.next();
-            } while (!f3.h_2.a(((Habit) candidate).id, (String) selectedId.getValue()));
+            } while (!Intrinsics.areEqual(((Habit) candidate).id, (String) selectedId.getValue()));
             Habit selectedHabit = (Habit) candidate;
             C1.f_2.n("\u062a\u0642\u0648\u06cc\u0645\u0650 \u067e\u06cc\u0634\u0631\u0641\u062a", null, null, null,
                     N.g_2.b(-346001746, new SupportPageLambda(selectedId, selectedHabit, palette, monthState, selectedDay), composer),
@@ -724,8 +726,8 @@ public abstract class HabitScreensKt {
      * lambdas, so both always show the same number.
      */
     public static final void StreakDialog(Habit habit, e3.a_2 onShare, e3.a_2 close, F.o_2 composer, int changed) {
-        f3.h_2.e(onShare, "onShare");
-        f3.h_2.e(close, "close");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(close, "close");
         composer.W(1887261028);
         int dirty;
         if ((changed & 6) == 0) {
@@ -800,7 +802,7 @@ public abstract class HabitScreensKt {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.Q(composer, setLocals, localMap);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !f3.h_2.a(composer.L(), hash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), hash)) {
                 E0.r_2.r(hash, composer, hash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -835,7 +837,7 @@ public abstract class HabitScreensKt {
                         }
                         F.d_2.Q(composer, setPolicy, headerPolicy);
                         F.d_2.Q(composer, setLocals, headerLocals);
-                        if (composer.M || !f3.h_2.a(composer.L(), headerHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), headerHash)) {
                             E0.r_2.r(headerHash, composer, headerHash, setHash);
                         }
                         F.d_2.Q(composer, setModifier, headerMaterialized);
@@ -856,7 +858,7 @@ public abstract class HabitScreensKt {
                         }
                         F.d_2.Q(composer, setPolicy, textPolicy);
                         F.d_2.Q(composer, setLocals, textLocals);
-                        if (composer.M || !f3.h_2.a(composer.L(), textHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), textHash)) {
                             E0.r_2.r(textHash, composer, textHash, setHash);
                         }
                         F.d_2.Q(composer, setModifier, textMaterialized);
@@ -885,7 +887,7 @@ public abstract class HabitScreensKt {
                         }
                         F.d_2.Q(composer, setPolicy, buttonsPolicy);
                         F.d_2.Q(composer, setLocals, buttonsLocals);
-                        if (composer.M || !f3.h_2.a(composer.L(), buttonsHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
                             E0.r_2.r(buttonsHash, composer, buttonsHash, setHash);
                         }
                         F.d_2.Q(composer, setModifier, buttonsMaterialized);
@@ -939,7 +941,7 @@ public abstract class HabitScreensKt {
                         }
                         F.d_2.Q(composer, setPolicy, buttonsPolicy);
                         F.d_2.Q(composer, setLocals, buttonsLocals);
-                        if (composer.M || !f3.h_2.a(composer.L(), buttonsHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
                             E0.r_2.r(buttonsHash, composer, buttonsHash, setHash);
                         }
                         F.d_2.Q(composer, setModifier, buttonsMaterialized);
@@ -1010,7 +1012,7 @@ public abstract class HabitScreensKt {
                 }
                 F.d_2.Q(composer, setPolicy, buttonsPolicy);
                 F.d_2.Q(composer, setLocals, buttonsLocals);
-                if (composer.M || !f3.h_2.a(composer.L(), buttonsHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
                     E0.r_2.r(buttonsHash, composer, buttonsHash, setHash);
                 }
                 F.d_2.Q(composer, setModifier, buttonsMaterialized);
@@ -1094,7 +1096,7 @@ public abstract class HabitScreensKt {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.Q(composer, setLocals, localMap);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !f3.h_2.a(composer.L(), hash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), hash)) {
                 E0.r_2.r(hash, composer, hash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1113,7 +1115,7 @@ public abstract class HabitScreensKt {
             }
             F.d_2.Q(composer, setPolicy, titlePolicy);
             F.d_2.Q(composer, setLocals, titleLocals);
-            if (composer.M || !f3.h_2.a(composer.L(), titleHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), titleHash)) {
                 E0.r_2.r(titleHash, composer, titleHash, setHash);
             }
             F.d_2.Q(composer, setModifier, titleMaterialized);
@@ -1151,7 +1153,7 @@ public abstract class HabitScreensKt {
                 F.d_2.Q(composer, p0.j_2.f, chunkPolicy);
                 F.d_2.Q(composer, p0.j_2.e, chunkLocals);
                 p0.h_2 setChunkHash = p0.j_2.g;
-                if (composer.M || !f3.h_2.a(composer.L(), chunkHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.L(), chunkHash)) {
                     E0.r_2.r(chunkHash, composer, chunkHash, setChunkHash);
                 }
                 F.d_2.Q(composer, p0.j_2.d, chunkMaterialized);
@@ -1254,8 +1256,8 @@ public abstract class HabitScreensKt {
      * and description. A running challenge shows a label where the play icon would be.
      */
     public static final void ChallengeCard(PresetChallenge challenge, boolean running, e3.a_2 tap, F.o_2 composer, int changed) {
-        f3.h_2.e(challenge, "c");
-        f3.h_2.e(tap, "tap");
+        Intrinsics.checkNotNullParameter(challenge, "c");
+        Intrinsics.checkNotNullParameter(tap, "tap");
         composer.W(716325718);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1300,7 +1302,7 @@ public abstract class HabitScreensKt {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.Q(composer, setLocals, localMap);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !f3.h_2.a(composer.L(), hash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), hash)) {
                 E0.r_2.r(hash, composer, hash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1323,7 +1325,7 @@ public abstract class HabitScreensKt {
             }
             F.d_2.Q(composer, setPolicy, boxPolicy);
             F.d_2.Q(composer, setLocals, badgeLocals);
-            if (composer.M || !f3.h_2.a(composer.L(), badgeHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), badgeHash)) {
                 E0.r_2.r(badgeHash, composer, badgeHash, setHash);
             }
             F.d_2.Q(composer, setModifier, badgeMaterialized);
@@ -1345,7 +1347,7 @@ public abstract class HabitScreensKt {
             }
             F.d_2.Q(composer, setPolicy, textPolicy);
             F.d_2.Q(composer, setLocals, textLocals);
-            if (composer.M || !f3.h_2.a(composer.L(), textHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), textHash)) {
                 E0.r_2.r(textHash, composer, textHash, setHash);
             }
             F.d_2.Q(composer, setModifier, textMaterialized);
@@ -1362,7 +1364,7 @@ public abstract class HabitScreensKt {
             }
             F.d_2.Q(composer, setPolicy, titlePolicy);
             F.d_2.Q(composer, setLocals, titleLocals);
-            if (composer.M || !f3.h_2.a(composer.L(), titleHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), titleHash)) {
                 E0.r_2.r(titleHash, composer, titleHash, setHash);
             }
             F.d_2.Q(composer, setModifier, titleMaterialized);
@@ -1431,7 +1433,7 @@ public abstract class HabitScreensKt {
      * while startingChallenge holds a Challenge.
      */
     public static final void HabitsScreen(navigation.EventChannel nav, F.o_2 composer, int changed) {
-        f3.h_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(-1437813269);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.P();
@@ -1492,8 +1494,8 @@ public abstract class HabitScreensKt {
      * circle with a check.
      */
     public static final void CheckButton(Habit habit, String day, float size, F.o_2 composer, int changed) {
-        f3.h_2.e(habit, "h");
-        f3.h_2.e(day, "day");
+        Intrinsics.checkNotNullParameter(habit, "h");
+        Intrinsics.checkNotNullParameter(day, "day");
         composer.W(-1731756846);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1543,7 +1545,7 @@ public abstract class HabitScreensKt {
             F.d_2.Q(composer, p0.j_2.f, boxPolicy);
             F.d_2.Q(composer, p0.j_2.e, localMap);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !f3.h_2.a(composer.L(), hash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), hash)) {
                 E0.r_2.r(hash, composer, hash, setHash);
             }
             F.d_2.Q(composer, p0.j_2.d, materialized);
@@ -1589,8 +1591,8 @@ public abstract class HabitScreensKt {
      */
     public static final void HabitDetailScreen(navigation.EventChannel nav, String id, F.o_2 composer, int changed) {
         int changedFlag = 1;
-        f3.h_2.e(nav, "nav");
-        f3.h_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(id, "id");
         composer.W(337997014);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1667,8 +1669,8 @@ public abstract class HabitScreensKt {
      * the edits.
      */
     public static final void HabitEditor(navigation.EventChannel nav, Habit start, boolean isNew, F.o_2 composer, int changed) {
-        f3.h_2.e(nav, "nav");
-        f3.h_2.e(start, "start");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(start, "start");
         composer.W(-1373266075);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1819,7 +1821,7 @@ public abstract class HabitScreensKt {
             F.d_2.Q(composer, p0.j_2.f, rowPolicy);
             F.d_2.Q(composer, p0.j_2.e, localMap);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !f3.h_2.a(composer.L(), hash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), hash)) {
                 E0.r_2.r(hash, composer, hash, setHash);
             }
             F.d_2.Q(composer, p0.j_2.d, materialized);
@@ -1837,7 +1839,7 @@ public abstract class HabitScreensKt {
      * becomes 42 and its slot is marked with 0x30.
      */
     public static final void ProgressRing(Habit habit, float size, F.o_2 composer, int changed, int defaults) {
-        f3.h_2.e(habit, "h");
+        Intrinsics.checkNotNullParameter(habit, "h");
         composer.W(-205066548);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1881,7 +1883,7 @@ public abstract class HabitScreensKt {
             F.d_2.Q(composer, p0.j_2.f, boxPolicy);
             F.d_2.Q(composer, p0.j_2.e, localMap);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !f3.h_2.a(composer.L(), hash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), hash)) {
                 E0.r_2.r(hash, composer, hash, setHash);
             }
             F.d_2.Q(composer, p0.j_2.d, materialized);
@@ -1900,9 +1902,9 @@ public abstract class HabitScreensKt {
      * end. A done habit gets an accent-tinted background at 0.08 and a border at 0.35.
      */
     public static final void HabitRow(Habit habit, String day, e3.a_2 open, F.o_2 composer, int changed) {
-        f3.h_2.e(habit, "h");
-        f3.h_2.e(day, "day");
-        f3.h_2.e(open, "open");
+        Intrinsics.checkNotNullParameter(habit, "h");
+        Intrinsics.checkNotNullParameter(day, "day");
+        Intrinsics.checkNotNullParameter(open, "open");
         composer.W(-326694424);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1967,7 +1969,7 @@ public abstract class HabitScreensKt {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.Q(composer, setLocals, localMap);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !f3.h_2.a(composer.L(), hash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), hash)) {
                 E0.r_2.r(hash, composer, hash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1998,7 +2000,7 @@ public abstract class HabitScreensKt {
             }
             F.d_2.Q(composer, setPolicy, innerPolicy);
             F.d_2.Q(composer, setLocals, innerLocals);
-            if (composer.M || !f3.h_2.a(composer.L(), innerHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), innerHash)) {
                 E0.r_2.r(innerHash, composer, innerHash, setHash);
             }
             F.d_2.Q(composer, setModifier, innerMaterialized);
@@ -2019,7 +2021,7 @@ public abstract class HabitScreensKt {
             }
             F.d_2.Q(composer, setPolicy, textPolicy);
             F.d_2.Q(composer, setLocals, textLocals);
-            if (composer.M || !f3.h_2.a(composer.L(), textHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), textHash)) {
                 E0.r_2.r(textHash, composer, textHash, setHash);
             }
             F.d_2.Q(composer, setModifier, textMaterialized);
@@ -2108,7 +2110,7 @@ public abstract class HabitScreensKt {
             F.d_2.Q(composer, p0.j_2.f, rowPolicy);
             F.d_2.Q(composer, p0.j_2.e, localMap);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !f3.h_2.a(composer.L(), hash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), hash)) {
                 E0.r_2.r(hash, composer, hash, setHash);
             }
             F.d_2.Q(composer, p0.j_2.d, materialized);
@@ -2133,8 +2135,8 @@ public abstract class HabitScreensKt {
 
     public static final void MonthGrid(long month, long accent, String selected, e3.c_2 onPick, e3.c_2 ratio,
             F.o_2 composer, int changed, int defaults) {
-        f3.h_2.e(selected, "selected");
-        f3.h_2.e(ratio, "ratio");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(ratio, "ratio");
         composer.W(-198825581);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2228,7 +2230,7 @@ public abstract class HabitScreensKt {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.Q(composer, setLocals, localMap);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !f3.h_2.a(composer.L(), hash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), hash)) {
                 E0.r_2.r(hash, composer, hash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -2248,7 +2250,7 @@ public abstract class HabitScreensKt {
             }
             F.d_2.Q(composer, setPolicy, headerPolicy);
             F.d_2.Q(composer, setLocals, headerLocals);
-            if (composer.M || !f3.h_2.a(composer.L(), headerHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 E0.r_2.r(headerHash, composer, headerHash, setHash);
             }
             F.d_2.Q(composer, setModifier, headerMaterialized);
@@ -2280,7 +2282,7 @@ public abstract class HabitScreensKt {
                 F.d_2.Q(composer, p0.j_2.f, weekPolicy);
                 F.d_2.Q(composer, p0.j_2.e, weekLocals);
                 p0.h_2 setWeekHash = p0.j_2.g;
-                if (composer.M || !f3.h_2.a(composer.L(), weekHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.L(), weekHash)) {
                     E0.r_2.r(weekHash, composer, weekHash, setWeekHash);
                 }
                 F.d_2.Q(composer, p0.j_2.d, weekMaterialized);
@@ -2361,7 +2363,7 @@ public abstract class HabitScreensKt {
                         F.d_2.Q(composer, p0.j_2.f, boxPolicy);
                         F.d_2.Q(composer, p0.j_2.e, cellLocals);
                         p0.h_2 setCellHash = p0.j_2.g;
-                        if (composer.M || !f3.h_2.a(composer.L(), cellHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), cellHash)) {
                             E0.r_2.r(cellHash, composer, cellHash, setCellHash);
                         }
                         F.d_2.Q(composer, p0.j_2.d, cellMaterialized);
@@ -2392,7 +2394,7 @@ public abstract class HabitScreensKt {
      * year. PersianMonthShift direction 0 and 1 each capture month and set.
      */
     public static final void MonthHeader(long month, e3.c_2 set, F.o_2 composer, int changed) {
-        f3.h_2.e(set, "set");
+        Intrinsics.checkNotNullParameter(set, "set");
         composer.W(1946386463);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2426,7 +2428,7 @@ public abstract class HabitScreensKt {
             F.d_2.Q(composer, p0.j_2.f, rowPolicy);
             F.d_2.Q(composer, p0.j_2.e, localMap);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !f3.h_2.a(composer.L(), hash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), hash)) {
                 E0.r_2.r(hash, composer, hash, setHash);
             }
             F.d_2.Q(composer, p0.j_2.d, materialized);
@@ -2448,7 +2450,7 @@ public abstract class HabitScreensKt {
             C.E0_2.d(onPrevious, null, false, null, null, N.g_2.b(150094240, new ActionButtonContent(6, palette), composer),
                     composer, 196608, 30);
             String monthTitle = new SimpleDateFormat("MMMM yyyy", new ULocale("fa_IR@calendar=persian")).format(new Date(month));
-            f3.h_2.d(monthTitle, "monthTitle(...)");
+            Intrinsics.checkNotNullExpressionValue(monthTitle, "monthTitle(...)");
             y0.G_2 titleStyle = Q2.Y_2.b(16.0F, palette.g, true);
             C.S0_2.b(monthTitle, rowScope.b(base, true), 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0,
                     0, null, titleStyle, composer, 0, 0, 65020);
@@ -2483,7 +2485,7 @@ public abstract class HabitScreensKt {
      * rule noted in NewHabitScreen.
      */
     public static final void ReorderScreen(navigation.EventChannel nav, F.o_2 composer, int changed) {
-        f3.h_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(1720461430);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2581,8 +2583,8 @@ public abstract class HabitScreensKt {
             }
             String from = (String) range.f;
             String to = (String) range.g;
-            f3.h_2.e(from, "a");
-            f3.h_2.e(to, "b");
+            Intrinsics.checkNotNullParameter(from, "a");
+            Intrinsics.checkNotNullParameter(to, "b");
             // periodDays is the number of days between the two keys' millis, rounded, plus one so
             // both ends count. A week has a 6 * 86400000 ms difference, so 6 / 1 rounds to 6, plus
             // 1 gives 7. Rounding absorbs the hour gained or lost on a day that is not 24 hours
@@ -2671,8 +2673,8 @@ public abstract class HabitScreensKt {
      * a challenge is active.
      */
     public static final void HabitSubtitle(Habit habit, String day, F.o_2 composer, int changed) {
-        f3.h_2.e(habit, "h");
-        f3.h_2.e(day, "day");
+        Intrinsics.checkNotNullParameter(habit, "h");
+        Intrinsics.checkNotNullParameter(day, "day");
         composer.W(-1887517988);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2704,7 +2706,7 @@ public abstract class HabitScreensKt {
             F.d_2.Q(composer, p0.j_2.f, rowPolicy);
             F.d_2.Q(composer, p0.j_2.e, localMap);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !f3.h_2.a(composer.L(), hash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), hash)) {
                 E0.r_2.r(hash, composer, hash, setHash);
             }
             F.d_2.Q(composer, p0.j_2.d, materialized);
@@ -2755,7 +2757,7 @@ public abstract class HabitScreensKt {
      * context changes, so a result is handled with the current context.
      */
     public static final void SettingsScreen(navigation.EventChannel nav, F.o_2 composer, int changed) {
-        f3.h_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(1716453982);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.P();
@@ -2798,8 +2800,8 @@ public abstract class HabitScreensKt {
      * remembered. A missing habit calls nav.r() and returns early with its own restart object.
      */
     public static final void ShareCardScreen(navigation.EventChannel nav, String id, F.o_2 composer, int changed) {
-        f3.h_2.e(nav, "nav");
-        f3.h_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(id, "id");
         composer.W(-449825736);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2852,9 +2854,9 @@ public abstract class HabitScreensKt {
             Object cached = composer.L();
             if (invalid || cached == empty) {
                 // Renders the 1080x1560 share card.
-                f3.h_2.e(context, "c");
+                Intrinsics.checkNotNullParameter(context, "c");
                 Bitmap card = Bitmap.createBitmap((int) 1080.0F, (int) 1560.0F, Bitmap.Config.ARGB_8888);
-                f3.h_2.d(card, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(card, "createBitmap(...)");
                 Canvas canvas = new Canvas(card);
                 Paint background = new Paint(1);
                 background.setShader(new LinearGradient(0.0F, 0.0F, 1080.0F, 1560.0F, new int[]{-680437, -1419252, -4320708},
@@ -2894,7 +2896,7 @@ public abstract class HabitScreensKt {
                 long now = System.currentTimeMillis();
                 String dayTitle = new SimpleDateFormat("d MMMM", new ULocale("fa_IR@calendar=persian"))
                         .format(new Date(now));
-                f3.h_2.d(dayTitle, "dayTitle(...)");
+                Intrinsics.checkNotNullExpressionValue(dayTitle, "dayTitle(...)");
                 drawText(canvas, boldFace, regularFace, Q2.z.b(dayTitle), 80.0F, 140.0F, 38.0F, false, 230, Paint.Align.LEFT);
                 Paint halo = new Paint(1);
                 halo.setColor(788529151);
@@ -2962,7 +2964,7 @@ public abstract class HabitScreensKt {
      * create button.
      */
     public static final void EmptyState(navigation.EventChannel nav, F.o_2 composer, int changed) {
-        f3.h_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(878890571);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2991,7 +2993,7 @@ public abstract class HabitScreensKt {
             F.d_2.Q(composer, p0.j_2.f, columnPolicy);
             F.d_2.Q(composer, p0.j_2.e, localMap);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !f3.h_2.a(composer.L(), hash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), hash)) {
                 E0.r_2.r(hash, composer, hash, setHash);
             }
             F.d_2.Q(composer, p0.j_2.d, materialized);
@@ -3033,7 +3035,7 @@ public abstract class HabitScreensKt {
                 F.d_2.Q(composer, p0.j_2.f, pairPolicy);
                 F.d_2.Q(composer, p0.j_2.e, pairLocals);
                 p0.h_2 setPairHash = p0.j_2.g;
-                if (composer.M || !f3.h_2.a(composer.L(), pairHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.L(), pairHash)) {
                     E0.r_2.r(pairHash, composer, pairHash, setPairHash);
                 }
                 F.d_2.Q(composer, p0.j_2.d, pairMaterialized);
@@ -3077,7 +3079,7 @@ public abstract class HabitScreensKt {
                         F.d_2.Q(composer, p0.j_2.f, tilePolicy);
                         F.d_2.Q(composer, p0.j_2.e, tileLocals);
                         p0.h_2 setTileHash = p0.j_2.g;
-                        if (composer.M || !f3.h_2.a(composer.L(), tileHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), tileHash)) {
                             E0.r_2.r(tileHash, composer, tileHash, setTileHash);
                         }
                         F.d_2.Q(composer, p0.j_2.d, tileMaterialized);
@@ -3129,8 +3131,8 @@ public abstract class HabitScreensKt {
      */
     public static final void StatItem(String label, String value, e0.e_2 icon, long tint, R.p_2 modifier, F.o_2 composer,
             int changed) {
-        f3.h_2.e(value, "value");
-        f3.h_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.W(-1005859867);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3170,7 +3172,7 @@ public abstract class HabitScreensKt {
             F.d_2.Q(composer, p0.j_2.f, columnPolicy);
             F.d_2.Q(composer, p0.j_2.e, localMap);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !f3.h_2.a(composer.L(), hash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), hash)) {
                 E0.r_2.r(hash, composer, hash, setHash);
             }
             F.d_2.Q(composer, p0.j_2.d, materialized);

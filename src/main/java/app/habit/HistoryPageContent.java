@@ -7,6 +7,8 @@ import ui.ThemeColors;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body shared by several composable slots; pageIndex picks which one is drawn. Page 0 draws the
  * archived-habit list, and pages 1 to 4 and any other value each draw a single text label. Every
@@ -72,7 +74,7 @@ public final class HistoryPageContent implements e3.f_2 {
                         // The key hash is written only when M is set or when the value from L()
                         // differs from rowKeyHash. The column repeats this check with its own
                         // hash.
-                        if (composer.M || !f3.h_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             E0.r_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
@@ -95,7 +97,7 @@ public final class HistoryPageContent implements e3.f_2 {
                         }
                         F.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                         F.d_2.Q(composer, setLocals, columnLocals);
-                        if (composer.M || !f3.h_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             E0.r_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         F.d_2.Q(composer, setModifier, columnMaterialized);

@@ -7,6 +7,8 @@ import app.common.ThemeColors;
 import navigation.EventChannel;
 import app.widgets.Column;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 lays out the chain card image, two exclusive toggles and a share button. Any other kind
  * shows one button wired to EventEmitter kind 3.
@@ -37,7 +39,7 @@ public final class PageContent implements e3.f_2 {
                 q.v_2 $this$Page = (q.v_2) unused;
                 F.o_2 $composer = (F.o_2) unused2;
                 int $changed = ((Number) u3).intValue();
-                f3.h_2.e($this$Page, "$this$Page");
+                Intrinsics.checkNotNullParameter($this$Page, "$this$Page");
                 // The body runs unless ($changed & 0x11) is exactly 16 and $composer.C() is true;
                 // in that case $composer.P() is called instead. For example, 0x10 with C() true
                 // skips, while 0x11 always runs.
@@ -65,7 +67,7 @@ public final class PageContent implements e3.f_2 {
                     p0.h_2 dd = p0.j_2.g;
                     // E0.r_2.r runs when $composer.M is set or when the stored value differs from
                     // keys.
-                    if ($composer.M || !f3.h_2.a($composer.L(), Integer.valueOf(keys))) {
+                    if ($composer.M || !Intrinsics.areEqual($composer.L(), Integer.valueOf(keys))) {
                         E0.r_2.r(keys, $composer, keys, dd);
                     }
                     p0.h_2 dd2 = p0.j_2.d;
@@ -89,7 +91,7 @@ public final class PageContent implements e3.f_2 {
                     }
                     F.d_2.Q($composer, composeNodeSetter, measurePolicy2);
                     F.d_2.Q($composer, composeNodeSetter2, ambients2);
-                    if ($composer.M || !f3.h_2.a($composer.L(), Integer.valueOf(keys2))) {
+                    if ($composer.M || !Intrinsics.areEqual($composer.L(), Integer.valueOf(keys2))) {
                         E0.r_2.r(keys2, $composer, keys2, dd);
                     }
                     F.d_2.Q($composer, dd2, modifiers2);
@@ -146,7 +148,7 @@ public final class PageContent implements e3.f_2 {
                 q.c0_2 $this$ColumnOfResult = (q.c0_2) unused;
                 F.o_2 $composer2 = (F.o_2) unused2;
                 int $changed2 = ((Number) u3).intValue();
-                f3.h_2.e($this$ColumnOfResult, "$this$Page");
+                Intrinsics.checkNotNullParameter($this$ColumnOfResult, "$this$Page");
                 if ((($changed2 & 0x11) != 16) || !$composer2.C()) {
                     $composer2.U(-1067301244);
                     EventChannel viewModel = (EventChannel) obj;

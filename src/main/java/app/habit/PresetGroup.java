@@ -2,6 +2,8 @@ package app.habit;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a group of presets. equals and hashCode both use id, title, icon and items.
  */
@@ -47,19 +49,19 @@ public final class PresetGroup {
                 }
 
                 PresetGroup group = (PresetGroup) other;
-                if (!f3.h_2.a(this.id, group.id)) {
+                if (!Intrinsics.areEqual(this.id, group.id)) {
                     break different;
                 }
 
-                if (!f3.h_2.a(this.title, group.title)) {
+                if (!Intrinsics.areEqual(this.title, group.title)) {
                     break different;
                 }
 
-                if (!f3.h_2.a(this.icon, group.icon)) {
+                if (!Intrinsics.areEqual(this.icon, group.icon)) {
                     break different;
                 }
 
-                if (!f3.h_2.a(this.items, group.items)) {
+                if (!Intrinsics.areEqual(this.items, group.items)) {
                     break different;
                 }
             }

@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A preset habit definition (a plain value class). */
 public final class PresetHabit {
     public final String id, title, icon;
@@ -49,13 +51,13 @@ public final class PresetHabit {
         PresetHabit presetHabit = (PresetHabit) o;
         // All nine fields take part here and in hashCode. A field added to one must be added to
         // the other, so that equal presets hash alike.
-        if (!f3.h_2.a(id, presetHabit.id)) {
+        if (!Intrinsics.areEqual(id, presetHabit.id)) {
             return false;
         }
-        if (!f3.h_2.a(title, presetHabit.title)) {
+        if (!Intrinsics.areEqual(title, presetHabit.title)) {
             return false;
         }
-        if (!f3.h_2.a(icon, presetHabit.icon)) {
+        if (!Intrinsics.areEqual(icon, presetHabit.icon)) {
             return false;
         }
         if (color != presetHabit.color) {
@@ -64,10 +66,10 @@ public final class PresetHabit {
         if (goal != presetHabit.goal) {
             return false;
         }
-        if (!f3.h_2.a(unit, presetHabit.unit)) {
+        if (!Intrinsics.areEqual(unit, presetHabit.unit)) {
             return false;
         }
-        if (!f3.h_2.a(hint, presetHabit.hint)) {
+        if (!Intrinsics.areEqual(hint, presetHabit.hint)) {
             return false;
         }
         if (remHour != presetHabit.remHour) {

@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressRingDrawer implements e3.c_2 {
     public final float strokeWidth;
     public final long ringColor;
@@ -14,7 +16,7 @@ public final class ProgressRingDrawer implements e3.c_2 {
     @Override
     public final Object h(Object obj) {
         a0.d_2 drawScope = (a0.d_2) obj;
-        f3.h_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float px = drawScope.K(this.strokeWidth);
         float halfStroke = px / 2;
         // Shrinking the arc by one stroke width and offsetting it by half keeps the whole stroke

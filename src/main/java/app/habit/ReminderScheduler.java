@@ -13,6 +13,8 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Reminder alarm scheduling and habit completion statistics. */
 public final class ReminderScheduler {
     public static final ReminderScheduler INSTANCE = new ReminderScheduler();
@@ -23,8 +25,8 @@ public final class ReminderScheduler {
         // compareTo, so their format must sort chronologically.
         String today = PersianDates.today();
         String day = from;
-        f3.h_2.e(from, "from");
-        f3.h_2.e(to, "to");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
         int[] doneByWeekday = new int[7];
         int[] scheduledByWeekday = new int[7];
         HashMap doneCounts = new HashMap<>();
@@ -122,8 +124,8 @@ public final class ReminderScheduler {
 
     /** Cancels a habit's pending reminder alarm, if any. */
     public void cancelReminder(Context c, String id) {
-        f3.h_2.e(c, "c");
-        f3.h_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(id, "id");
         AlarmManager alarmManager = c.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;
@@ -136,8 +138,8 @@ public final class ReminderScheduler {
 
     /** Schedules (or cancels) the next reminder for [h]. */
     public void scheduleReminder(Context c, Habit h) {
-        f3.h_2.e(c, "c");
-        f3.h_2.e(h, "h");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(h, "h");
         // While saving is suppressed, nothing is cancelled either, so any existing alarm stays.
         if (HabitStore.saveSuppressed) {
             return;

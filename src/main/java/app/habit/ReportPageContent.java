@@ -18,7 +18,6 @@ import helpers.ComposeNode;
 import java.util.ArrayList;
 import java.util.List;
 import lambdas.ComposableLambdas;
-import lang.Intrinsics;
 import layout.BoxLayout;
 import layout.CardScope;
 import layout.CardScopeDefaults;
@@ -66,6 +65,8 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.RelativeMoveTo;
 import widgets.Column;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page body of the report: a chip row and a title row with previous and next buttons. Below them

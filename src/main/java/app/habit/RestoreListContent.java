@@ -12,7 +12,6 @@ import graphics.ColorOps;
 import graphics.SolidBrush;
 import helpers.SharedHelpers;
 import icons.Strings;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -46,6 +45,8 @@ import ui.Modifier;
 import vector.ImageDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page content: a notice when there are no habits, then one row per habit with an open action and

@@ -3,6 +3,8 @@ package app.habit;
 import app.common.TextStyleFactory;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 builds navigation bar items from (label, icon) pairs. Kind 1 is a button label that
  * depends on progress, kind 2 is FlowRow content, and other kinds are a message box inside
@@ -27,7 +29,7 @@ public final class ScreenSlotComposable implements e3.f_2 {
             case 0:
                 q.c0_2 cardScope = (q.c0_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
-                f3.h_2.e(cardScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$NavigationBar");
                 // If the caller left the scope bits unset, they are filled here: 4 when the scope
                 // changed, 2 when it did not.
                 if ((intValue & 6) == 0) {
@@ -118,7 +120,7 @@ public final class ScreenSlotComposable implements e3.f_2 {
             case 1:
                 q.c0_2 cardScope2 = (q.c0_2) obj;
                 F.o_2 composer2 = (F.o_2) obj2;
-                f3.h_2.e(cardScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer2.C()) {
                     // The label depends on whether the Float progress held in the state is
                     // non-null.
@@ -130,7 +132,7 @@ public final class ScreenSlotComposable implements e3.f_2 {
             case 2:
                 q.M_2 flowRowScope = (q.M_2) obj;
                 F.o_2 composer3 = (F.o_2) obj2;
-                f3.h_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer3.C()) {
                     ((N.b_2) obj4).g(composer3, 0);
                 } else {
@@ -138,7 +140,7 @@ public final class ScreenSlotComposable implements e3.f_2 {
                 }
                 return unit;
             default:
-                f3.h_2.e((k.v_2) obj, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter((k.v_2) obj, "$this$AnimatedVisibility");
                 F.o_2 composer4 = (F.o_2) obj2;
                 R.m_2 companion = R.m_2.a;
                 R.p_2 spacing = R.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), new q.J_2(3, 5));
@@ -162,7 +164,7 @@ public final class ScreenSlotComposable implements e3.f_2 {
                 p0.h_2 composeNodeSetter = p0.j_2.g;
                 // The compound key is rewritten only when inserting or when the stored key differs
                 // from i4.
-                if (composer4.M || !f3.h_2.a(composer4.L(), Integer.valueOf(i4))) {
+                if (composer4.M || !Intrinsics.areEqual(composer4.L(), Integer.valueOf(i4))) {
                     E0.r_2.r(i4, composer4, i4, composeNodeSetter);
                 }
                 F.d_2.Q(composer4, p0.j_2.d, materialized);

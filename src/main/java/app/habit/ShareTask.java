@@ -11,6 +11,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of two share actions chosen by kind: 0 exports a JSON backup file, and any other value
  * shares a fixed promotional text.
@@ -31,7 +33,7 @@ public final class ShareTask implements e3.a_2 {
             case 0: {
                 S2.o_2 unit = S2.o_2.a;
                 Context c = this.context;
-                f3.h_2.e(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 try {
                     File dir = new File(c.getCacheDir(), "chelleh");
                     dir.mkdirs();
@@ -39,9 +41,9 @@ public final class ShareTask implements e3.a_2 {
                     // overwrites the first file.
                     File file = new File(dir, "chelleh-backup-" + PersianDates.today() + ".json");
                     String i = HabitStore.toJson().toString();
-                    f3.h_2.d(i, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(i, "toString(...)");
                     Charset utf8 = n3.a_2.a;
-                    f3.h_2.e(utf8, "charset");
+                    Intrinsics.checkNotNullParameter(utf8, "charset");
                     FileOutputStream dest = new FileOutputStream(file);
                     try {
                         F3.l_2.K(dest, i, utf8);
@@ -57,7 +59,7 @@ public final class ShareTask implements e3.a_2 {
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read the
                     // cache file through the URI.
                     Intent o = new Intent("android.intent.action.SEND").setType("application/json").putExtra("android.intent.extra.STREAM", u).addFlags(1);
-                    f3.h_2.d(o, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(o, "addFlags(...)");
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when the context is
                     // not an Activity.
                     c.startActivity(Intent.createChooser(o, "فایلِ پشتیبانِ چلّه").addFlags(268435456));
@@ -72,7 +74,7 @@ public final class ShareTask implements e3.a_2 {
             }
             default: {
                 Context c = this.context;
-                f3.h_2.e(c, "ctx");
+                Intrinsics.checkNotNullParameter(c, "ctx");
                 Intent o = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "چلّه؛ عادت‌سازِ فارسی با چالشِ ۲۱ و ۴۰ روزه، تقویمِ شمسی و ویجت. رایگان: https://apps.example/chelleh/");
                 // Unlike the backup branch there is no try here, so a failure in startActivity
                 // propagates to the caller.

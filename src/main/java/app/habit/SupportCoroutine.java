@@ -5,6 +5,8 @@ import navigation.EventChannel;
 
 import com.velrelix.chelleh.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SupportCoroutine extends Y2.i_2 implements e3.e_2 {
     public final Challenge activity;
     public final EventChannel viewModel;
@@ -34,7 +36,7 @@ public final class SupportCoroutine extends Y2.i_2 implements e3.e_2 {
         // ClassCastException.
         MainActivity main = (MainActivity) this.activity;
         // a pending "support" request opens its screen once
-        if (f3.h_2.a((String) main.openRoute.getValue(), "support")) {
+        if (Intrinsics.areEqual((String) main.openRoute.getValue(), "support")) {
             // Failed is sent before openRoute is reset to "", so a later run finds no request
             // and sends nothing.
             this.viewModel.send(SimpleEvent.Failed);

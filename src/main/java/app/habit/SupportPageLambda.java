@@ -9,6 +9,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 import app.common.AppInfo;
@@ -84,7 +86,7 @@ public final class SupportPageLambda implements e3.f_2 {
                 q.v_2 pageScope = (q.v_2) p1;
                 F.o_2 composer = (F.o_2) p2;
                 int flags = ((Number) p3).intValue();
-                f3.h_2.e(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 // Same rule as the other kinds, written inverted: the body runs unless flags &
                 // 0x11 equals exactly 16 and composer.C() is true. Flags 17 gives 17, so the body
                 // always runs; flags 16 depends on composer.C().
@@ -113,7 +115,7 @@ public final class SupportPageLambda implements e3.f_2 {
                     p0.h_2 chipRowSetHash = p0.j_2.g;
                     // The hash setter runs only when composer.M is true or composer.L() differs
                     // from the current hash. Otherwise the stored hash is left as it is.
-                    if (composer.M || !f3.h_2.a(composer.L(), chipRowHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), chipRowHash)) {
                         E0.r_2.r(chipRowHash, composer, chipRowHash, chipRowSetHash);
                     }
                     F.d_2.Q(composer, p0.j_2.d, chipRowModifier);
@@ -202,7 +204,7 @@ public final class SupportPageLambda implements e3.f_2 {
                     // is held yet.
                     for (Habit habit : (ArrayList<Habit>) HabitStore.getActiveHabits()) {
                         String habitTitle = habit.title;
-                        boolean habitSelected = f3.h_2.a((String) filterState.getValue(), habit.id);
+                        boolean habitSelected = Intrinsics.areEqual((String) filterState.getValue(), habit.id);
                         e0.e_2 habitIcon = HabitCatalog.iconForName(habit.icon);
                         composer.U(-781422079);
                         boolean habitChanged = composer.h(habit);
@@ -238,7 +240,7 @@ public final class SupportPageLambda implements e3.f_2 {
                     p0.h_2 setLocals = p0.j_2.e;
                     F.d_2.Q(composer, setLocals, calendarLocals);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.M || !f3.h_2.a(composer.L(), calendarHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), calendarHash)) {
                         E0.r_2.r(calendarHash, composer, calendarHash, setHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -309,7 +311,7 @@ public final class SupportPageLambda implements e3.f_2 {
                     }
                     F.d_2.Q(composer, setPolicy, legendRowPolicy);
                     F.d_2.Q(composer, setLocals, legendLocals);
-                    if (composer.M || !f3.h_2.a(composer.L(), legendHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), legendHash)) {
                         E0.r_2.r(legendHash, composer, legendHash, setHash);
                     }
                     F.d_2.Q(composer, setModifier, legendModifier);
@@ -373,7 +375,7 @@ public final class SupportPageLambda implements e3.f_2 {
                     // active habit leaves the list empty, and the stats are computed over nothing.
                     for (Object item : allHabits) {
                         Habit candidate = (Habit) item;
-                        if (selectedHabit != null && !f3.h_2.a(candidate.id, selectedHabit.id)) {
+                        if (selectedHabit != null && !Intrinsics.areEqual(candidate.id, selectedHabit.id)) {
                             continue;
                         }
                         matching.add(item);
@@ -399,7 +401,7 @@ public final class SupportPageLambda implements e3.f_2 {
                     p0.h_2 statsSetLocals = p0.j_2.e;
                     F.d_2.Q(composer, statsSetLocals, statsLocals);
                     p0.h_2 statsSetHash = p0.j_2.g;
-                    if (composer.M || !f3.h_2.a(composer.L(), statsHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), statsHash)) {
                         E0.r_2.r(statsHash, composer, statsHash, statsSetHash);
                     }
                     p0.h_2 statsSetModifier = p0.j_2.d;
@@ -462,18 +464,18 @@ public final class SupportPageLambda implements e3.f_2 {
                     }
                     F.d_2.Q(composer, statsSetPolicy, dayColumnPolicy);
                     F.d_2.Q(composer, statsSetLocals, dayLocals);
-                    if (composer.M || !f3.h_2.a(composer.L(), dayHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), dayHash)) {
                         E0.r_2.r(dayHash, composer, dayHash, statsSetHash);
                     }
                     F.d_2.Q(composer, statsSetModifier, dayModifier);
                     String selectedDay = (String) dayState.getValue();
-                    f3.h_2.e(selectedDay, "k");
+                    Intrinsics.checkNotNullParameter(selectedDay, "k");
                     LocaleFormat format = LocaleFormat.INSTANCE;
                     // The day key is turned into millis only to format a title such as weekday,
                     // day and month name. The key itself is still used for every lookup below.
                     long dayMillis = PersianDates.parseDate(selectedDay);
                     String dayTitle = LocaleFormat.dateFormat(format, "EEEE d MMMM").format(new Date(dayMillis));
-                    f3.h_2.d(dayTitle, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(dayTitle, "format(...)");
                     e0.e_2 todayIcon = h3.a_2.g;
                     if (todayIcon == null) {
                         e0.d_2 builder = new e0.d_2("Filled.Today", false);
@@ -550,7 +552,7 @@ public final class SupportPageLambda implements e3.f_2 {
                         F.d_2.Q(composer, p0.j_2.f, habitRowPolicy);
                         F.d_2.Q(composer, p0.j_2.e, habitRowLocals);
                         p0.h_2 habitRowSetHash = p0.j_2.g;
-                        if (composer.M || !f3.h_2.a(composer.L(), habitRowHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), habitRowHash)) {
                             E0.r_2.r(habitRowHash, composer, habitRowHash, habitRowSetHash);
                         }
                         F.d_2.Q(composer, p0.j_2.d, habitRowModifier);
@@ -635,7 +637,7 @@ public final class SupportPageLambda implements e3.f_2 {
                 q.v_2 pageScope = (q.v_2) p1;
                 F.o_2 composer = (F.o_2) p2;
                 int flags = ((Number) p3).intValue();
-                f3.h_2.e(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
@@ -663,7 +665,7 @@ public final class SupportPageLambda implements e3.f_2 {
                     p0.h_2 setLocals = p0.j_2.e;
                     F.d_2.Q(composer, setLocals, habitsLocals);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.M || !f3.h_2.a(composer.L(), habitsHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), habitsHash)) {
                         E0.r_2.r(habitsHash, composer, habitsHash, setHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -779,7 +781,7 @@ public final class SupportPageLambda implements e3.f_2 {
                     }
                     F.d_2.Q(composer, setPolicy, backupColumnPolicy);
                     F.d_2.Q(composer, setLocals, backupLocals);
-                    if (composer.M || !f3.h_2.a(composer.L(), backupHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), backupHash)) {
                         E0.r_2.r(backupHash, composer, backupHash, setHash);
                     }
                     F.d_2.Q(composer, setModifier, backupModifier);
@@ -898,7 +900,7 @@ public final class SupportPageLambda implements e3.f_2 {
                     }
                     F.d_2.Q(composer, setPolicy, themeRowPolicy);
                     F.d_2.Q(composer, setLocals, themeLocals);
-                    if (composer.M || !f3.h_2.a(composer.L(), themeHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), themeHash)) {
                         E0.r_2.r(themeHash, composer, themeHash, setHash);
                     }
                     F.d_2.Q(composer, setModifier, themeModifier);
@@ -950,7 +952,7 @@ public final class SupportPageLambda implements e3.f_2 {
                     F.d_2.Q(composer, p0.j_2.f, supportColumnPolicy);
                     F.d_2.Q(composer, p0.j_2.e, supportLocals);
                     p0.h_2 supportSetHash = p0.j_2.g;
-                    if (composer.M || !f3.h_2.a(composer.L(), supportHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), supportHash)) {
                         E0.r_2.r(supportHash, composer, supportHash, supportSetHash);
                     }
                     F.d_2.Q(composer, p0.j_2.d, supportModifier);
@@ -1002,7 +1004,7 @@ public final class SupportPageLambda implements e3.f_2 {
                             builder.append(character);
                         }
                         version = builder.toString();
-                        f3.h_2.d(version, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(version, "toString(...)");
                     }
                     // The version string is appended last, so it is converted before it is
                     // concatenated.
@@ -1016,7 +1018,7 @@ public final class SupportPageLambda implements e3.f_2 {
                 q.v_2 menuScope = (q.v_2) p1;
                 F.o_2 composer = (F.o_2) p2;
                 int flags = ((Number) p3).intValue();
-                f3.h_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
@@ -1097,7 +1099,7 @@ public final class SupportPageLambda implements e3.f_2 {
                 q.v_2 pageScope = (q.v_2) p1;
                 F.o_2 composer = (F.o_2) p2;
                 int flags = ((Number) p3).intValue();
-                f3.h_2.e(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 // Unlike the other branches, this one first fills bits 1 and 2 of the flags when
                 // both are zero: 4 if composer.f(pageScope) is true, 2 if it is false. Worked
                 // example: flags 16 with f false gives 18, and 18 & 0x13 is 18, so only
@@ -1184,7 +1186,7 @@ public final class SupportPageLambda implements e3.f_2 {
                             p0.h_2 setLocals = p0.j_2.e;
                             F.d_2.Q(composer, setLocals, requestLocals);
                             p0.h_2 setHash = p0.j_2.g;
-                            if (composer.M || !f3.h_2.a(composer.L(), requestHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.L(), requestHash)) {
                                 E0.r_2.r(requestHash, composer, requestHash, setHash);
                             }
                             p0.h_2 setModifier = p0.j_2.d;
@@ -1241,7 +1243,7 @@ public final class SupportPageLambda implements e3.f_2 {
                             }
                             F.d_2.Q(composer, setPolicy, textColumnPolicy);
                             F.d_2.Q(composer, setLocals, textColumnLocals);
-                            if (composer.M || !f3.h_2.a(composer.L(), textColumnHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.L(), textColumnHash)) {
                                 E0.r_2.r(textColumnHash, composer, textColumnHash, setHash);
                             }
                             F.d_2.Q(composer, setModifier, textColumnModifier);
@@ -1260,7 +1262,7 @@ public final class SupportPageLambda implements e3.f_2 {
                             }
                             F.d_2.Q(composer, setPolicy, metaRowPolicy);
                             F.d_2.Q(composer, setLocals, metaRowLocals);
-                            if (composer.M || !f3.h_2.a(composer.L(), metaRowHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.L(), metaRowHash)) {
                                 E0.r_2.r(metaRowHash, composer, metaRowHash, setHash);
                             }
                             F.d_2.Q(composer, setModifier, metaRowModifier);

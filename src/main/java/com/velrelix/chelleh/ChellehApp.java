@@ -9,12 +9,11 @@ import app.AppContext;
 import app.AppSettings;
 
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
 import cache.IconCache;
-
-import checks.Intrinsics;
 
 /**
  * Application subclass; onCreate fills the AppContext statics, which Android does before creating

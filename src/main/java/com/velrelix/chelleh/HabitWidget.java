@@ -12,7 +12,7 @@ import android.widget.RemoteViews;
 
 import cache.IconCache;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home-screen widget. A TOGGLE broadcast flips today's entry for the habit in the "id" extra and

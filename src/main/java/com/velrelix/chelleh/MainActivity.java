@@ -1,5 +1,7 @@
 package com.velrelix.chelleh;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import state.ComposeUpdater;
 import state.Empty;
 import state.MutableHabitFlow;
@@ -49,8 +51,6 @@ import activity.SystemBarStyleDefaults;
 import content.ContentLayout;
 
 import functions.ValueSink;
-
-import checks.Intrinsics;
 
 import cache.IconCache;
 

@@ -2,6 +2,8 @@ package com.velrelix.chelleh;
 
 import channels.ReminderChannel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import nodes.ComposeNode;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -30,8 +32,6 @@ import android.content.Intent;
 import android.os.Build;
 
 import cache.IconCache;
-
-import checks.Intrinsics;
 
 import java.util.ListIterator;
 
