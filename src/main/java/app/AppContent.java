@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * The content MainActivity sets (kind 1): the app's theme around its screens (kind 0), which are
  * AppScreens.HostContent for the host activity (through ComposableInvoker kind 0) with the kit's
@@ -25,6 +27,6 @@ public final class AppContent implements e3.e_2 {
             new app.habit.ComposableInvoker(0, 0, host).g(c, 0);
             f2.a_2.a(0, c);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -29,22 +31,22 @@ public final class TextStyles {
         c.i_2 picker = f2.a_2.E(new f.a_2(2), new app.habit.FileActionHandler(c.getContext(), Support.image, 2), c, 0);
         e3.a_2 onNew = () -> {
             Support.composing.setValue(Boolean.TRUE);
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         };
         e3.c_2 onOpen = id -> {
             Support.read((String) id);
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         };
         String title = Language.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
         Components.TitledScreen(title, onBack, new app.habit.SupportPageLambda(onNew, colors, Support.error, Support.requests, onOpen), c, 0);
         if (Boolean.TRUE.equals(Support.composing.getValue())) {
             e3.a_2 onDismiss = () -> {
                 Support.composing.setValue(Boolean.FALSE);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             };
             e3.c_2 onSend = request -> {
                 Support.send((JSONObject) request);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             };
             InputDialog(onDismiss, onSend, new app.habit.MimeTypeSetter(picker, 1), c, 0);
         }
@@ -52,7 +54,7 @@ public final class TextStyles {
         if (message != null) {
             MessageDialog(message, () -> {
                 Support.message.setValue(null);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }, c, 0);
         }
         c.q(false);
@@ -77,22 +79,22 @@ public final class TextStyles {
             } catch (JSONException e) {
                 throw new IllegalStateException(e);
             }
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         };
         N.b_2 confirm = N.g_2.b(-1427215762, (e3.e_2) (composer, ch) -> {
             C.E0_2.e(send, null, ready, null, null, null, null, null, label(english ? "Send" : "\u0627\u0631\u0633\u0627\u0644", k.primary, c), c,
                     0, 0);
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }, c);
         N.b_2 dismiss = N.g_2.b(-1427215763, (e3.e_2) (composer, ch) -> {
             C.E0_2.e(onDismiss, null, true, null, null, null, null, null, label(english ? "Cancel" : "\u0627\u0646\u0635\u0631\u0627\u0641", k.muted, c),
                     c, 0, 0);
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }, c);
         N.b_2 title = N.g_2.b(-1427215764, (e3.e_2) (composer, ch) -> {
             Ui.text(c, english ? "New request" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647",
                     TextStyleFactory.style(18, k.text, true));
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }, c);
         N.b_2 body = N.g_2.b(-1427215765, (e3.e_2) (composer, ch) -> {
             Ui.column(c, androidx.compose.foundation.layout.c_2.d(R.m_2.a, 1.0F), 10, R.b_2.r, () -> {
@@ -100,11 +102,11 @@ public final class TextStyles {
                         N.g_2.b(-1427215771, new app.habit.DialogContentComposable(2, category), c)), c));
                 Components.TextField(english ? "Subject" : "\u0645\u0648\u0636\u0648\u0639", (String) subject.getValue(), value -> {
                     subject.setValue(value);
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }, null, 1, 1, c, 0, 8);
                 Components.TextField(english ? "Details" : "\u0634\u0631\u062d", (String) text.getValue(), value -> {
                     text.setValue(value);
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }, null, 3, 6, c, 0, 8);
                 boolean attached = Support.image.getValue() != null;
                 Ui.row(c, androidx.compose.foundation.a_2.f(R.m_2.a, true, null, onPickImage, 0), 0, R.b_2.p, () ->
@@ -112,7 +114,7 @@ public final class TextStyles {
                                 ? (english ? "Image attached" : "\u062a\u0635\u0648\u06cc\u0631 \u067e\u06cc\u0648\u0633\u062a \u0634\u062f")
                                 : (english ? "Attach an image" : "\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u062a\u0635\u0648\u06cc\u0631"), c, 0));
             });
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }, c);
         C.E0_2.a(onDismiss, confirm, null, dismiss, null, title, body, null, k.surface, 0L, 0L, 0L, 0F, null, c, 0, 0, 0);
         F.t0_2 scope = c.u();
@@ -128,11 +130,11 @@ public final class TextStyles {
         N.b_2 confirm = N.g_2.b(-1427215767, (e3.e_2) (composer, ch) -> {
             C.E0_2.e(onDismiss, null, true, null, null, null, null, null,
                     label(Language.isEnglish() ? "OK" : "\u0628\u0627\u0634\u0647", k.primary, c), c, 0, 0);
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }, c);
         N.b_2 body = N.g_2.b(-1427215768, (e3.e_2) (composer, ch) -> {
             Ui.text(c, text, TextStyleFactory.style(14.5F, k.text, false));
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }, c);
         C.E0_2.a(onDismiss, confirm, null, null, null, null, body, null, k.surface, 0L, 0L, 0L, 0F, null, c, 0, 0, 0);
         F.t0_2 scope = c.u();
@@ -144,7 +146,7 @@ public final class TextStyles {
     private static N.b_2 label(String text, long color, F.o_2 c) {
         return N.g_2.b(-1427215769, (e3.f_2) (scope, composer, ch) -> {
             Ui.text(c, text, TextStyleFactory.style(14.5F, color, true));
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }, c);
     }
 }

@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /**
  * A background job of the kit as a suspend lambda for o3.x_2.r (launch); LoadTask and ClickTracker
  * are the ones the app names. {@link #launch} runs a body on the IO dispatcher.
@@ -18,7 +20,7 @@ public class KitTask extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((KitTask) i((W2.d_2) continuation, scope)).k(S2.o_2.a);
+        return ((KitTask) i((W2.d_2) continuation, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public class KitTask extends Y2.i_2 implements e3.e_2 {
     public final Object k(Object result) {
         f2.a_2.H(result);
         body.run();
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import java.io.File;
 import app.common.TextStyleFactory;
 import app.common.Updates;
 
+import kotlin.Unit;
+
 /**
  * The app's shared composables: page, card, chip, buttons, text field, empty state, badges and
  * the kit's update row and prompt. The other names the screens use for them (C1.f_2 members,
@@ -74,7 +76,7 @@ public class Components {
         long tint = colors(c).text;
         C.E0_2.d(onBack, null, true, null, null, N.g_2.b(-1190041611, (e3.e_2) (composer, ch) -> {
             C.S_2.a(e0.PlaceholderIcons.get("C1.f_2.n.back"), "\u0628\u0627\u0632\u06af\u0634\u062a", null, tint, c, 0, 4);
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }, c), c, 0, 0);
     }
 
@@ -250,7 +252,7 @@ public class Components {
                         tint, c, 0, 0);
             }
             Ui.text(c, text, style(14, tint, true));
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }, c), c, 0, 0);
     }
 
@@ -359,11 +361,11 @@ public class Components {
             e3.a_2 onDismiss = new app.habit.ActionLambda(offer, Updates.progress, Updates.prompt, 4);
             C.E0_2.a(onDismiss, N.g_2.b(-371502948, (e3.e_2) (composer, ch) -> {
                 updateButton(offer, c);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }, c), null, null, null, N.g_2.b(598080953, new app.habit.DialogContentComposable(1, offer.versionName), c),
                     N.g_2.b(-371502949, (e3.e_2) (composer, ch) -> {
                         Ui.text(c, offer.notes, style(14, k.text, false));
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }, c), null, k.surface, 0L, 0L, 0L, 0F, null, c, 0, 0, 0);
         }
         installWhenReady(c);
@@ -378,7 +380,7 @@ public class Components {
     private static void nudgeRow(F.o_2 c) {
         Q2.J_2 k = colors(c);
         F.c0_2 on = Ui.state(c, app.common.AppContext.prefs().getBoolean(work.NudgeScheduler.KEY, false));
-        c.i_2 permission = f2.a_2.E(new f.a_2(1), granted -> S2.o_2.a, c, 0);
+        c.i_2 permission = f2.a_2.E(new f.a_2(1), granted -> Unit.INSTANCE, c, 0);
         e3.c_2 onChange = Ui.remember(c, () -> new app.habit.CallbackAction(permission, 1, on));
         Ui.row(c, fillWidth(), 8, R.b_2.p, () -> {
             Ui.text(c, app.common.Language.isEnglish() ? "Daily nudge" : "\u062a\u0644\u0646\u06af\u0631\u0650 \u0631\u0648\u0632\u0627\u0646\u0647",

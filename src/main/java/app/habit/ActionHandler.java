@@ -16,6 +16,7 @@ import app.util.AppFonts;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
@@ -37,7 +38,7 @@ public final class ActionHandler implements e3.a_2 {
 
     @Override
     public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object google = this.context;
         Object glow = this.state;
         switch (this.kind) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.EventChannel;
@@ -32,7 +33,7 @@ public final class ActionLambda implements e3.a_2 {
     public final Object a() {
         Habit started = null;
         Object found = null;
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.value;
         Object state = this.state;
         Object target = this.target;

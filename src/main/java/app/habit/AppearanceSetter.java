@@ -3,6 +3,8 @@ package app.habit;
 import app.common.AppSettings;
 import app.common.AppearanceStore;
 
+import kotlin.Unit;
+
 public final class AppearanceSetter implements e3.a_2 {
     public final int kind;
     public final int mode;
@@ -17,7 +19,7 @@ public final class AppearanceSetter implements e3.a_2 {
 
     @Override
     public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.mode;
         switch (this.kind) {
             case 0:

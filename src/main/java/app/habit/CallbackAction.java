@@ -4,6 +4,8 @@ import android.os.Build;
 import common.AppContext;
 import work.NudgeScheduler;
 
+import kotlin.Unit;
+
 public final class CallbackAction implements e3.c_2 {
     public final int kind;
     public final Object target;
@@ -59,16 +61,16 @@ public final class CallbackAction implements e3.c_2 {
                 if(enabled && Build.VERSION.SDK_INT >= 33) {
                     ((c.i_2)(this.target)).R("android.permission.POST_NOTIFICATIONS");
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((p3.d_2)(this.target)).h.removeCallbacks(((B1.a_2)(this.argument)));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Object result = ((w3.b_2)(this.argument)).g;
                 ((w3.c_2)(this.target)).d(result);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.habit;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.EventChannel;
@@ -216,6 +217,6 @@ public final class ChallengesPage implements e3.f_2 {
             // This branch is reached only under the skip condition tested above.
             composer.P();
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

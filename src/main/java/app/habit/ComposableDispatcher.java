@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.Unit;
+
 import navigation.EventChannel;
 import app.widgets.Column;
 
@@ -32,47 +34,47 @@ public final class ComposableDispatcher implements e3.e_2 {
             case 0: {
                 int a = F.d_2.T(this.changed | 1);
                 AppScreens.NavContent(this.context, composer, a);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int a2 = F.d_2.T(this.changed | 1);
                 HabitScreensKt.SettingsScreen(this.context, composer, a2);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int a3 = F.d_2.T(this.changed | 1);
                 HabitScreensKt.ArchiveScreen(this.context, composer, a3);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int a4 = F.d_2.T(this.changed | 1);
                 HabitScreensKt.ReorderScreen(this.context, composer, a4);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int a5 = F.d_2.T(this.changed | 1);
                 HabitScreensKt.HabitsScreen(this.context, composer, a5);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int a6 = F.d_2.T(this.changed | 1);
                 HabitScreensKt.HabitListScreen(this.context, composer, a6);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int a7 = F.d_2.T(this.changed | 1);
                 HabitScreensKt.EmptyState(this.context, composer, a7);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int a8 = F.d_2.T(this.changed | 1);
                 HabitScreensKt.NewHabitScreen(this.context, composer, a8);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int a9 = F.d_2.T(this.changed | 1);
                 Column.Header(this.context, composer, a9);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.habit;
 
 import app.common.Challenge;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one composable per kind with this.changed | 1 passed through F.d_2.T. context must
  * have the type that the kind casts to.
@@ -28,17 +30,17 @@ public final class ComposableInvoker implements e3.e_2 {
             case 0: {
                 int a = F.d_2.T(this.changed | 1);
                 AppScreens.HostContent((ui.HostContext) this.context, composer, a);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int a2 = F.d_2.T(this.changed | 1);
                 HabitScreensKt.HabitStatusCard((Habit) this.context, composer, a2);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int a3 = F.d_2.T(this.changed | 1);
                 HabitScreensKt.CardRow((N.b_2) this.context, composer, a3);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

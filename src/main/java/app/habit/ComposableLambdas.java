@@ -1,5 +1,6 @@
 package app.habit;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.TextStyleFactory;
@@ -24,7 +25,7 @@ public final class ComposableLambdas implements e3.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each kind casts scopeArg to its own scope type. Passing a lambda to the wrong host fails
         // with ClassCastException.
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.Unit;
+
 /**
  * Forwards all fields to MonthCalendar. Only changed gets bit 1 through F.d_2.T; defaultFlags
  * passes through unchanged.
@@ -30,6 +32,6 @@ public final class ComposeWrapper implements e3.e_2 {
         // getClass on u2 above throws NullPointerException when u2 is null.
         int a = F.d_2.T(changed | 1);
         HabitScreensKt.MonthGrid(context, state, ui, onPrimary, onSecondary, composer, a, defaultFlags);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

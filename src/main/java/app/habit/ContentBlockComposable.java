@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that redraws StatItem with the arguments captured at its last call.
  */
@@ -27,6 +29,6 @@ public final class ContentBlockComposable implements e3.e_2 {
         // The low bit of the saved flags is set before they are passed back.
         int updatedFlags = F.d_2.T(this.$changed | 1);
         HabitScreensKt.StatItem(this.$title, this.$subtitle, this.$icon, this.$tint, this.$modifier, composer, updatedFlags);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.Unit;
+
 import navigation.EventChannel;
 import ui.ThemeColors;
 
@@ -57,7 +59,7 @@ public final class ContentLambda implements e3.e_2 {
                     C.E0_2.e(function0, null, false, null, null, null, null, null, N.g_2.b(-107020495, new HistoryPageContent(1, content), composer),
                             composer, 805306368, 510);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.o_2 composer = (F.o_2) composerArg;
@@ -81,7 +83,7 @@ public final class ContentLambda implements e3.e_2 {
                     C.E0_2.e(function0, null, false, null, null, null, null, null, N.g_2.b(-1662475921, new HistoryPageContent(4, content), composer),
                             composer, 805306368, 510);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

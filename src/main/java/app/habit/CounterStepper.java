@@ -1,8 +1,9 @@
 package app.habit;
 
-import base.Unit;
 import functions.NoArgFunction;
 import runtime.PageState;
+
+import kotlin.Unit;
 
 /**
  * Callback bound to one counter, with the direction chosen by the mode fixed at construction.

@@ -1,5 +1,6 @@
 package app.habit;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.EventChannel;
@@ -32,7 +33,7 @@ public final class DayDetailPage implements e3.f_2 {
   }
 
   /**
-   * Renders the whole page on each pass and always returns S2.o_2.a. The three arguments arrive
+   * Renders the whole page on each pass and always returns Unit.INSTANCE. The three arguments arrive
    * untyped and are cast to the scope, the composer and the int flags, so callers must pass
    * exactly those types or the casts throw.
    */
@@ -684,6 +685,6 @@ public final class DayDetailPage implements e3.f_2 {
     } else {
       composer.P();
     }
-    return S2.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.Unit;
+
 public final class DialogContent implements e3.e_2 {
     public final int kind;
     public final e3.a_2 onDismiss;
@@ -21,20 +23,20 @@ public final class DialogContent implements e3.e_2 {
                 if((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     N.b_2 content = ComposableCache.Composable10;
                     C.E0_2.e(this.onDismiss, null, false, null, null, null, null, null, content, composer, 0x30000000, 510);
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.o_2 composer = (F.o_2) composerArg;
                 if((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     N.b_2 content = ComposableCache.Composable11;
                     C.E0_2.e(this.onDismiss, null, false, null, null, null, null, null, content, composer, 0x30000000, 510);
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import app.common.TextStyleFactory;
 import app.components.Chips;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class DialogContentComposable implements e3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.value;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.Unit;
+
 import navigation.EventChannel;
 
 /**
@@ -20,70 +22,70 @@ public final class EventDispatcher implements e3.a_2 {
         switch (this.kind) {
             case 0: {
                 this.context.reset();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.context.reset();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.context.reset();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.context.reset();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.context.send(SimpleEvent.Saved);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.context.send(SimpleEvent.Loaded);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.context.send(SimpleEvent.Failed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.context.reset();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.context.reset();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 this.context.send(SimpleEvent.Initial);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 this.context.reset();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 this.context.reset();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // A Habit built from null, zero and false arguments is sent with true, as presets
                 // are in ActionHandler. Existing habits are sent with false from EventEmitter.
                 Habit h = new Habit(null, null, null, 0, 0, null, null, false, 0, 0, null, 0, null, null, null, null, 0x1FFFF);
                 this.context.send(new EditorRoute(h, true));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 this.context.send(SimpleEvent.Initial);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 this.context.send(SimpleEvent.Initial);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.context.reset();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.Unit;
+
 import navigation.EventChannel;
 
 /**
@@ -19,7 +21,7 @@ public final class EventEmitter implements e3.a_2 {
 
     @Override
     public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         EventChannel viewModel = this.context;
         Habit h = this.state;
         switch (this.kind) {

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class FastingPageContent implements e3.f_2 {
 
     /**
      * The three arguments arrive as Object and are cast to q.v_2, F.o_2 and Number. Any other type
-     * throws ClassCastException before anything is built. Every path returns the same S2.o_2.a.
+     * throws ClassCastException before anything is built. Every path returns the same Unit.INSTANCE.
      */
     @Override
     public final Object e(Object scopeObject, Object composerObject, Object flagsObject) {
@@ -724,6 +725,6 @@ public final class FastingPageContent implements e3.f_2 {
         } else {
             composer.P();
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.Unit;
+
 import navigation.EventChannel;
 
 /**
@@ -18,7 +20,7 @@ public final class FeedbackSubmitCoroutine extends Y2.i_2 implements e3.e_2 {
     public final Object g(Object obj, Object obj2) {
         o3.v_2 coroutineScope = (o3.v_2) obj;
         FeedbackSubmitCoroutine coroutine = (FeedbackSubmitCoroutine) i((W2.d_2) obj2, coroutineScope);
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -49,6 +51,6 @@ public final class FeedbackSubmitCoroutine extends Y2.i_2 implements e3.e_2 {
                 this.$eventSink.send(new DetailRoute(str));
             }
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.habit;
 
-import base.Unit;
 import functions.NoArgFunction;
 import runtime.MutableState;
 import runtime.PageState;
+
+import kotlin.Unit;
 
 /**
  * Callback bound to one flag and one counter. The mode fixed at construction picks the branch on

@@ -5,6 +5,8 @@ import app.common.TextStyleFactory;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 // ═════════════════════════════════════════════════════════════════════════════
 // گرادیانت — کارتِ اصلی
 // ═════════════════════════════════════════════════════════════════════════════
@@ -220,6 +222,6 @@ public final class GradientCardContent implements e3.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class HabitEditorContent implements Function2 {
             }
             F.d_2.Q(composer, p0.j_2.d, materializeModifier);
             e0.e_2 habitSaveAction = h3.a_2.y();
-            c.i_2 permission = f2.a_2.E(new f.a_2(1), granted -> S2.o_2.a, composer, 0);
+            c.i_2 permission = f2.a_2.E(new f.a_2(1), granted -> Unit.INSTANCE, composer, 0);
             composer.U(-1364704219);
             F.c0_2 updater = this.$htmlState;
             F.c0_2 percentHolder = this.$percentState;

@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.Unit;
+
 public final class HabitItemContent implements e3.e_2 {
     public final Habit habit;
     public final String label;
@@ -23,6 +25,6 @@ public final class HabitItemContent implements e3.e_2 {
         String label = this.label;
         float progress = this.progress;
         HabitScreensKt.CheckButton(habit, label, progress, (F.o_2) composer, F.d_2.T(flags));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.Unit;
+
 public final class HabitListContent implements e3.e_2 {
     public final int habitCount;
     public final int changedFlags;
@@ -17,6 +19,6 @@ public final class HabitListContent implements e3.e_2 {
         int flags = changedFlags | 1;
         int count = habitCount;
         HabitScreensKt.StreakChip(count, (F.o_2) composer, F.d_2.T(flags));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import navigation.EventChannel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class HabitListPage implements e3.f_2 {
      */
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         F.W_2 emptySlot = F.k_2.a;
         EventChannel store = this.store;
         switch (this.page) {

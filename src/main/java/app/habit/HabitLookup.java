@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.Unit;
+
 /**
  * Index 0 maps a date string to a progress value or null. Any other index passes 0 for true or 9
  * for false to extra's a().
@@ -41,7 +43,7 @@ public final class HabitLookup implements e3.c_2 {
             default: {
                 int feedbackType = ((Boolean) value).booleanValue() ? 0 : 9;
                 ((f0.b_2) (f0.a_2) extra).a(feedbackType);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.Unit;
+
 public final class HabitRowContent implements e3.e_2 {
     public final float strokeWidth;
     public final long ringColor;
@@ -26,6 +28,6 @@ public final class HabitRowContent implements e3.e_2 {
         float progress = this.progress;
         R.p_2 modifier = this.modifier;
         HabitScreensKt.Ring(strokeWidth, ringColor, progress, modifier, (F.o_2) composer, F.d_2.T(flags));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

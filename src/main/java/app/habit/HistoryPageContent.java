@@ -7,6 +7,7 @@ import ui.ThemeColors;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class HistoryPageContent implements e3.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         ThemeColors colors = this.colors;
         switch (this.pageIndex) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.Unit;
+
 /**
  * Both index values do the same thing: unbox the Long and pass it to longState.i. A null value
  * throws NullPointerException on unboxing.
@@ -21,12 +23,12 @@ public final class LongValueSetter implements e3.c_2 {
             case 0: {
                 long longValue = boxed;
                 longState.i(longValue);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long longValue = boxed;
                 longState.i(longValue);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

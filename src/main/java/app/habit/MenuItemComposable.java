@@ -5,6 +5,8 @@ import app.common.TextStyleFactory;
 import app.common.ThemeColors;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * The meaning of $scale depends on kind: the tab label String for 0, ThemeColors for 1, and a
  * Habit otherwise. $selected is an index or a count.
@@ -26,7 +28,7 @@ public final class MenuItemComposable implements e3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         long withAlpha;
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         int i = this.$selected;
         Object obj3 = this.$scale;

@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.Unit;
+
 public final class MimeTypeSetter implements e3.a_2 {
     public final int kind;
     public final c.i_2 context;
@@ -17,14 +19,14 @@ public final class MimeTypeSetter implements e3.a_2 {
                 // a file labelled with either of those types also qualifies.
                 String[] mimes = {"application/json", "text/plain", "application/octet-stream"};
                 this.context.R(mimes);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f.c_2 request = f.c_2.a;
                 e.g_2 build = new e.g_2();
                 build.a = request;
                 this.context.R(build);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for MonthHeader. The low bit of the saved flags is set before they are passed
  * back.
@@ -21,6 +23,6 @@ public final class MonthViewComposable implements e3.e_2 {
         ((Integer) obj2).intValue();
         int updatedFlags = F.d_2.T(this.$changed | 1);
         HabitScreensKt.MonthHeader(this.$timeMillis, this.$onMonthChange, composer, updatedFlags);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

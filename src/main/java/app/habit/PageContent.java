@@ -7,6 +7,7 @@ import app.common.ThemeColors;
 import navigation.EventChannel;
 import app.widgets.Column;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class PageContent implements e3.f_2 {
 
     @Override
     public final Object e(Object unused, Object unused2, Object u3) {
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj = this.context;
         Object obj2 = this.state;

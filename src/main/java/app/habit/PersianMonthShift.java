@@ -3,6 +3,8 @@ package app.habit;
 import android.icu.util.Calendar;
 import android.icu.util.ULocale;
 
+import kotlin.Unit;
+
 // Moves the given time one month back (kind 0) or forward in the Persian calendar.
 public final class PersianMonthShift implements e3.a_2 {
     public final int kind;
@@ -27,13 +29,13 @@ public final class PersianMonthShift implements e3.a_2 {
                 // For example, 31 Shahrivar plus one month gives 30 Mehr.
                 calendar.add(2, -1);
                 this.callback.h(Long.valueOf(calendar.getTimeInMillis()));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Calendar calendar2 = Calendar.getInstance(new ULocale("fa_IR@calendar=persian"));
                 calendar2.setTimeInMillis(this.timeMillis);
                 calendar2.add(2, 1);
                 this.callback.h(Long.valueOf(calendar2.getTimeInMillis()));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.habit;
 import components.Column;
 import screens.TextStyles;
 
+import kotlin.Unit;
+
 /**
  * Restart callback for four composables. The constructor overload used sets kind, so the argument
  * types decide which composable runs.
@@ -56,23 +58,23 @@ public final class PresetLambda implements e3.e_2 {
             case 0: {
                 F.o_2 composer = (F.o_2) composerObj;
                 HabitScreensKt.HabitRow((Habit) this.first, (String) this.third, this.second, composer, F.d_2.T(this.changed | 1));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.o_2 composer = (F.o_2) composerObj;
                 HabitScreensKt.StreakDialog((Habit) this.first, this.second, (e3.a_2) this.third, composer, F.d_2.T(this.changed | 1));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F.o_2 composer = (F.o_2) composerObj;
                 // For InputDialog, second is passed ahead of first.
                 TextStyles.InputDialog(this.second, (e3.c_2) this.first, (e3.a_2) this.third, composer, F.d_2.T(this.changed | 1));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 3 is the only value that reaches this branch.
             default: {
                 Column.TitledScreen((String) this.third, this.second, (e3.f_2) this.first, (F.o_2) composerObj, F.d_2.T(this.changed | 1));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

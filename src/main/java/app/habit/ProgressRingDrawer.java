@@ -1,5 +1,6 @@
 package app.habit;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressRingDrawer implements e3.c_2 {
@@ -30,6 +31,6 @@ public final class ProgressRingDrawer implements e3.c_2 {
         if (((Number) this.progressState.getValue()).floatValue() > 0.0f) {
             drawScope.D(this.ringColor, -90.0f, ((Number) this.progressState.getValue()).floatValue() * 360.0f, topLeft, arcSize, 1.0f, new a0.g_2(px, 0.0f, 1, 0, 26), null, 3);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

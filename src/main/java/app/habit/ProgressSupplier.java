@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.Unit;
+
 /**
  * تابعِ بی‌آرگومان که کارش با `kind` انتخاب می‌شود.
  */
@@ -27,7 +29,7 @@ public final class ProgressSupplier implements e3.a_2 {
             default: {
                 PresetHabit p = (PresetHabit) payload;
                 HabitStore.instance.updateTitle(p.toHabit());
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

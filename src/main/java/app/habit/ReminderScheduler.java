@@ -13,6 +13,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Reminder alarm scheduling and habit completion statistics. */
@@ -192,7 +193,7 @@ public final class ReminderScheduler {
                     } else {
                         alarmManager.setAndAllowWhileIdle(0, triggerMillis, intent);
                     }
-                    result = S2.o_2.a;
+                    result = Unit.INSTANCE;
                 } catch (Throwable e) {
                     result = f2.a_2.k(e);
                 }

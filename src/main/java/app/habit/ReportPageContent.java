@@ -5,7 +5,6 @@ import badges.Badges;
 import charts.Strings;
 import collections.ExceptionsH;
 import core.JsonPair;
-import core.Unit;
 import corners.Arrangement;
 import filledicons.IconCache;
 import functions.Function3;
@@ -66,6 +65,7 @@ import vector.ImageVectorBuilder;
 import vector.RelativeMoveTo;
 import widgets.Column;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

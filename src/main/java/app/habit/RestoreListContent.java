@@ -2,7 +2,6 @@ package app.habit;
 
 import java.util.ArrayList;
 
-import base.Unit;
 import collections.CollectionHelpers;
 import components.CommonComponents;
 import navigation.EventChannel;
@@ -46,6 +45,7 @@ import vector.ImageDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

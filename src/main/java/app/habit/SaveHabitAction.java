@@ -3,6 +3,8 @@ package app.habit;
 import android.os.Build;
 import navigation.EventChannel;
 
+import kotlin.Unit;
+
 public final class SaveHabitAction implements e3.a_2 {
     public final boolean isNew;
     public final EventChannel navigator;
@@ -54,6 +56,6 @@ public final class SaveHabitAction implements e3.a_2 {
         else {
             navigator.pop();
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

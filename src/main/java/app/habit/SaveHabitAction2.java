@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.Unit;
+
 /**
  * Index 0 copies the habit id into valueState. Any other index toggles the day held in valueState
  * for this habit.
@@ -21,7 +23,7 @@ public final class SaveHabitAction2 implements e3.a_2 {
             case 0: {
                 String id = this.habit.id;
                 this.valueState.setValue(id);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The date check compares strings, so it orders days only while both strings share
@@ -34,7 +36,7 @@ public final class SaveHabitAction2 implements e3.a_2 {
                     String value = (String) valueState.getValue();
                     store.toggleDay(habit.id, value);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

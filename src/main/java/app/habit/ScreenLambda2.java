@@ -5,6 +5,8 @@ import screens.TextStyles;
 import ui.Palette;
 import ui.TextStyleFactory;
 
+import kotlin.Unit;
+
 /**
  * Restart callback shared by seven composables. kind selects which one is called again with first
  * and second.
@@ -42,7 +44,7 @@ public final class ScreenLambda2 implements e3.e_2 {
                         composer,
                         F.d_2.T(changedInt | 1)
                 );
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.o_2 composer = (F.o_2) composerObj;
@@ -53,7 +55,7 @@ public final class ScreenLambda2 implements e3.e_2 {
                         composer,
                         F.d_2.T(changedInt | 1)
                 );
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F.o_2 composer = (F.o_2) composerObj;
@@ -64,7 +66,7 @@ public final class ScreenLambda2 implements e3.e_2 {
                         composer,
                         F.d_2.T(changedInt | 1)
                 );
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 F.o_2 composer = (F.o_2) composerObj;
@@ -75,7 +77,7 @@ public final class ScreenLambda2 implements e3.e_2 {
                         composer,
                         F.d_2.T(changedInt | 1)
                 );
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 F.o_2 composer = (F.o_2) composerObj;
@@ -86,7 +88,7 @@ public final class ScreenLambda2 implements e3.e_2 {
                         composer,
                         F.d_2.T(changedInt | 1)
                 );
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 F.o_2 composer = (F.o_2) composerObj;
@@ -97,7 +99,7 @@ public final class ScreenLambda2 implements e3.e_2 {
                         composer,
                         F.d_2.T(changedInt | 1)
                 );
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind above 5 ends up here and calls IconLabel.
             default: {
@@ -109,7 +111,7 @@ public final class ScreenLambda2 implements e3.e_2 {
                         composer,
                         F.d_2.T(changedInt | 1)
                 );
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

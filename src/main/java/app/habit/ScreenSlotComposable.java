@@ -3,6 +3,7 @@ package app.habit;
 import app.common.TextStyleFactory;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class ScreenSlotComposable implements e3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.scrollState;
         int i = 4;
         int intValue = ((Number) obj3).intValue();

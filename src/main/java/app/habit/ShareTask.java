@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class ShareTask implements e3.a_2 {
         boolean failed;
         switch (this.kind) {
             case 0: {
-                S2.o_2 unit = S2.o_2.a;
+                Unit unit = Unit.INSTANCE;
                 Context c = this.context;
                 Intrinsics.checkNotNullParameter(c, "c");
                 try {
@@ -79,7 +80,7 @@ public final class ShareTask implements e3.a_2 {
                 // Unlike the backup branch there is no try here, so a failure in startActivity
                 // propagates to the caller.
                 c.startActivity(Intent.createChooser(o, "اشتراک").addFlags(268435456));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

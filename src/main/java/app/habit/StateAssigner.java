@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.Unit;
+
 /**
  * Both index values store the same PresetChallenge in state, so index does not change the result.
  */
@@ -19,10 +21,10 @@ public final class StateAssigner implements e3.a_2 {
         switch (this.index) {
             case 0:
                 state.setValue(value);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(value);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

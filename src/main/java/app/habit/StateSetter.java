@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.Unit;
+
 /**
  * index selects what setValue receives. Cases 0, 5, 7, 8, 9 and the default store the text as is.
  * Cases 1, 3 and 4 replace the Habit in state with a Habit.copy. A value of the wrong type throws
@@ -20,7 +22,7 @@ public final class StateSetter implements e3.c_2 {
             case 0: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) value;
@@ -29,56 +31,56 @@ public final class StateSetter implements e3.c_2 {
                 // Case 3 uses 130943 (bit 7), and case 4 uses 98303 (bit 15).
                 state.setValue(Habit.copy((Habit) state.getValue(), text, null, 0, 0, null, null, false, 0, 0, 0, null,
                         null, false, null, null, 131069));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean flag = (Boolean) value;
                 this.state.setValue(flag);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 boolean enabled = (Boolean) value;
                 F.c0_2 state = this.state;
                 state.setValue(Habit.copy((Habit) state.getValue(), null, null, 0, 0, null, null, enabled, 0, 0, 0,
                         null, null, false, null, null, 130943));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) value;
                 F.c0_2 state = this.state;
                 state.setValue(Habit.copy((Habit) state.getValue(), null, null, 0, 0, null, null, false, 0, 0, 0, null,
                         null, false, text, null, 98303));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Float number = (Float) value;
                 this.state.setValue(number);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

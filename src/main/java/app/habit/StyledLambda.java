@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.Unit;
+
 /**
  * Restart callback for ProgressMessage. It replays the captured arguments with changed ORed with 1
  * and ignores intObj.
@@ -23,6 +25,6 @@ public final class StyledLambda implements e3.e_2 {
     public final Object g(Object composerObj, Object intObj) {
         F.o_2 composer = (F.o_2) composerObj;
         HabitScreensKt.DaySummary(this.text, this.current, this.total, this.fraction, composer, F.d_2.T(this.changed | 1));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

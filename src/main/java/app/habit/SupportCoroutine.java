@@ -5,6 +5,7 @@ import navigation.EventChannel;
 
 import com.velrelix.chelleh.MainActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportCoroutine extends Y2.i_2 implements e3.e_2 {
@@ -21,7 +22,7 @@ public final class SupportCoroutine extends Y2.i_2 implements e3.e_2 {
     public final Object g(Object unused, Object u2) {
         // Each call builds a fresh instance via i with the new continuation and runs k on it, so
         // no run reuses another's instance.
-        return ((SupportCoroutine) i((W2.d_2) u2, (o3.v_2) unused)).k(S2.o_2.a);
+        return ((SupportCoroutine) i((W2.d_2) u2, (o3.v_2) unused)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class SupportCoroutine extends Y2.i_2 implements e3.e_2 {
             this.viewModel.send(SimpleEvent.Failed);
             main.openRoute.setValue("");
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

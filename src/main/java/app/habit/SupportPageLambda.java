@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
@@ -631,7 +632,7 @@ public final class SupportPageLambda implements e3.f_2 {
                 } else {
                     composer.P();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q.v_2 pageScope = (q.v_2) p1;
@@ -1012,7 +1013,7 @@ public final class SupportPageLambda implements e3.f_2 {
                             .concat(version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyleFactory.textStyle(11.5F, 2, colors.muted, false), composer, 0, 0, 65534);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q.v_2 menuScope = (q.v_2) p1;
@@ -1093,7 +1094,7 @@ public final class SupportPageLambda implements e3.f_2 {
                     C.t_2.b(lastText, onLastItem, null, ComposableCache.Composable9, null, false, null, null, null,
                             composer, 3078);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.v_2 pageScope = (q.v_2) p1;
@@ -1299,7 +1300,7 @@ public final class SupportPageLambda implements e3.f_2 {
                         }
                     }
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.Unit;
+
 /**
  * Runnable wrapper that restarts one habit's challenge from today, with the same length and name.
  */
@@ -21,10 +23,10 @@ public final class SyncTask implements e3.a_2 {
         switch (this.kind) {
             case 0:
                 HabitStore.instance.rename(this.state, this.model.length, this.state.challengeName);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 HabitStore.instance.rename(this.state, this.model.length, this.state.challengeName);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

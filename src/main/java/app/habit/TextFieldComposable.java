@@ -1,5 +1,7 @@
 package app.habit;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for SectionHeader. Only $changed gets the low bit set; $changed1 is passed on
  * unchanged.
@@ -23,6 +25,6 @@ public final class TextFieldComposable implements e3.e_2 {
         ((Integer) obj2).intValue();
         int updatedFlags = F.d_2.T(this.$changed | 1);
         HabitScreensKt.SectionHeader(this.$text, this.$icon, composer, updatedFlags, this.$changed1);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

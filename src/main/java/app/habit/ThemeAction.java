@@ -9,6 +9,8 @@ import app.common.AppContext;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 public final class ThemeAction implements e3.a_2 {
     public final int kind;
 
@@ -21,11 +23,11 @@ public final class ThemeAction implements e3.a_2 {
         switch (kind) {
             case 0: {
                 HabitStore.load(AppContext.get());
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 HabitStore.habitUpdates.setValue(null);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // شناسهٔ دستگاه یک بار ساخته و در تنظیمات نگه داشته می‌شود

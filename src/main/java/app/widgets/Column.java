@@ -4,6 +4,8 @@ import app.common.AppContext;
 import app.common.TextStyleFactory;
 import app.components.Ui;
 
+import kotlin.Unit;
+
 /** The app's composables under another name ({@link app.components.Components}), with the app header. */
 public class Column extends app.components.Components {
     /** The app's header: a back button while nav can go back, and the app's title. */
@@ -14,7 +16,7 @@ public class Column extends app.components.Components {
             if (nav.canPop()) {
                 backButton(() -> {
                     nav.pop();
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }, c);
             }
             Ui.text(c, AppContext.title, TextStyleFactory.style(20, k.text, true));
