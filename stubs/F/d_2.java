@@ -2,6 +2,8 @@
 // mutableStateOf/mutableIntStateOf/mutableLongStateOf, LaunchedEffect.
 package F;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     // currentCompositeKeyHash
     public static int C(o_2 composer) {
@@ -34,7 +36,7 @@ public final class d_2 {
     }
 
     // LaunchedEffect(key, block)
-    public static void e(o_2 composer, e3.e_2 block, Object key) {
+    public static void e(o_2 composer, Function2 block, Object key) {
         composer.launchedEffect(key, block);
     }
 }

@@ -18,6 +18,8 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import kotlin.jvm.functions.Function2;
+
 public class o_2 {
     // inserting (the current group is new this pass) and the compound key hash, under both names
     public boolean M, inserting;
@@ -380,7 +382,7 @@ public class o_2 {
 
     // LaunchedEffect(key, block): runs block on the main looper when first composed and whenever key changes;
     // cancelled when its group is no longer reached.
-    public void launchedEffect(Object key, e3.e_2 block) {
+    public void launchedEffect(Object key, Function2 block) {
         startGroup(DISPOSABLE);
         Object o = L();
         if (!(o instanceof Effect) || !Objects.equals(((Effect) o).key, key)) {

@@ -2,7 +2,10 @@
 // runs the wrapped Function2 (composer, changed) or Function3 (scope, composer, changed) body.
 package N;
 
-public class b_2 implements e3.e_2, e3.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class b_2 implements Function2, Function3 {
     public final Object block;
 
     public b_2(int key, Object block, boolean tracked) {
@@ -20,12 +23,12 @@ public class b_2 implements e3.e_2, e3.f_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return g((F.o_2) composer, ((Number) changed).intValue());
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return e(scope, (F.o_2) composer, ((Number) changed).intValue());
     }
 }

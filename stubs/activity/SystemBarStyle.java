@@ -3,12 +3,14 @@ package activity;
 
 import android.graphics.Color;
 
+import kotlin.jvm.functions.Function1;
+
 public class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
 
     // the caller asks detectDarkMode itself, so it is not kept
-    public SystemBarStyle(int lightScrim, int darkScrim, functions.ValueSink detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
     }

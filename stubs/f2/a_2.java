@@ -1,6 +1,8 @@
 // Stand-in for R8-merged statics (R8 name f2.a_2): Icons.Filled.* getters and icon cache fields (other members belong to the app, activity and kotlin).
 package f2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     // Icons.Filled.* getters (placeholder art) and icon cache fields
     public static e0.e_2 e, h;
@@ -10,7 +12,7 @@ public final class a_2 {
 
     // rememberLauncherForActivityResult(contract, onResult): one launcher per call site, registered with the activity of the
     // composition; later passes hand it the current contract and callback.
-    public static c.i_2 E(f.a_2 contract, e3.c_2 onResult, F.o_2 composer, int changed) {
+    public static c.i_2 E(f.a_2 contract, Function1 onResult, F.o_2 composer, int changed) {
         Object remembered = composer.L();
         if (remembered instanceof c.i_2) {
             ((c.i_2) remembered).update(contract, onResult);

@@ -1,9 +1,11 @@
 // Stand-in for R8-merged Compose statics (R8 name h3.a_2): clip(modifier, shape), TextUnit sp, Canvas (other members belong to the icons).
 package h3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     // CanvasKt.Canvas(modifier, onDraw): a view whose onDraw runs the block on a DrawScope around its canvas
-    public static void a(R.p_2 modifier, e3.c_2 onDraw, F.o_2 composer, int changed) {
+    public static void a(R.p_2 modifier, Function1 onDraw, F.o_2 composer, int changed) {
         CanvasView view = composer.emitView(CanvasView::new);
         R.a_2.applyTo(view, modifier);
         view.block = onDraw;
@@ -21,7 +23,7 @@ public final class a_2 {
     }
 
     static final class CanvasView extends android.view.View {
-        e3.c_2 block;
+        Function1 block;
 
         CanvasView(android.content.Context context) {
             super(context);
@@ -29,7 +31,7 @@ public final class a_2 {
 
         @Override
         protected void onDraw(android.graphics.Canvas canvas) {
-            if (block != null) block.h(new a0.d_2(canvas, getResources().getDisplayMetrics().density, getWidth(), getHeight()));
+            if (block != null) block.invoke(new a0.d_2(canvas, getResources().getDisplayMetrics().density, getWidth(), getHeight()));
         }
     }
 

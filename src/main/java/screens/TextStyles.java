@@ -1,6 +1,10 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,7 +25,7 @@ public final class TextStyles {
      * dialog for a new request (with category, subject, text and an optional image), and the
      * conversation of a tapped request in a message dialog.
      */
-    public static void InfoScreen(e3.a_2 onBack, F.o_2 c, int changed) {
+    public static void InfoScreen(Function0 onBack, F.o_2 c, int changed) {
         c.U(-1427215760);
         Ui.remember(c, () -> {
             Support.open();
@@ -29,22 +33,22 @@ public final class TextStyles {
         });
         Q2.J_2 colors = TextStyleFactory.colors(c);
         c.i_2 picker = f2.a_2.E(new f.a_2(2), new app.habit.FileActionHandler(c.getContext(), Support.image, 2), c, 0);
-        e3.a_2 onNew = () -> {
+        Function0 onNew = () -> {
             Support.composing.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        e3.c_2 onOpen = id -> {
+        Function1 onOpen = id -> {
             Support.read((String) id);
             return Unit.INSTANCE;
         };
         String title = Language.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
         Components.TitledScreen(title, onBack, new app.habit.SupportPageLambda(onNew, colors, Support.error, Support.requests, onOpen), c, 0);
         if (Boolean.TRUE.equals(Support.composing.getValue())) {
-            e3.a_2 onDismiss = () -> {
+            Function0 onDismiss = () -> {
                 Support.composing.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            e3.c_2 onSend = request -> {
+            Function1 onSend = request -> {
                 Support.send((JSONObject) request);
                 return Unit.INSTANCE;
             };
@@ -64,7 +68,7 @@ public final class TextStyles {
      * The new-request dialog: category chips, subject and text fields and an image button; sending
      * passes {category, subject, message} to onSend (once subject and text are filled in).
      */
-    public static void InputDialog(e3.a_2 onDismiss, e3.c_2 onSend, e3.a_2 onPickImage, F.o_2 c, int changed) {
+    public static void InputDialog(Function0 onDismiss, Function1 onSend, Function0 onPickImage, F.o_2 c, int changed) {
         c.W(-1427215761);
         boolean english = Language.isEnglish();
         Q2.J_2 k = TextStyleFactory.colors(c);
@@ -72,31 +76,31 @@ public final class TextStyles {
         F.c0_2 subject = Ui.state(c, "");
         F.c0_2 text = Ui.state(c, "");
         boolean ready = !((String) subject.getValue()).trim().isEmpty() && !((String) text.getValue()).trim().isEmpty();
-        e3.a_2 send = () -> {
+        Function0 send = () -> {
             try {
-                onSend.h(new JSONObject().put("category", category.getValue()).put("subject", ((String) subject.getValue()).trim())
+                onSend.invoke(new JSONObject().put("category", category.getValue()).put("subject", ((String) subject.getValue()).trim())
                         .put("message", ((String) text.getValue()).trim()));
             } catch (JSONException e) {
                 throw new IllegalStateException(e);
             }
             return Unit.INSTANCE;
         };
-        N.b_2 confirm = N.g_2.b(-1427215762, (e3.e_2) (composer, ch) -> {
+        N.b_2 confirm = N.g_2.b(-1427215762, (Function2) (composer, ch) -> {
             C.E0_2.e(send, null, ready, null, null, null, null, null, label(english ? "Send" : "\u0627\u0631\u0633\u0627\u0644", k.primary, c), c,
                     0, 0);
             return Unit.INSTANCE;
         }, c);
-        N.b_2 dismiss = N.g_2.b(-1427215763, (e3.e_2) (composer, ch) -> {
+        N.b_2 dismiss = N.g_2.b(-1427215763, (Function2) (composer, ch) -> {
             C.E0_2.e(onDismiss, null, true, null, null, null, null, null, label(english ? "Cancel" : "\u0627\u0646\u0635\u0631\u0627\u0641", k.muted, c),
                     c, 0, 0);
             return Unit.INSTANCE;
         }, c);
-        N.b_2 title = N.g_2.b(-1427215764, (e3.e_2) (composer, ch) -> {
+        N.b_2 title = N.g_2.b(-1427215764, (Function2) (composer, ch) -> {
             Ui.text(c, english ? "New request" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647",
                     TextStyleFactory.style(18, k.text, true));
             return Unit.INSTANCE;
         }, c);
-        N.b_2 body = N.g_2.b(-1427215765, (e3.e_2) (composer, ch) -> {
+        N.b_2 body = N.g_2.b(-1427215765, (Function2) (composer, ch) -> {
             Ui.column(c, androidx.compose.foundation.layout.c_2.d(R.m_2.a, 1.0F), 10, R.b_2.r, () -> {
                 Ui.flowRow(c, null, 6, N.g_2.b(-1427215770, new app.habit.ScreenSlotComposable(2,
                         N.g_2.b(-1427215771, new app.habit.DialogContentComposable(2, category), c)), c));
@@ -124,15 +128,15 @@ public final class TextStyles {
     }
 
     /** A message with an OK button. */
-    public static void MessageDialog(String text, e3.a_2 onDismiss, F.o_2 c, int changed) {
+    public static void MessageDialog(String text, Function0 onDismiss, F.o_2 c, int changed) {
         c.W(-1427215766);
         Q2.J_2 k = TextStyleFactory.colors(c);
-        N.b_2 confirm = N.g_2.b(-1427215767, (e3.e_2) (composer, ch) -> {
+        N.b_2 confirm = N.g_2.b(-1427215767, (Function2) (composer, ch) -> {
             C.E0_2.e(onDismiss, null, true, null, null, null, null, null,
                     label(Language.isEnglish() ? "OK" : "\u0628\u0627\u0634\u0647", k.primary, c), c, 0, 0);
             return Unit.INSTANCE;
         }, c);
-        N.b_2 body = N.g_2.b(-1427215768, (e3.e_2) (composer, ch) -> {
+        N.b_2 body = N.g_2.b(-1427215768, (Function2) (composer, ch) -> {
             Ui.text(c, text, TextStyleFactory.style(14.5F, k.text, false));
             return Unit.INSTANCE;
         }, c);
@@ -144,7 +148,7 @@ public final class TextStyles {
     }
 
     private static N.b_2 label(String text, long color, F.o_2 c) {
-        return N.g_2.b(-1427215769, (e3.f_2) (scope, composer, ch) -> {
+        return N.g_2.b(-1427215769, (Function3) (scope, composer, ch) -> {
             Ui.text(c, text, TextStyleFactory.style(14.5F, color, true));
             return Unit.INSTANCE;
         }, c);

@@ -32,7 +32,7 @@ public final class KitServer {
 
     /** The anonymous id of this device (made once, kept in the kit preferences). */
     private static String deviceId() {
-        return (String) new app.habit.ThemeAction(2).a();
+        return (String) new app.habit.ThemeAction(2).invoke();
     }
 
     private static String url(String path) throws IOException {

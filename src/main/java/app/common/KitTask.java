@@ -1,12 +1,13 @@
 package app.common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A background job of the kit as a suspend lambda for o3.x_2.r (launch); LoadTask and ClickTracker
  * are the ones the app names. {@link #launch} runs a body on the IO dispatcher.
  */
-public class KitTask extends Y2.i_2 implements e3.e_2 {
+public class KitTask extends Y2.i_2 implements Function2 {
     private final Runnable body;
 
     public KitTask(Runnable body, W2.d_2 continuation) {
@@ -19,7 +20,7 @@ public class KitTask extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((KitTask) i((W2.d_2) continuation, scope)).k(Unit.INSTANCE);
     }
 

@@ -12,6 +12,10 @@ import app.common.TextStyleFactory;
 import app.common.Updates;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's shared composables: page, card, chip, buttons, text field, empty state, badges and
@@ -43,7 +47,7 @@ public class Components {
      * content as a scrolling column, and an optional bottom bar. actions receive a RowScope
      * (q.d0_2.a), content a ColumnScope (q.v_2.a); bottomBar takes no scope (composer, changed).
      */
-    public static void Page(String title, e3.a_2 onBack, N.b_2 actions, N.b_2 bottomBar, N.b_2 content, F.o_2 c, int changed,
+    public static void Page(String title, Function0 onBack, N.b_2 actions, N.b_2 bottomBar, N.b_2 content, F.o_2 c, int changed,
             int defaults) {
         Q2.J_2 k = colors(c);
         Ui.column(c, androidx.compose.foundation.layout.c_2.c, 0, R.b_2.r, () -> {
@@ -72,16 +76,16 @@ public class Components {
     }
 
     /** The back arrow of a top bar. */
-    protected static void backButton(e3.a_2 onBack, F.o_2 c) {
+    protected static void backButton(Function0 onBack, F.o_2 c) {
         long tint = colors(c).text;
-        C.E0_2.d(onBack, null, true, null, null, N.g_2.b(-1190041611, (e3.e_2) (composer, ch) -> {
+        C.E0_2.d(onBack, null, true, null, null, N.g_2.b(-1190041611, (Function2) (composer, ch) -> {
             C.S_2.a(e0.PlaceholderIcons.get("C1.f_2.n.back"), "\u0628\u0627\u0632\u06af\u0634\u062a", null, tint, c, 0, 4);
             return Unit.INSTANCE;
         }, c), c, 0, 0);
     }
 
     /** A screen from a plain content lambda (ColumnScope, composer, changed). */
-    public static void TitledScreen(String title, e3.a_2 onBack, e3.f_2 content, F.o_2 c, int changed) {
+    public static void TitledScreen(String title, Function0 onBack, Function3 content, F.o_2 c, int changed) {
         c.W(-1707612341);
         Page(title, onBack, null, null, N.g_2.b(-1707612342, content, c), c, 0, 12);
         F.t0_2 scope = c.u();
@@ -115,7 +119,7 @@ public class Components {
     }
 
     /** A selectable chip; the icon (bit 2 of defaults) is optional. */
-    public static void chip(String label, boolean selected, e0.e_2 icon, e3.a_2 onClick, F.o_2 c, int changed, int defaults) {
+    public static void chip(String label, boolean selected, e0.e_2 icon, Function0 onClick, F.o_2 c, int changed, int defaults) {
         Q2.J_2 k = colors(c);
         t.d_2 pill = t.e_2.b(50);
         long content = selected ? Y.s_2.d : k.text;
@@ -130,11 +134,11 @@ public class Components {
         });
     }
 
-    public static void FilterChip(String label, boolean selected, e0.e_2 icon, e3.a_2 onClick, F.o_2 c, int changed, int defaults) {
+    public static void FilterChip(String label, boolean selected, e0.e_2 icon, Function0 onClick, F.o_2 c, int changed, int defaults) {
         chip(label, selected, icon, onClick, c, changed, defaults);
     }
 
-    public static void Toggle(String label, boolean selected, e0.e_2 icon, e3.a_2 onClick, F.o_2 c, int changed, int defaults) {
+    public static void Toggle(String label, boolean selected, e0.e_2 icon, Function0 onClick, F.o_2 c, int changed, int defaults) {
         chip(label, selected, icon, onClick, c, changed, defaults);
     }
 
@@ -244,9 +248,9 @@ public class Components {
     }
 
     /** A text button in a colour (default primary, bit 2) with an optional icon (bit 1). */
-    public static void TextAction(String text, e0.e_2 icon, long color, e3.a_2 onClick, F.o_2 c, int changed, int defaults) {
+    public static void TextAction(String text, e0.e_2 icon, long color, Function0 onClick, F.o_2 c, int changed, int defaults) {
         long tint = (defaults & 4) != 0 || color == 0L || color == 16L ? colors(c).primary : color;
-        C.E0_2.e(onClick, null, true, null, null, null, null, null, N.g_2.b(1048329, (e3.f_2) (scope, composer, ch) -> {
+        C.E0_2.e(onClick, null, true, null, null, null, null, null, N.g_2.b(1048329, (Function3) (scope, composer, ch) -> {
             if ((defaults & 2) == 0 && icon != null) {
                 C.S_2.a(icon, null, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.j(R.m_2.a, 18), 0, 0, 6, 0, 0),
                         tint, c, 0, 0);
@@ -259,7 +263,7 @@ public class Components {
     // ---- text field
 
     /** A labelled text field; placeholder (bit 3), minLines (bit 4, default 1) and maxLines (bit 5, default 4) are optional. */
-    public static void TextField(String label, String value, e3.c_2 onChange, String placeholder, int minLines, int maxLines, F.o_2 c,
+    public static void TextField(String label, String value, Function1 onChange, String placeholder, int minLines, int maxLines, F.o_2 c,
             int changed, int defaults) {
         Q2.J_2 k = colors(c);
         Ui.column(c, fillWidth(), 6, R.b_2.r, () -> {
@@ -274,7 +278,7 @@ public class Components {
     }
 
     static final class Field extends EditText implements TextWatcher {
-        private e3.c_2 onChange;
+        private Function1 onChange;
         private boolean quiet;
 
         Field(Context context) {
@@ -284,7 +288,7 @@ public class Components {
             addTextChangedListener(this);
         }
 
-        void bind(String value, e3.c_2 onChange, String hint, int minLines, int maxLines, int textArgb, int hintArgb) {
+        void bind(String value, Function1 onChange, String hint, int minLines, int maxLines, int textArgb, int hintArgb) {
             this.onChange = onChange;
             String text = value == null ? "" : value;
             if (!text.contentEquals(getText())) {
@@ -312,7 +316,7 @@ public class Components {
         @Override
         public void afterTextChanged(Editable s) {
             if (!quiet && onChange != null) {
-                onChange.h(s.toString());
+                onChange.invoke(s.toString());
             }
         }
     }
@@ -335,7 +339,7 @@ public class Components {
             Q2.J_2 k = colors(c);
             Ui.row(c, fillWidth(), 8, R.b_2.p, () -> {
                 Ui.column(c, q.d0_2.a.b(R.m_2.a, true), 2, R.b_2.r, () -> {
-                    new app.habit.DialogContentComposable(1, offer.versionName).g(c, 0);
+                    new app.habit.DialogContentComposable(1, offer.versionName).invoke(c, 0);
                     if (!offer.notes.isEmpty()) {
                         Ui.text(c, offer.notes, null, style(12, k.muted, false), 3, null);
                     }
@@ -358,12 +362,12 @@ public class Components {
         ui.Settings2 offer = (ui.Settings2) Updates.prompt.getValue();
         if (offer != null) {
             Q2.J_2 k = colors(c);
-            e3.a_2 onDismiss = new app.habit.ActionLambda(offer, Updates.progress, Updates.prompt, 4);
-            C.E0_2.a(onDismiss, N.g_2.b(-371502948, (e3.e_2) (composer, ch) -> {
+            Function0 onDismiss = new app.habit.ActionLambda(offer, Updates.progress, Updates.prompt, 4);
+            C.E0_2.a(onDismiss, N.g_2.b(-371502948, (Function2) (composer, ch) -> {
                 updateButton(offer, c);
                 return Unit.INSTANCE;
             }, c), null, null, null, N.g_2.b(598080953, new app.habit.DialogContentComposable(1, offer.versionName), c),
-                    N.g_2.b(-371502949, (e3.e_2) (composer, ch) -> {
+                    N.g_2.b(-371502949, (Function2) (composer, ch) -> {
                         Ui.text(c, offer.notes, style(14, k.text, false));
                         return Unit.INSTANCE;
                     }, c), null, k.surface, 0L, 0L, 0L, 0F, null, c, 0, 0, 0);
@@ -381,7 +385,7 @@ public class Components {
         Q2.J_2 k = colors(c);
         F.c0_2 on = Ui.state(c, app.common.AppContext.prefs().getBoolean(work.NudgeScheduler.KEY, false));
         c.i_2 permission = f2.a_2.E(new f.a_2(1), granted -> Unit.INSTANCE, c, 0);
-        e3.c_2 onChange = Ui.remember(c, () -> new app.habit.CallbackAction(permission, 1, on));
+        Function1 onChange = Ui.remember(c, () -> new app.habit.CallbackAction(permission, 1, on));
         Ui.row(c, fillWidth(), 8, R.b_2.p, () -> {
             Ui.text(c, app.common.Language.isEnglish() ? "Daily nudge" : "\u062a\u0644\u0646\u06af\u0631\u0650 \u0631\u0648\u0632\u0627\u0646\u0647",
                     q.d0_2.a.b(R.m_2.a, true), style(15, k.text, false), 1, null);
@@ -390,7 +394,7 @@ public class Components {
     }
 
     private static void updateButton(ui.Settings2 offer, F.o_2 c) {
-        e3.a_2 onUpdate = new app.habit.ActionLambda(o3.x_2.a(v3.d_2.h), offer.url, Updates.progress);
+        Function0 onUpdate = new app.habit.ActionLambda(o3.x_2.a(v3.d_2.h), offer.url, Updates.progress);
         boolean idle = Updates.progress.getValue() == null;
         C.E0_2.e(onUpdate, null, idle, null, null, null, null, null,
                 N.g_2.b(1695465046, new app.habit.ScreenSlotComposable(1, Updates.progress), c), c, 0, 0);

@@ -17,6 +17,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
@@ -25,7 +27,7 @@ import org.json.JSONObject;
  * Kind selects the action, and context and state are cast per kind. A mismatched pair throws
  * ClassCastException when a() runs.
  */
-public final class ActionHandler implements e3.a_2 {
+public final class ActionHandler implements Function0 {
     public final int kind;
     public final Object context;
     public final Object state;
@@ -37,7 +39,7 @@ public final class ActionHandler implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object google = this.context;
         Object glow = this.state;
@@ -71,11 +73,11 @@ public final class ActionHandler implements e3.a_2 {
                 return unit;
             }
             case 1: {
-                ((e3.c_2) google).h((String) glow);
+                ((Function1) google).invoke((String) glow);
                 return unit;
             }
             case 2: {
-                ((e3.c_2) google).h(false);
+                ((Function1) google).invoke(false);
                 HabitScreensKt.setFlag((F.c0_2) glow, true);
                 return unit;
             }
@@ -111,7 +113,7 @@ public final class ActionHandler implements e3.a_2 {
                 // The flag is set to false before the callback runs, so the callback sees it
                 // already reset.
                 HabitScreensKt.setFlag((F.c0_2) glow, false);
-                ((e3.a_2) google).a();
+                ((Function0) google).invoke();
                 return unit;
             }
             case 8: {
@@ -135,7 +137,7 @@ public final class ActionHandler implements e3.a_2 {
             default: {
                 JSONObject js = (JSONObject) glow;
                 String adId = AppFonts.optString(js, "id");
-                ((e3.c_2) google).h(adId);
+                ((Function1) google).invoke(adId);
                 return unit;
             }
         }

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.EventChannel;
@@ -12,7 +14,7 @@ import ui.LoadTask;
 import ui.Settings2;
 
 // Click and launch actions, selected by kind.
-public final class ActionLambda implements e3.a_2 {
+public final class ActionLambda implements Function0 {
     /**
      * The meaning of target, state and value depends on kind. Kind 3 comes from the three-argument
      * constructor, kind 5 from the scope/key constructor, and any other kind from the generic one.
@@ -30,7 +32,7 @@ public final class ActionLambda implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Habit started = null;
         Object found = null;
         Unit unit = Unit.INSTANCE;
@@ -85,13 +87,13 @@ public final class ActionLambda implements e3.a_2 {
             case 1: {
                 // The first callback receives false before the second one receives the key string.
                 Boolean closed = Boolean.FALSE;
-                ((e3.c_2) value).h(closed);
-                ((e3.c_2) state).h((String) target);
+                ((Function1) value).invoke(closed);
+                ((Function1) state).invoke((String) target);
                 return unit;
             }
             case 2: {
                 Boolean done = HabitStore.INSTANCE.toggleDay(((Habit) value).id, (String) state);
-                ((e3.c_2) target).h(done);
+                ((Function1) target).invoke(done);
                 return unit;
             }
             case 3: {

@@ -14,6 +14,8 @@ import ui.TextStyleFactory;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +59,7 @@ public abstract class AppScreens {
                 remembered = new SupportCoroutine(host, nav, null);
                 $composer.d0(remembered);
             }
-            e3.e_2 tabEffect = (e3.e_2) remembered;
+            Function2 tabEffect = (Function2) remembered;
             $composer.q(false);
             F.d_2.e($composer, tabEffect, tab);
             // This effect depends on nav alone, so a change of host by itself does not rebuild it.
@@ -69,7 +71,7 @@ public abstract class AppScreens {
                 rememberedPending = new FeedbackSubmitCoroutine(nav, null);
                 $composer.d0(rememberedPending);
             }
-            e3.e_2 pendingEffect = (e3.e_2) rememberedPending;
+            Function2 pendingEffect = (Function2) rememberedPending;
             $composer.q(false);
             F.d_2.e($composer, pendingEffect, pending);
             Column.NavBackHandler(nav, $composer, 0);
@@ -151,7 +153,7 @@ public abstract class AppScreens {
                     $composer.d0(rememberedBack);
                 }
 
-                e3.a_2 onBack = (e3.a_2) rememberedBack;
+                Function0 onBack = (Function0) rememberedBack;
                 $composer.q(false);
                 TextStyles.InfoScreen(onBack, $composer, 0);
                 $composer.q(false);
@@ -172,7 +174,7 @@ public abstract class AppScreens {
                     $composer.d0(rememberedShare);
                 }
 
-                e3.a_2 onShare = (e3.a_2) rememberedShare;
+                Function0 onShare = (Function0) rememberedShare;
                 $composer.q(false);
                 $composer.U(-653531177);
                 Object rememberedDismiss = $composer.L();
@@ -183,7 +185,7 @@ public abstract class AppScreens {
                     $composer.d0(rememberedDismiss);
                 }
 
-                e3.a_2 onDismiss = (e3.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 $composer.q(false);
                 HabitScreensKt.StreakDialog(habit, onShare, onDismiss, $composer, 384);
             }

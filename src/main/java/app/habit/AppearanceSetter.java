@@ -4,8 +4,9 @@ import app.common.AppSettings;
 import app.common.AppearanceStore;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AppearanceSetter implements e3.a_2 {
+public final class AppearanceSetter implements Function0 {
     public final int kind;
     public final int mode;
 
@@ -18,7 +19,7 @@ public final class AppearanceSetter implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.mode;
         switch (this.kind) {

@@ -5,8 +5,9 @@ import common.AppContext;
 import work.NudgeScheduler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackAction implements e3.c_2 {
+public final class CallbackAction implements Function1 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -21,7 +22,7 @@ public final class CallbackAction implements e3.c_2 {
      * kind selects the behaviour, and target and argument are cast to whatever that kind expects.
      */
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch(this.kind) {
             case 0: {
                 // Dates are compared as strings, so they must be in a fixed-width form that sorts

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.EventChannel;
@@ -11,7 +13,7 @@ import ui.TextStyleFactory;
 import ui.ThemeColors;
 
 // Content of the challenges page: the user's running challenges, then the 40-day and 21-day presets.
-public final class ChallengesPage implements e3.f_2 {
+public final class ChallengesPage implements Function3 {
     public final ArrayList challenges;
     public final ThemeColors viewModel;
     public final EventChannel eventChannel;
@@ -25,7 +27,7 @@ public final class ChallengesPage implements e3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q.v_2 pageScope = (q.v_2) scopeArg;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -61,7 +63,7 @@ public final class ChallengesPage implements e3.f_2 {
                         remembered = new EventEmitter(channel, habit, 1);
                         composer.d0(remembered);
                     }
-                    e3.a_2 onClick = (e3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     R.p_2 clickable = androidx.compose.foundation.a_2.f(padded, false, null, onClick, 7);
                     n0.u_2 measurePolicy = q.o_2.e(R.b_2.f, false);
@@ -127,7 +129,7 @@ public final class ChallengesPage implements e3.f_2 {
                     remembered = new StateAssigner(presetChallenge, selected, 0);
                     composer.d0(remembered);
                 }
-                e3.a_2 onClick = (e3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.q(false);
                 HabitScreensKt.ChallengeCard(presetChallenge, active, onClick, composer, 0);
             }
@@ -204,7 +206,7 @@ public final class ChallengesPage implements e3.f_2 {
                     remembered = new StateAssigner(presetChallenge, selected, 1);
                     composer.d0(remembered);
                 }
-                e3.a_2 onClick = (e3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.q(false);
                 HabitScreensKt.ChallengeCard(presetChallenge, active, onClick, composer, 0);
             }

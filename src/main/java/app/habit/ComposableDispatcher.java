@@ -1,6 +1,7 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import navigation.EventChannel;
 import app.widgets.Column;
@@ -9,7 +10,7 @@ import app.widgets.Column;
  * Routes kinds 0-7 to one screen each, all given the same channel; any other kind renders
  * Column.Header. Every kind passes this.changed | 1 through F.d_2.T.
  */
-public final class ComposableDispatcher implements e3.e_2 {
+public final class ComposableDispatcher implements Function2 {
     public final int kind;
     public final EventChannel context;
     public final int changed;
@@ -25,7 +26,7 @@ public final class ComposableDispatcher implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object unused, Object u2) {
+    public final Object invoke(Object unused, Object u2) {
         int i = this.kind;
         F.o_2 composer = (F.o_2) unused;
         ((Integer) u2).intValue();

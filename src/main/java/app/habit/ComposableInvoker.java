@@ -3,12 +3,13 @@ package app.habit;
 import app.common.Challenge;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one composable per kind with this.changed | 1 passed through F.d_2.T. context must
  * have the type that the kind casts to.
  */
-public final class ComposableInvoker implements e3.e_2 {
+public final class ComposableInvoker implements Function2 {
     public final int kind;
     public final Object context;
     public final int changed;
@@ -20,7 +21,7 @@ public final class ComposableInvoker implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object unused, Object u2) {
+    public final Object invoke(Object unused, Object u2) {
         int i = this.kind;
         F.o_2 composer = (F.o_2) unused;
         ((Integer) u2).intValue();

@@ -1,13 +1,14 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.TextStyleFactory;
 
 // Composable content lambdas, selected by kind: the gradient card's content,
 // the two text-button labels and the deleted-habit page notice.
-public final class ComposableLambdas implements e3.f_2 {
+public final class ComposableLambdas implements Function3 {
     /**
      * Kinds 0 to 2 pick a case. Kind 3, and any other value, falls to the default page-notice
      * branch.
@@ -24,7 +25,7 @@ public final class ComposableLambdas implements e3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // Each kind casts scopeArg to its own scope type. Passing a lambda to the wrong host fails
         // with ClassCastException.

@@ -1,21 +1,23 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards all fields to MonthCalendar. Only changed gets bit 1 through F.d_2.T; defaultFlags
  * passes through unchanged.
  */
-public final class ComposeWrapper implements e3.e_2 {
+public final class ComposeWrapper implements Function2 {
     public final long context;
     public final long state;
     public final String ui;
-    public final e3.c_2 onPrimary;
-    public final e3.c_2 onSecondary;
+    public final Function1 onPrimary;
+    public final Function1 onSecondary;
     public final int changed;
     public final int defaultFlags;
 
-    public ComposeWrapper(long habitId, long y, String m, e3.c_2 tap, e3.c_2 longPress, int changed, int defaultFlags) {
+    public ComposeWrapper(long habitId, long y, String m, Function1 tap, Function1 longPress, int changed, int defaultFlags) {
         this.context = habitId;
         this.state = y;
         this.ui = m;
@@ -26,7 +28,7 @@ public final class ComposeWrapper implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object unused, Object u2) {
+    public final Object invoke(Object unused, Object u2) {
         F.o_2 composer = (F.o_2) unused;
         ((Integer) u2).getClass();
         // getClass on u2 above throws NullPointerException when u2 is null.

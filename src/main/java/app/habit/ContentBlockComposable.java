@@ -1,11 +1,12 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that redraws StatItem with the arguments captured at its last call.
  */
-public final class ContentBlockComposable implements e3.e_2 {
+public final class ContentBlockComposable implements Function2 {
     public final int $changed;
     public final long $tint;
     public final e0.e_2 $icon;
@@ -23,7 +24,7 @@ public final class ContentBlockComposable implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
         ((Integer) obj2).intValue();
         // The low bit of the saved flags is set before they are passed back.

@@ -1,12 +1,14 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import navigation.EventChannel;
 import ui.ThemeColors;
 
 // Text buttons whose click runs an ActionLambda.
-public final class ContentLambda implements e3.e_2 {
+public final class ContentLambda implements Function2 {
     /**
      * Kind 0 starts a preset challenge (ActionLambda kind 0). Kind 1 deletes the selected habit
      * (ActionLambda kind 3).
@@ -34,7 +36,7 @@ public final class ContentLambda implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 F.o_2 composer = (F.o_2) composerArg;
@@ -54,7 +56,7 @@ public final class ContentLambda implements e3.e_2 {
                         object3 = new ActionLambda(presetChallenge, this.state, navigator, 0);
                         composer.d0(object3);
                     }
-                    e3.a_2 function0 = (e3.a_2) object3;
+                    Function0 function0 = (Function0) object3;
                     composer.q(false);
                     C.E0_2.e(function0, null, false, null, null, null, null, null, N.g_2.b(-107020495, new HistoryPageContent(1, content), composer),
                             composer, 805306368, 510);
@@ -78,7 +80,7 @@ public final class ContentLambda implements e3.e_2 {
                         object5 = new ActionLambda(navigator, (F.c0_2) this.item, state);
                         composer.d0(object5);
                     }
-                    e3.a_2 function0 = (e3.a_2) object5;
+                    Function0 function0 = (Function0) object5;
                     composer.q(false);
                     C.E0_2.e(function0, null, false, null, null, null, null, null, N.g_2.b(-1662475921, new HistoryPageContent(4, content), composer),
                             composer, 805306368, 510);

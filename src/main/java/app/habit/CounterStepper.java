@@ -1,14 +1,14 @@
 package app.habit;
 
-import functions.NoArgFunction;
 import runtime.PageState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback bound to one counter, with the direction chosen by the mode fixed at construction.
  */
-public final class CounterStepper implements NoArgFunction {
+public final class CounterStepper implements Function0 {
     public final int mode;
     public final PageState counter;
 

@@ -1,6 +1,9 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.EventChannel;
@@ -17,7 +20,7 @@ import java.util.Locale;
  * Content of the habit detail page: header, statistics, progress calendar, recent days,
  * badges and the share card button.
  */
-public final class DayDetailPage implements e3.f_2 {
+public final class DayDetailPage implements Function3 {
   public final Habit day;
   public final EventChannel listener;
   public final ThemeColors colors;
@@ -38,7 +41,7 @@ public final class DayDetailPage implements e3.f_2 {
    * exactly those types or the casts throw.
    */
   @Override
-  public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     q.v_2 scope = (q.v_2) scopeArg;
     F.o_2 composer = (F.o_2) composerArg;
     int changed = ((Number) changedArg).intValue();
@@ -360,7 +363,7 @@ public final class DayDetailPage implements e3.f_2 {
         stateSetter = new LongValueSetter(state, 1);
         composer.d0(stateSetter);
       }
-      e3.c_2 onHeaderChange = (e3.c_2) stateSetter;
+      Function1 onHeaderChange = (Function1) stateSetter;
       composer.t();
       HabitScreensKt.MonthHeader(headerValue, onHeaderChange, composer, 48);
       long gridValue = state.h();
@@ -373,7 +376,7 @@ public final class DayDetailPage implements e3.f_2 {
         dayClickHandler = new CallbackAction(today, 0, habit);
         composer.d0(dayClickHandler);
       }
-      e3.c_2 onDayClick = (e3.c_2) dayClickHandler;
+      Function1 onDayClick = (Function1) dayClickHandler;
       composer.t();
       HabitScreensKt.MonthGrid(gridValue, accentColor, "", null, onDayClick, composer, 384, 8);
       composer.s();
@@ -478,7 +481,7 @@ public final class DayDetailPage implements e3.f_2 {
           toggleHandler = new ActionHandler(habit, 4, dayDate);
           composer.d0(toggleHandler);
         }
-        e3.a_2 onToggle = (e3.a_2) toggleHandler;
+        Function0 onToggle = (Function0) toggleHandler;
         composer.t();
         R.p_2 clickableModifier = androidx.compose.foundation.a_2.f(weighted, false, null, onToggle, 7);
         q.u_2 dayColumnPolicy = q.s_2.a(q.j_2.c, centerHorizontally, composer, 48);
@@ -677,7 +680,7 @@ public final class DayDetailPage implements e3.f_2 {
         shareHandler = new EventEmitter(events, habit, 4);
         composer.d0(shareHandler);
       }
-      e3.a_2 onShare = (e3.a_2) shareHandler;
+      Function0 onShare = (Function0) shareHandler;
       composer.t();
       C1.f_2.q("\u06a9\u0627\u0631\u062a\u0650 \u0627\u0634\u062a\u0631\u0627\u06a9\u0650 \u0632\u0646\u062c\u06cc\u0631\u0647",
           shareIcon, false, null, onShare, composer, 6, 12);

@@ -1,12 +1,14 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogContent implements e3.e_2 {
+public final class DialogContent implements Function2 {
     public final int kind;
-    public final e3.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public DialogContent(e3.a_2 onDismiss, int kind) {
+    public DialogContent(Function0 onDismiss, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
     }
@@ -16,7 +18,7 @@ public final class DialogContent implements e3.e_2 {
      * content is skipped only when the masked bits equal 2 and composer.C() agrees.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.kind) {
             case 0: {
                 F.o_2 composer = (F.o_2) composerArg;

@@ -6,13 +6,15 @@ import app.components.Chips;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws an icon, kind 1 draws a title around a String, and other kinds draw the
  * feedback-type chips bound to a mutable state.
  */
-public final class DialogContentComposable implements e3.e_2 {
+public final class DialogContentComposable implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -22,7 +24,7 @@ public final class DialogContentComposable implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.value;
         switch (this.kind) {
@@ -70,7 +72,7 @@ public final class DialogContentComposable implements e3.e_2 {
                             rememberedValue = new HabitFieldUpdater(str5, mutableState, 2);
                             composer3.d0(rememberedValue);
                         }
-                        e3.a_2 onClick = (e3.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer3.q(false);
                         Chips.FilterChip(str6, areEqual, null, onClick, composer3, 0, 4);
                     }

@@ -1,6 +1,7 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import navigation.EventChannel;
 
@@ -8,7 +9,7 @@ import navigation.EventChannel;
  * Maps kind to one action on the channel. Kinds 0-3, 7, 8, 10, 11 and any unknown value reset it;
  * kinds 9, 13 and 14 send Initial.
  */
-public final class EventDispatcher implements e3.a_2 {
+public final class EventDispatcher implements Function0 {
     public final int kind;
     public final EventChannel context;
 
@@ -18,7 +19,7 @@ public final class EventDispatcher implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 this.context.reset();

@@ -1,6 +1,7 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import navigation.EventChannel;
 
@@ -8,7 +9,7 @@ import navigation.EventChannel;
  * Kinds 2 and 3 both open the editor for h with false. Kind 1 and any unknown kind open its detail
  * route.
  */
-public final class EventEmitter implements e3.a_2 {
+public final class EventEmitter implements Function0 {
     public final int kind;
     public final EventChannel context;
     public final Habit state;
@@ -20,7 +21,7 @@ public final class EventEmitter implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         EventChannel viewModel = this.context;
         Habit h = this.state;

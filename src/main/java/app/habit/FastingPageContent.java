@@ -8,13 +8,16 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one page form. Every field is stored exactly as passed and nothing is copied, so the
  * page reads and writes the caller's state holders directly.
  */
-public final class FastingPageContent implements e3.f_2 {
+public final class FastingPageContent implements Function3 {
     public final F.c0_2 fastingState;
     public final Q2.J_2 palette;
     public final boolean isArchived;
@@ -40,7 +43,7 @@ public final class FastingPageContent implements e3.f_2 {
      * throws ClassCastException before anything is built. Every path returns the same Unit.INSTANCE.
      */
     @Override
-    public final Object e(Object scopeObject, Object composerObject, Object flagsObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
         q.v_2 scope = (q.v_2) scopeObject;
         F.o_2 composer = (F.o_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
@@ -62,7 +65,7 @@ public final class FastingPageContent implements e3.f_2 {
                 nameCallback = new StateSetter(formState, 1);
                 composer.d0(nameCallback);
             }
-            e3.c_2 onNameChange = (e3.c_2) nameCallback;
+            Function1 onNameChange = (Function1) nameCallback;
             composer.t();
             C1.f_2.g("\u0646\u0627\u0645", nameText, onNameChange, "\u0645\u062b\u0644\u0627\u064b: \u06a9\u062a\u0627\u0628 \u0628\u062e\u0648\u0627\u0646", 0, 0, composer, 3078, 48);
             String noteText = HabitScreensKt.readHabit(formState).note;
@@ -73,7 +76,7 @@ public final class FastingPageContent implements e3.f_2 {
                 noteCallback = new StateSetter(formState, 4);
                 composer.d0(noteCallback);
             }
-            e3.c_2 onNoteChange = (e3.c_2) noteCallback;
+            Function1 onNoteChange = (Function1) noteCallback;
             composer.t();
             C1.f_2.g("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u06cc\u0627 \u0627\u0646\u06af\u06cc\u0632\u0647 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", noteText, onNoteChange, null, 0, 0, composer, 6, 56);
             HabitScreensKt.SectionHeader("\u0622\u06cc\u06a9\u0646 \u0648 \u0631\u0646\u06af", null, composer, 6, 2);
@@ -158,7 +161,7 @@ public final class FastingPageContent implements e3.f_2 {
                         iconCallback = new HabitFieldUpdater(icon, formState, 1);
                         composer.d0(iconCallback);
                     }
-                    e3.a_2 onIconClick = (e3.a_2) iconCallback;
+                    Function0 onIconClick = (Function0) iconCallback;
                     composer.t();
                     R.p_2 iconClickable = androidx.compose.foundation.a_2.f(iconBackgroundModifier, false, null, onIconClick, 7);
                     n0.u_2 iconCellPolicy = q.o_2.e(R.b_2.j, false);
@@ -250,7 +253,7 @@ public final class FastingPageContent implements e3.f_2 {
                         colorCallback = new StateUpdater(colorIndex, formState, 1);
                         composer.d0(colorCallback);
                     }
-                    e3.a_2 onColorClick = (e3.a_2) colorCallback;
+                    Function0 onColorClick = (Function0) colorCallback;
                     composer.t();
                     R.p_2 swatchClickable = androidx.compose.foundation.a_2.f(swatchBackground, false, null, onColorClick, 7);
                     n0.u_2 swatchPolicy = q.o_2.e(R.b_2.j, false);
@@ -335,7 +338,7 @@ public final class FastingPageContent implements e3.f_2 {
                 decreaseCallback = new StateResetAction(formState, 8);
                 composer.d0(decreaseCallback);
             }
-            e3.a_2 onDecrease = (e3.a_2) decreaseCallback;
+            Function0 onDecrease = (Function0) decreaseCallback;
             composer.t();
             // Decrease and increase both use StateResetAction over the same formState, with 8 and 9. The target
             // text between them is recomputed from h() on every pass.
@@ -352,7 +355,7 @@ public final class FastingPageContent implements e3.f_2 {
                 increaseCallback = new StateResetAction(formState, 9);
                 composer.d0(increaseCallback);
             }
-            e3.a_2 onIncrease = (e3.a_2) increaseCallback;
+            Function0 onIncrease = (Function0) increaseCallback;
             composer.t();
             C.E0_2.d(onIncrease, null, false, null, null, N.g_2.b(413167344, new ActionButtonContent(4, this.palette), composer), composer, 196608, 30);
             // Closes the goal header row, which holds the label, both buttons and the target text.
@@ -389,7 +392,7 @@ public final class FastingPageContent implements e3.f_2 {
                     unitCallback = new HabitFieldUpdater(unit, formState, 0);
                     composer.d0(unitCallback);
                 }
-                e3.a_2 onUnitClick = (e3.a_2) unitCallback;
+                Function0 onUnitClick = (Function0) unitCallback;
                 composer.t();
                 C1.f_2.c(unitLabel, unitSelected, null, onUnitClick, composer, 0, 4);
             }
@@ -452,7 +455,7 @@ public final class FastingPageContent implements e3.f_2 {
                 everyDayCallback = new StateSetter(everyDayState, 2);
                 composer.d0(everyDayCallback);
             }
-            e3.c_2 onEveryDayChange = (e3.c_2) everyDayCallback;
+            Function1 onEveryDayChange = (Function1) everyDayCallback;
             composer.t();
             androidx.compose.material3.a_2.a(everyDay, onEveryDayChange, null, null, false, null, null, composer, 0);
             composer.s();
@@ -499,7 +502,7 @@ public final class FastingPageContent implements e3.f_2 {
                         dayCallback = new HabitOrderUpdater(daySelected, dayIndex, formState);
                         composer.d0(dayCallback);
                     }
-                    e3.a_2 onDayClick = (e3.a_2) dayCallback;
+                    Function0 onDayClick = (Function0) dayCallback;
                     composer.t();
                     R.p_2 dayClickable = androidx.compose.foundation.a_2.f(dayBackground, false, null, onDayClick, 7);
                     n0.u_2 dayCellPolicy = q.o_2.e(R.b_2.j, false);
@@ -578,7 +581,7 @@ public final class FastingPageContent implements e3.f_2 {
                 reminderCallback = new StateSetter(formState, 3);
                 composer.d0(reminderCallback);
             }
-            e3.c_2 onReminderChange = (e3.c_2) reminderCallback;
+            Function1 onReminderChange = (Function1) reminderCallback;
             composer.t();
             androidx.compose.material3.a_2.a(reminderEnabled, onReminderChange, null, null, false, null, null, composer, 0);
             composer.s();
@@ -597,7 +600,7 @@ public final class FastingPageContent implements e3.f_2 {
                     timeCallback = new ActionHandler(context, 5, formState);
                     composer.d0(timeCallback);
                 }
-                e3.a_2 onTimeClick = (e3.a_2) timeCallback;
+                Function0 onTimeClick = (Function0) timeCallback;
                 composer.t();
                 R.p_2 timeRowPadded = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.f(timeRowBackground, false, null, onTimeClick, 7), itemSpacing);
                 q.b0_2 timeRowPolicy = q.a0_2.b(centerArrangement, R.b_2.p, composer, 48);
@@ -684,7 +687,7 @@ public final class FastingPageContent implements e3.f_2 {
                     challengeCallback = new StateUpdater(challengeDays, challengeState, 0);
                     composer.d0(challengeCallback);
                 }
-                e3.a_2 onChallengeClick = (e3.a_2) challengeCallback;
+                Function0 onChallengeClick = (Function0) challengeCallback;
                 composer.t();
                 C1.f_2.c(challengeLabel, challengeSelected, null, onChallengeClick, composer, 0, 4);
             }
@@ -706,7 +709,7 @@ public final class FastingPageContent implements e3.f_2 {
                     archiveCallback = new ActionHandler(this.navigator, 6, formState);
                     composer.d0(archiveCallback);
                 }
-                e3.a_2 onArchiveClick = (e3.a_2) archiveCallback;
+                Function0 onArchiveClick = (Function0) archiveCallback;
                 composer.t();
                 C1.f_2.q(archiveLabel, archiveIcon, false, null, onArchiveClick, composer, 0, 12);
                 e0.e_2 deleteIcon = F3.d_2.F();
@@ -718,7 +721,7 @@ public final class FastingPageContent implements e3.f_2 {
                     deleteCallback = new StateResetAction(this.historyState, 7);
                     composer.d0(deleteCallback);
                 }
-                e3.a_2 onDeleteClick = (e3.a_2) deleteCallback;
+                Function0 onDeleteClick = (Function0) deleteCallback;
                 composer.t();
                 C1.f_2.l("\u062d\u0630\u0641\u0650 \u0639\u0627\u062f\u062a \u0648 \u0647\u0645\u0647\u0654 \u0633\u0627\u0628\u0642\u0647", deleteIcon, this.palette.i, onDeleteClick, composer, 3078, 0);
             }

@@ -1,6 +1,7 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import navigation.EventChannel;
 
@@ -8,7 +9,7 @@ import navigation.EventChannel;
  * Coroutine that opens the detail screen for a pending id when one has been stored in
  * emptyTextState.
  */
-public final class FeedbackSubmitCoroutine extends Y2.i_2 implements e3.e_2 {
+public final class FeedbackSubmitCoroutine extends Y2.i_2 implements Function2 {
     public final EventChannel $eventSink;
 
     public FeedbackSubmitCoroutine(EventChannel eventChannel, W2.d_2 continuation) {
@@ -17,7 +18,7 @@ public final class FeedbackSubmitCoroutine extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o3.v_2 coroutineScope = (o3.v_2) obj;
         FeedbackSubmitCoroutine coroutine = (FeedbackSubmitCoroutine) i((W2.d_2) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;

@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * Kind 0 imports a JSON backup, kind 1 installs the File held in messageState, and any other kind
  * turns a picked image into Base64 text. The two-argument constructor always gives kind 1.
  */
-public final class FileActionHandler implements e3.c_2 {
+public final class FileActionHandler implements Function1 {
     public final int kind;
     public final F.c0_2 messageState;
     public final Context context;
@@ -39,7 +39,7 @@ public final class FileActionHandler implements e3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 // Restores habits from a JSON backup file

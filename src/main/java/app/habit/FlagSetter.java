@@ -1,16 +1,16 @@
 package app.habit;
 
-import functions.NoArgFunction;
 import runtime.MutableState;
 import runtime.PageState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback bound to one flag and one counter. The mode fixed at construction picks the branch on
  * every call.
  */
-public final class FlagSetter implements NoArgFunction {
+public final class FlagSetter implements Function0 {
     public final int mode;
     public final MutableState flag;
     public final PageState counter;

@@ -6,12 +6,13 @@ import app.common.TextStyleFactory;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // ═════════════════════════════════════════════════════════════════════════════
 // گرادیانت — کارتِ اصلی
 // ═════════════════════════════════════════════════════════════════════════════
 
-public final class GradientCardContent implements e3.f_2 {
+public final class GradientCardContent implements Function3 {
 
     public final ReportStats current;
     public final int percent;
@@ -31,7 +32,7 @@ public final class GradientCardContent implements e3.f_2 {
     }
 
     @Override
-    public Object e(Object arg1, Object arg2, Object arg3) {
+    public Object invoke(Object arg1, Object arg2, Object arg3) {
         F.o_2 composer = (F.o_2) arg2;
         final int changed = ((Number) arg3).intValue();
 

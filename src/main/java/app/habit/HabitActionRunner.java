@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Mode selects one repository call on habit; modes 6, 7 and anything higher all clear its challenge.
  */
-public final class HabitActionRunner implements functions.NoArgFunction {
+public final class HabitActionRunner implements Function0 {
     public final int mode;
     public final Habit habit;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 and 1 each replace one Habit field with text, and any other kind stores text itself, so
  * state must then hold a String.
  */
-public final class HabitFieldUpdater implements functions.NoArgFunction {
+public final class HabitFieldUpdater implements Function0 {
     public final int kind;
     public final String text;
     public final F.c0_2 state;

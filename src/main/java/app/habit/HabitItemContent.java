@@ -1,8 +1,9 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HabitItemContent implements e3.e_2 {
+public final class HabitItemContent implements Function2 {
     public final Habit habit;
     public final String label;
     public final float progress;
@@ -16,7 +17,7 @@ public final class HabitItemContent implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // The lowest bit is always set on the stored change flags before they go to DayCell with
         // the captured habit, label and progress.

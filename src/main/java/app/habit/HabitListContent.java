@@ -1,8 +1,9 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HabitListContent implements e3.e_2 {
+public final class HabitListContent implements Function2 {
     public final int habitCount;
     public final int changedFlags;
 
@@ -12,7 +13,7 @@ public final class HabitListContent implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // The lowest bit is always set on the stored change flags before the habit count goes to
         // StreakChip.

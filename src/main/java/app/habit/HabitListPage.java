@@ -7,13 +7,15 @@ import java.util.List;
 import navigation.EventChannel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose content depends on page: 0 builds the preset list with its header row, and
  * any other value takes the default branch, which only shows a single click target.
  */
-public final class HabitListPage implements e3.f_2 {
+public final class HabitListPage implements Function3 {
     public final int page;
     public final EventChannel store;
 
@@ -26,7 +28,7 @@ public final class HabitListPage implements e3.f_2 {
      * Returns unit on every path, including when the body is skipped.
      */
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         F.W_2 emptySlot = F.k_2.a;
         EventChannel store = this.store;
@@ -55,7 +57,7 @@ public final class HabitListPage implements e3.f_2 {
                         remembered = new EventDispatcher(store, 12);
                         composer.d0(remembered);
                     }
-                    e3.a_2 onHeaderClick = (e3.a_2) remembered;
+                    Function0 onHeaderClick = (Function0) remembered;
                     composer.q(false);
                     R.p_2 clickable = androidx.compose.foundation.a_2.f(padded, false, null, onHeaderClick, 7);
                     R.g_2 centerVertically = R.b_2.p;
@@ -201,7 +203,7 @@ public final class HabitListPage implements e3.f_2 {
                                 rememberedItem = new ActionHandler(store, 3, preset);
                                 composer.d0(rememberedItem);
                             }
-                            e3.a_2 onItemClick = (e3.a_2) rememberedItem;
+                            Function0 onItemClick = (Function0) rememberedItem;
                             composer.q(false);
                             R.p_2 itemClickable = androidx.compose.foundation.a_2.f(itemPadded, false, null, onItemClick, 7);
                             q.b0_2 itemRowPolicy = q.a0_2.b(q.j_2.a, centerVertically, composer, 48);
@@ -311,7 +313,7 @@ public final class HabitListPage implements e3.f_2 {
                         remembered = new EventDispatcher(store, 13);
                         composer.d0(remembered);
                     }
-                    e3.a_2 onClick = (e3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     C.E0_2.d(onClick, null, false, null, null, ComposableCache.Composable1, composer, 196608, 30);
                 }

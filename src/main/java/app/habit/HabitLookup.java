@@ -1,12 +1,13 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 maps a date string to a progress value or null. Any other index passes 0 for true or 9
  * for false to extra's a().
  */
-public final class HabitLookup implements e3.c_2 {
+public final class HabitLookup implements Function1 {
     public final Object extra;
     public final int index;
 
@@ -16,7 +17,7 @@ public final class HabitLookup implements e3.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         Object extra = this.extra;
         switch (this.index) {
             case 0: {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Toggles one weekday in the habit's days. Selected must say whether day is already present,
  * because it is not checked again here.
  */
-public final class HabitOrderUpdater implements functions.NoArgFunction {
+public final class HabitOrderUpdater implements Function0 {
     public final boolean selected;
     public final int day;
     public final F.c0_2 habitState;

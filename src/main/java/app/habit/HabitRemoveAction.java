@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 lowers the day's count by one from countFor, and any other kind resets it to 0; both
  * close the dialog before writing.
  */
-public final class HabitRemoveAction implements functions.NoArgFunction {
+public final class HabitRemoveAction implements Function0 {
     public final int kind;
     public final Habit $listener;
     public final String $keep;

@@ -1,8 +1,9 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HabitRowContent implements e3.e_2 {
+public final class HabitRowContent implements Function2 {
     public final float strokeWidth;
     public final long ringColor;
     public final float progress;
@@ -18,7 +19,7 @@ public final class HabitRowContent implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // The lowest bit is always set on the stored change flags. Stroke width, color, progress
         // and modifier go unchanged to Ring.

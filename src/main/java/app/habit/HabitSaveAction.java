@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class HabitSaveAction implements functions.NoArgFunction {
+public final class HabitSaveAction implements Function0 {
     public final Habit entry;
     public final String key;
     public final Function1 habit;

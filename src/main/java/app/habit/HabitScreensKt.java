@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -186,7 +188,7 @@ public abstract class HabitScreensKt {
      * Row of seven cells for the last seven days, ending today. selected is matched by string
      * equality against each key, so a key outside this window highlights no cell.
      */
-    public static final void WeekdayPicker(String selected, e3.c_2 onPick, F.o_2 composer, int changed) {
+    public static final void WeekdayPicker(String selected, Function1 onPick, F.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.W(-796613905);
@@ -202,7 +204,7 @@ public abstract class HabitScreensKt {
             composer.P();
         }
         else {
-            e3.c_2 haptic = rememberDayPicker(composer);
+            Function1 haptic = rememberDayPicker(composer);
             R.m_2 base = R.m_2.a;
             R.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             q.b0_2 rowPolicy = q.a0_2.b(new q.g_2(6), R.b_2.o, composer, 6);
@@ -266,7 +268,7 @@ public abstract class HabitScreensKt {
                     click = new ActionLambda(haptic, onPick, dayKey, 1);
                     composer.d0(click);
                 }
-                e3.a_2 onClick = (e3.a_2) click;
+                Function0 onClick = (Function0) click;
                 composer.q(false);
                 R.p_2 cellModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.f(bordered, false, null,
                         onClick, 7), 0.0F, 8, 1);
@@ -385,7 +387,7 @@ public abstract class HabitScreensKt {
      * defaults means the subtitle was not passed, and it becomes empty. This one stores no restart
      * object.
      */
-    public static final void StatRow(app.ui.ThemeColors palette, String title, e0.e_2 icon, String subtitle, e3.a_2 onClick,
+    public static final void StatRow(app.ui.ThemeColors palette, String title, e0.e_2 icon, String subtitle, Function0 onClick,
             F.o_2 composer, int defaults) {
         composer.U(6106218);
         String detail;
@@ -438,10 +440,10 @@ public abstract class HabitScreensKt {
     }
 
     /**
-     * Returns a remembered e3.c_2 built from the value read at q0.j0_2.j; it is rebuilt only when
+     * Returns a remembered Function1 built from the value read at q0.j0_2.j; it is rebuilt only when
      * the h check on that value reports a change.
      */
-    public static final e3.c_2 rememberDayPicker(F.o_2 composer) {
+    public static final Function1 rememberDayPicker(F.o_2 composer) {
         composer.U(579474073);
         f0.a_2 haptics = (f0.a_2) composer.k(q0.j0_2.j);
         composer.U(1778458417);
@@ -451,7 +453,7 @@ public abstract class HabitScreensKt {
             remembered = new HabitLookup(1, haptics);
             composer.d0(remembered);
         }
-        e3.c_2 action = (e3.c_2) remembered;
+        Function1 action = (Function1) remembered;
         composer.q(false);
         composer.q(false);
         return action;
@@ -613,7 +615,7 @@ public abstract class HabitScreensKt {
                 back = new EventDispatcher(nav, 10);
                 composer.d0(back);
             }
-            e3.a_2 onBack = (e3.a_2) back;
+            Function0 onBack = (Function0) back;
             composer.q(false);
             C1.f_2.n("\u0639\u0627\u062f\u062a\u0650 \u062a\u0627\u0632\u0647", onBack, null, null,
                     N.g_2.b(-413024983, new HabitListPage(nav, 0), composer), composer, 24582, 12);
@@ -649,7 +651,7 @@ public abstract class HabitScreensKt {
                 back = new EventDispatcher(nav, 1);
                 composer.d0(back);
             }
-            e3.a_2 onBack = (e3.a_2) back;
+            Function0 onBack = (Function0) back;
             composer.q(false);
             C1.f_2.n("\u0628\u0627\u06cc\u06af\u0627\u0646\u06cc", onBack, null, null,
                     N.g_2.b(-1181773998, new HistoryPageContent(0, palette), composer), composer, 24582, 12);
@@ -725,7 +727,7 @@ public abstract class HabitScreensKt {
      * Streak dialog. The streak is computed on every pass and shared by the title and text
      * lambdas, so both always show the same number.
      */
-    public static final void StreakDialog(Habit habit, e3.a_2 onShare, e3.a_2 close, F.o_2 composer, int changed) {
+    public static final void StreakDialog(Habit habit, Function0 onShare, Function0 close, F.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onShare, "onShare");
         Intrinsics.checkNotNullParameter(close, "close");
         composer.W(1887261028);
@@ -902,7 +904,7 @@ public abstract class HabitScreensKt {
                             restart = new SyncTask(habit, info, 1);
                             composer.d0(restart);
                         }
-                        e3.a_2 onRestart = (e3.a_2) restart;
+                        Function0 onRestart = (Function0) restart;
                         composer.q(false);
                         C1.f_2.p("\u062f\u0648\u0631\u0650 \u062a\u0627\u0632\u0647", null, false, weighted, onRestart,
                                 composer, 6, 6);
@@ -913,7 +915,7 @@ public abstract class HabitScreensKt {
                             finish = new HabitActionRunner(habit, 8);
                             composer.d0(finish);
                         }
-                        e3.a_2 onFinish = (e3.a_2) finish;
+                        Function0 onFinish = (Function0) finish;
                         composer.q(false);
                         C1.f_2.l("\u067e\u0627\u06cc\u0627\u0646", null, palette.h, onFinish, composer, 6, 2);
                         composer.q(true);
@@ -954,7 +956,7 @@ public abstract class HabitScreensKt {
                             restart = new SyncTask(habit, info, 0);
                             composer.d0(restart);
                         }
-                        e3.a_2 onRestart = (e3.a_2) restart;
+                        Function0 onRestart = (Function0) restart;
                         composer.q(false);
                         C1.f_2.p("\u0634\u0631\u0648\u0639\u0650 \u062f\u0648\u0628\u0627\u0631\u0647", refreshIcon, false,
                                 weighted, onRestart, composer, 6, 4);
@@ -965,7 +967,7 @@ public abstract class HabitScreensKt {
                             dismiss = new HabitActionRunner(habit, 7);
                             composer.d0(dismiss);
                         }
-                        e3.a_2 onDismiss = (e3.a_2) dismiss;
+                        Function0 onDismiss = (Function0) dismiss;
                         composer.q(false);
                         C1.f_2.l("\u06a9\u0646\u0627\u0631 \u0628\u06af\u0630\u0627\u0631", null, palette.h, onDismiss,
                                 composer, 6, 2);
@@ -985,7 +987,7 @@ public abstract class HabitScreensKt {
                         cancel = new HabitActionRunner(habit, 6);
                         composer.d0(cancel);
                     }
-                    e3.a_2 onCancel = (e3.a_2) cancel;
+                    Function0 onCancel = (Function0) cancel;
                     composer.q(false);
                     C1.f_2.l("\u0627\u0646\u0635\u0631\u0627\u0641 \u0627\u0632 \u0686\u0627\u0644\u0634", null, muted,
                             onCancel, composer, 6, 2);
@@ -1024,7 +1026,7 @@ public abstract class HabitScreensKt {
                     startShort = new HabitActionRunner(habit, 4);
                     composer.d0(startShort);
                 }
-                e3.a_2 onStartShort = (e3.a_2) startShort;
+                Function0 onStartShort = (Function0) startShort;
                 composer.q(false);
                 // The two start buttons differ only by their HabitActionRunner code, 4 and 5. Each
                 // lambda is rebuilt when habit changes.
@@ -1037,7 +1039,7 @@ public abstract class HabitScreensKt {
                     startLong = new HabitActionRunner(habit, 5);
                     composer.d0(startLong);
                 }
-                e3.a_2 onStartLong = (e3.a_2) startLong;
+                Function0 onStartLong = (Function0) startLong;
                 composer.q(false);
                 C1.f_2.p("\u0686\u0644\u0651\u0647\u0654 \u06f4\u06f0 \u0631\u0648\u0632\u0647", null, false, secondWeight,
                         onStartLong, composer, 6, 6);
@@ -1230,7 +1232,7 @@ public abstract class HabitScreensKt {
                 progress = new ProgressSupplier(1, info);
                 composer.d0(progress);
             }
-            e3.a_2 progressValue = (e3.a_2) progress;
+            Function0 progressValue = (Function0) progress;
             composer.q(false);
             C.C0_2.b(progressValue, androidx.compose.foundation.layout.c_2.d(base, 1.0F), accent, Y.s_2.b(0.15F, accent), 0,
                     0.0F, null, composer, 48, 112);
@@ -1255,7 +1257,7 @@ public abstract class HabitScreensKt {
      * Card for a catalog challenge: a badge with the day count, the template icon, title, subtitle
      * and description. A running challenge shows a label where the play icon would be.
      */
-    public static final void ChallengeCard(PresetChallenge challenge, boolean running, e3.a_2 tap, F.o_2 composer, int changed) {
+    public static final void ChallengeCard(PresetChallenge challenge, boolean running, Function0 tap, F.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(challenge, "c");
         Intrinsics.checkNotNullParameter(tap, "tap");
         composer.W(716325718);
@@ -1473,7 +1475,7 @@ public abstract class HabitScreensKt {
                     dismiss = new StateResetAction(startingChallenge, 0);
                     composer.d0(dismiss);
                 }
-                e3.a_2 onDismiss = (e3.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.q(false);
                 C.E0_2.a(onDismiss, N.g_2.b(1306514868, new ContentLambda(pending, nav, startingChallenge, palette), composer),
                         null, N.g_2.b(-1091472970, new PageStateLambda(startingChallenge, palette, 0), composer), null,
@@ -1512,7 +1514,7 @@ public abstract class HabitScreensKt {
             size = 46;
             long accent = Y.n_2.c((int) (ringColors[(habit.color % 12 + 12) % 12] | 0xff000000L));
             boolean done = habit.isDone(day);
-            e3.c_2 haptic = rememberDayPicker(composer);
+            Function1 haptic = rememberDayPicker(composer);
             R.m_2 base = R.m_2.a;
             R.p_2 sized = androidx.compose.foundation.layout.c_2.j(base, size);
             t.d_2 circle = t.e_2.a;
@@ -1527,7 +1529,7 @@ public abstract class HabitScreensKt {
                 toggle = new ActionLambda(habit, day, haptic, 2);
                 composer.d0(toggle);
             }
-            e3.a_2 onToggle = (e3.a_2) toggle;
+            Function0 onToggle = (Function0) toggle;
             composer.q(false);
             R.p_2 clickable = androidx.compose.foundation.a_2.f(clipped, false, null, onToggle, 7);
             n0.u_2 boxPolicy = q.o_2.e(R.b_2.j, false);
@@ -1619,7 +1621,7 @@ public abstract class HabitScreensKt {
                     back = new EventDispatcher(nav, 7);
                     composer.d0(back);
                 }
-                e3.a_2 onBack = (e3.a_2) back;
+                Function0 onBack = (Function0) back;
                 composer.q(false);
                 C1.f_2.n("\u0639\u0627\u062f\u062a", onBack, null, null, ComposableCache.Composable13, composer, 24582, 12);
                 // On this path the two q(false) calls match the two U calls opened above. The
@@ -1651,7 +1653,7 @@ public abstract class HabitScreensKt {
                 back = new EventDispatcher(nav, 8);
                 composer.d0(back);
             }
-            e3.a_2 onBack = (e3.a_2) back;
+            Function0 onBack = (Function0) back;
             composer.q(false);
             N.b_2 actions = N.g_2.b(-347673700, new PageContent(nav, habit, palette, 1), composer);
             N.b_2 content = N.g_2.b(934652806, new DayDetailPage(habit, nav, palette, accent, monthState), composer);
@@ -1752,7 +1754,7 @@ public abstract class HabitScreensKt {
                 back = new EventDispatcher(nav, 11);
                 composer.d0(back);
             }
-            e3.a_2 onBack = (e3.a_2) back;
+            Function0 onBack = (Function0) back;
             composer.q(false);
             C1.f_2.n(heading, onBack, null,
                     N.g_2.b(-191773338, new HabitEditorContent(valid, draft, allDays, challengeDays, isNew, nav), composer),
@@ -1768,7 +1770,7 @@ public abstract class HabitScreensKt {
                     dismiss = new StateResetAction(confirmDelete, 6);
                     composer.d0(dismiss);
                 }
-                e3.a_2 onDismiss = (e3.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.q(false);
                 C.E0_2.a(onDismiss, N.g_2.b(-1234405646, new ContentLambda(draft, nav, confirmDelete, palette), composer),
                         null, N.g_2.b(-1115964172, new PageStateLambda(confirmDelete, palette, 1), composer), null,
@@ -1901,7 +1903,7 @@ public abstract class HabitScreensKt {
      * One habit line: icon tile, title, subtitle, a long-press menu, and the check button at the
      * end. A done habit gets an accent-tinted background at 0.08 and a border at 0.35.
      */
-    public static final void HabitRow(Habit habit, String day, e3.a_2 open, F.o_2 composer, int changed) {
+    public static final void HabitRow(Habit habit, String day, Function0 open, F.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(habit, "h");
         Intrinsics.checkNotNullParameter(day, "day");
         Intrinsics.checkNotNullParameter(open, "open");
@@ -1925,7 +1927,7 @@ public abstract class HabitScreensKt {
         else {
             long accent = Y.n_2.c((int) (0xff000000L | ringColors[(habit.color % 12 + 12) % 12]));
             boolean done = habit.isDone(day);
-            e3.c_2 haptic = rememberDayPicker(composer);
+            Function1 haptic = rememberDayPicker(composer);
             composer.U(2067247820);
             Object remembered = composer.L();
             F.W_2 empty = F.k_2.a;
@@ -1982,7 +1984,7 @@ public abstract class HabitScreensKt {
                 longPress = new ActionHandler(haptic, 2, menuOpen);
                 composer.d0(longPress);
             }
-            e3.a_2 onLongPress = (e3.a_2) longPress;
+            Function0 onLongPress = (Function0) longPress;
             composer.q(false);
             // Tap opens the habit, long press shows the menu.
             R.p_2 clickArea = R.a_2.b(weighted, new androidx.compose.foundation.c_2(true, null, null, null, onLongPress, null,
@@ -2040,7 +2042,7 @@ public abstract class HabitScreensKt {
                 dismiss = new StateResetAction(menuOpen, 5);
                 composer.d0(dismiss);
             }
-            e3.a_2 onDismiss = (e3.a_2) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             composer.q(false);
             C.t_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     N.g_2.b(1243198677, new SupportPageLambda(habit, day, haptic, open, menuOpen), composer), composer, 48, 48);
@@ -2133,7 +2135,7 @@ public abstract class HabitScreensKt {
         }
     }
 
-    public static final void MonthGrid(long month, long accent, String selected, e3.c_2 onPick, e3.c_2 ratio,
+    public static final void MonthGrid(long month, long accent, String selected, Function1 onPick, Function1 ratio,
             F.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(ratio, "ratio");
@@ -2152,7 +2154,7 @@ public abstract class HabitScreensKt {
             dirty |= composer.f(selected) ? 256 : 128;
         }
         int pickDefault = defaults & 8;
-        e3.c_2 pick;
+        Function1 pick;
         if (pickDefault != 0) {
             dirty |= 0xc00;
             pick = onPick;
@@ -2297,7 +2299,7 @@ public abstract class HabitScreensKt {
                     }
                     else {
                         composer.U(-1843615529);
-                        Float dayRatio = (Float) ratio.h(dayKey);
+                        Float dayRatio = (Float) ratio.invoke(dayKey);
                         float fraction;
                         if (dayRatio != null) {
                             fraction = dayRatio;
@@ -2339,7 +2341,7 @@ public abstract class HabitScreensKt {
                                 click = new ActionHandler(pick, 1, dayKey);
                                 composer.d0(click);
                             }
-                            e3.a_2 onClick = (e3.a_2) click;
+                            Function0 onClick = (Function0) click;
                             composer.q(false);
                             clickModifier = androidx.compose.foundation.a_2.f(base, false, null, onClick, 7);
                         }
@@ -2393,7 +2395,7 @@ public abstract class HabitScreensKt {
      * Header with previous and next buttons around the month title, formatted as month name and
      * year. PersianMonthShift direction 0 and 1 each capture month and set.
      */
-    public static final void MonthHeader(long month, e3.c_2 set, F.o_2 composer, int changed) {
+    public static final void MonthHeader(long month, Function1 set, F.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(set, "set");
         composer.W(1946386463);
         int dirty;
@@ -2445,7 +2447,7 @@ public abstract class HabitScreensKt {
                 previous = new PersianMonthShift(0, month, set);
                 composer.d0(previous);
             }
-            e3.a_2 onPrevious = (e3.a_2) previous;
+            Function0 onPrevious = (Function0) previous;
             composer.q(false);
             C.E0_2.d(onPrevious, null, false, null, null, N.g_2.b(150094240, new ActionButtonContent(6, palette), composer),
                     composer, 196608, 30);
@@ -2468,7 +2470,7 @@ public abstract class HabitScreensKt {
                 next = new PersianMonthShift(1, month, set);
                 composer.d0(next);
             }
-            e3.a_2 onNext = (e3.a_2) next;
+            Function0 onNext = (Function0) next;
             composer.q(false);
             C.E0_2.d(onNext, null, false, null, null, N.g_2.b(720009303, new ActionButtonContent(7, palette), composer),
                     composer, 196608, 30);
@@ -2506,7 +2508,7 @@ public abstract class HabitScreensKt {
                 back = new EventDispatcher(nav, 3);
                 composer.d0(back);
             }
-            e3.a_2 onBack = (e3.a_2) back;
+            Function0 onBack = (Function0) back;
             composer.q(false);
             C1.f_2.n("\u062a\u0631\u062a\u06cc\u0628\u0650 \u0639\u0627\u062f\u062a\u200c\u0647\u0627", onBack, null, null,
                     N.g_2.b(-1166536762, new RestoreListContent(nav, palette), composer), composer, 24582, 12);
@@ -2655,7 +2657,7 @@ public abstract class HabitScreensKt {
                 draw = new ProgressRingDrawer(stroke, color, animated);
                 composer.d0(draw);
             }
-            e3.c_2 onDraw = (e3.c_2) draw;
+            Function1 onDraw = (Function1) draw;
             composer.q(false);
             // dirty2 >> 9 & 0xe moves modifier's slot, the fourth, into the first slot of
             // h3.a_2.a.
@@ -2782,7 +2784,7 @@ public abstract class HabitScreensKt {
                 callback = new FileActionHandler(context, status, 0);
                 composer.d0(callback);
             }
-            e3.c_2 onResult = (e3.c_2) callback;
+            Function1 onResult = (Function1) callback;
             composer.q(false);
             c.i_2 launcher = f2.a_2.E(contract, onResult, composer, 0);
             C1.f_2.n("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, null, null,
@@ -2948,7 +2950,7 @@ public abstract class HabitScreensKt {
                 back = new EventDispatcher(nav, 2);
                 composer.d0(back);
             }
-            e3.a_2 onBack = (e3.a_2) back;
+            Function0 onBack = (Function0) back;
             composer.q(false);
             C1.f_2.n("\u06a9\u0627\u0631\u062a\u0650 \u0627\u0634\u062a\u0631\u0627\u06a9", onBack, null, null,
                     N.g_2.b(146830056, new PageContent(context, bitmap, showBest, 0), composer), composer, 24582, 12);
@@ -3059,7 +3061,7 @@ public abstract class HabitScreensKt {
                             add = new ProgressSupplier(2, template);
                             composer.d0(add);
                         }
-                        e3.a_2 onAdd = (e3.a_2) add;
+                        Function0 onAdd = (Function0) add;
                         composer.q(false);
                         R.p_2 tile = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.f(filled,
                                 false, null, onAdd, 7), spacing);
@@ -3110,7 +3112,7 @@ public abstract class HabitScreensKt {
                 create = new EventDispatcher(nav, 9);
                 composer.d0(create);
             }
-            e3.a_2 onCreate = (e3.a_2) create;
+            Function0 onCreate = (Function0) create;
             composer.q(false);
             C1.f_2.p("\u0633\u0627\u062e\u062a\u0650 \u0639\u0627\u062f\u062a \u06cc\u0627 \u0686\u0627\u0644\u0634",
                     addIcon, false, null, onCreate, composer, 6, 12);

@@ -8,6 +8,8 @@ import ui.ThemeColors;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * archived-habit list, and pages 1 to 4 and any other value each draw a single text label. Every
  * branch returns the same unit object.
  */
-public final class HistoryPageContent implements e3.f_2 {
+public final class HistoryPageContent implements Function3 {
     public final int pageIndex;
     public final ThemeColors colors;
 
@@ -25,7 +27,7 @@ public final class HistoryPageContent implements e3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         ThemeColors colors = this.colors;
         switch (this.pageIndex) {
@@ -126,7 +128,7 @@ public final class HistoryPageContent implements e3.f_2 {
                             restoreValue = new HabitActionRunner(habit, 0);
                             composer.d0(restoreValue);
                         }
-                        e3.a_2 restoreAction = (e3.a_2) restoreValue;
+                        Function0 restoreAction = (Function0) restoreValue;
                         composer.q(false);
                         Components.TextAction("\u0628\u0627\u0632\u06af\u0631\u062f\u0627\u0646\u06cc", null, 0L,
                                 restoreAction, composer, 6, 6);
@@ -137,7 +139,7 @@ public final class HistoryPageContent implements e3.f_2 {
                             secondValue = new HabitActionRunner(habit, 1);
                             composer.d0(secondValue);
                         }
-                        e3.a_2 secondAction = (e3.a_2) secondValue;
+                        Function0 secondAction = (Function0) secondValue;
                         composer.q(false);
                         C.E0_2.d(secondAction, null, false, null, null,
                                 N.g_2.b(1175547828, new ActionButtonContent(0, colors), composer), composer, 196608, 30);

@@ -5,6 +5,8 @@ import navigation.EventChannel;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.TextStyleFactory;
@@ -52,7 +54,7 @@ public final class HomePageContent implements Function3 {
                 rememberedValue = new StateSetter(selectedDate, 5);
                 composer.d0(rememberedValue);
             }
-            e3.c_2 onDateChange = (e3.c_2) rememberedValue;
+            Function1 onDateChange = (Function1) rememberedValue;
             composer.q(false);
             HabitScreensKt.WeekdayPicker(pickerDate, onDateChange, composer, 48);
             boolean empty = HabitStore.getActiveHabits().isEmpty();
@@ -109,7 +111,7 @@ public final class HomePageContent implements Function3 {
                         rememberedHabitValue = new EventEmitter(listener, habit, 5);
                         composer.d0(rememberedHabitValue);
                     }
-                    e3.a_2 onClick = (e3.a_2) rememberedHabitValue;
+                    Function0 onClick = (Function0) rememberedHabitValue;
                     composer.q(false);
                     HabitScreensKt.HabitRow(habit, habitDate, onClick, composer, 0);
                 }
@@ -136,7 +138,7 @@ public final class HomePageContent implements Function3 {
                     rememberedClickValue = new EventDispatcher(listener, 14);
                     composer.d0(rememberedClickValue);
                 }
-                e3.a_2 clickAction = (e3.a_2) rememberedClickValue;
+                Function0 clickAction = (Function0) rememberedClickValue;
                 composer.q(false);
                 R.p_2 clickableModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.f(borderedModifier, false, null,
                         clickAction, 7), 0.0F, 14, 1);

@@ -1,12 +1,13 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both index values do the same thing: unbox the Long and pass it to longState.i. A null value
  * throws NullPointerException on unboxing.
  */
-public final class LongValueSetter implements e3.c_2 {
+public final class LongValueSetter implements Function1 {
     public final int index;
     public final F.h0_2 longState;
 
@@ -16,7 +17,7 @@ public final class LongValueSetter implements e3.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         int index = this.index;
         Long boxed = (Long) value;
         switch (index) {

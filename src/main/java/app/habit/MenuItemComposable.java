@@ -6,12 +6,13 @@ import app.common.ThemeColors;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The meaning of $scale depends on kind: the tab label String for 0, ThemeColors for 1, and a
  * Habit otherwise. $selected is an index or a count.
  */
-public final class MenuItemComposable implements e3.e_2 {
+public final class MenuItemComposable implements Function2 {
     public final int kind;
     public final Object $scale;
     public final int $selected;
@@ -26,7 +27,7 @@ public final class MenuItemComposable implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         long withAlpha;
         Unit unit = Unit.INSTANCE;
         boolean z = false;

@@ -1,8 +1,9 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MimeTypeSetter implements e3.a_2 {
+public final class MimeTypeSetter implements Function0 {
     public final int kind;
     public final c.i_2 context;
 
@@ -12,7 +13,7 @@ public final class MimeTypeSetter implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Besides application/json, text/plain and application/octet-stream are passed, so

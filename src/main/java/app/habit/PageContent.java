@@ -8,13 +8,15 @@ import navigation.EventChannel;
 import app.widgets.Column;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 lays out the chain card image, two exclusive toggles and a share button. Any other kind
  * shows one button wired to EventEmitter kind 3.
  */
-public final class PageContent implements e3.f_2 {
+public final class PageContent implements Function3 {
     public final int kind;
     public final Object context;
     public final Object state;
@@ -28,7 +30,7 @@ public final class PageContent implements e3.f_2 {
     }
 
     @Override
-    public final Object e(Object unused, Object unused2, Object u3) {
+    public final Object invoke(Object unused, Object unused2, Object u3) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj = this.context;
@@ -110,7 +112,7 @@ public final class PageContent implements e3.f_2 {
                         rememberedValue = new StateResetAction(detailTarget, 3);
                         $composer.d0(rememberedValue);
                     }
-                    e3.a_2 use = (e3.a_2) rememberedValue;
+                    Function0 use = (Function0) rememberedValue;
                     $composer.q(false);
                     Column.Toggle("زنجیرهٔ فعلی", checked, null, use, $composer, 3078, 4);
                     boolean checked2 = ((Boolean) detailTarget.getValue()).booleanValue();
@@ -120,7 +122,7 @@ public final class PageContent implements e3.f_2 {
                         rememberedValue2 = new StateResetAction(detailTarget, 4);
                         $composer.d0(rememberedValue2);
                     }
-                    e3.a_2 use2 = (e3.a_2) rememberedValue2;
+                    Function0 use2 = (Function0) rememberedValue2;
                     $composer.q(false);
                     Column.Toggle("رکورد", checked2, null, use2, $composer, 3078, 4);
 
@@ -137,7 +139,7 @@ public final class PageContent implements e3.f_2 {
                         rememberedValue3 = new ActionHandler(ctx, 0, bmp);
                         $composer.d0(rememberedValue3);
                     }
-                    e3.a_2 use3 = (e3.a_2) rememberedValue3;
+                    Function0 use3 = (Function0) rememberedValue3;
                     $composer.q(false);
                     Column.IconButton("اشتراک‌گذاری", imageVector, false, null, use3, $composer, 6, 12);
                 } else {
@@ -163,7 +165,7 @@ public final class PageContent implements e3.f_2 {
                         rememberedValue4 = new EventEmitter(viewModel, h, 3);
                         $composer2.d0(rememberedValue4);
                     }
-                    e3.a_2 goArchive = (e3.a_2) rememberedValue4;
+                    Function0 goArchive = (Function0) rememberedValue4;
                     $composer2.q(false);
                     C.E0_2.d(goArchive, null, false, null, null, N.g_2.b(1556819999, new ActionButtonContent(2, (ThemeColors) obj3), $composer2), $composer2, 196608, 30);
                 } else {

@@ -4,23 +4,27 @@ import components.Column;
 import screens.TextStyles;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart callback for four composables. The constructor overload used sets kind, so the argument
  * types decide which composable runs.
  */
-public final class PresetLambda implements e3.e_2 {
+public final class PresetLambda implements Function2 {
     public final int kind;
     public final Object first;
     /**
-     * Field roles vary by kind. third is a String for kinds 0 and 3 but an e3.a_2 for kinds 1 and
-     * 2, and first holds a Habit, an e3.c_2 or an e3.f_2.
+     * Field roles vary by kind. third is a String for kinds 0 and 3 but a Function0 for kinds 1 and
+     * 2, and first holds a Habit, a Function1 or a Function3.
      */
-    public final e3.a_2 second;
+    public final Function0 second;
     public final Object third;
     public final int changed;
 
-    public PresetLambda(e3.a_2 second, e3.c_2 first, e3.a_2 third, int changed) {
+    public PresetLambda(Function0 second, Function1 first, Function0 third, int changed) {
         this.kind = 2;
         this.second = second;
         this.first = first;
@@ -28,7 +32,7 @@ public final class PresetLambda implements e3.e_2 {
         this.changed = changed;
     }
 
-    public PresetLambda(String third, e3.a_2 second, e3.f_2 first, int changed) {
+    public PresetLambda(String third, Function0 second, Function3 first, int changed) {
         this.kind = 3;
         this.third = third;
         this.second = second;
@@ -36,7 +40,7 @@ public final class PresetLambda implements e3.e_2 {
         this.changed = changed;
     }
 
-    public PresetLambda(Habit first, e3.a_2 second, e3.a_2 third, int changed) {
+    public PresetLambda(Habit first, Function0 second, Function0 third, int changed) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -44,7 +48,7 @@ public final class PresetLambda implements e3.e_2 {
         this.changed = changed;
     }
 
-    public PresetLambda(Habit first, String third, e3.a_2 second, int changed) {
+    public PresetLambda(Habit first, String third, Function0 second, int changed) {
         this.kind = 0;
         this.first = first;
         this.third = third;
@@ -53,7 +57,7 @@ public final class PresetLambda implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object intObj) {
+    public final Object invoke(Object composerObj, Object intObj) {
         switch (this.kind) {
             case 0: {
                 F.o_2 composer = (F.o_2) composerObj;
@@ -62,18 +66,18 @@ public final class PresetLambda implements e3.e_2 {
             }
             case 1: {
                 F.o_2 composer = (F.o_2) composerObj;
-                HabitScreensKt.StreakDialog((Habit) this.first, this.second, (e3.a_2) this.third, composer, F.d_2.T(this.changed | 1));
+                HabitScreensKt.StreakDialog((Habit) this.first, this.second, (Function0) this.third, composer, F.d_2.T(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 F.o_2 composer = (F.o_2) composerObj;
                 // For InputDialog, second is passed ahead of first.
-                TextStyles.InputDialog(this.second, (e3.c_2) this.first, (e3.a_2) this.third, composer, F.d_2.T(this.changed | 1));
+                TextStyles.InputDialog(this.second, (Function1) this.first, (Function0) this.third, composer, F.d_2.T(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Kind 3 is the only value that reaches this branch.
             default: {
-                Column.TitledScreen((String) this.third, this.second, (e3.f_2) this.first, (F.o_2) composerObj, F.d_2.T(this.changed | 1));
+                Column.TitledScreen((String) this.third, this.second, (Function3) this.first, (F.o_2) composerObj, F.d_2.T(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

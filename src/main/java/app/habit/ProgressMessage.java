@@ -5,8 +5,9 @@ import common.TextStyleFactory;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProgressMessage implements e3.e_2 {
+public final class ProgressMessage implements Function2 {
     public final int streak;
 
     public ProgressMessage(int streak) {
@@ -18,7 +19,7 @@ public final class ProgressMessage implements e3.e_2 {
      * formatted with LocaleFormat and followed by a shared suffix.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         if((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
             List options = DurationOptions.durations;

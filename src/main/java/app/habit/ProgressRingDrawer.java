@@ -1,9 +1,10 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProgressRingDrawer implements e3.c_2 {
+public final class ProgressRingDrawer implements Function1 {
     public final float strokeWidth;
     public final long ringColor;
     public final F.U0_2 progressState;
@@ -15,7 +16,7 @@ public final class ProgressRingDrawer implements e3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         a0.d_2 drawScope = (a0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float px = drawScope.K(this.strokeWidth);

@@ -1,11 +1,12 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * تابعِ بی‌آرگومان که کارش با `kind` انتخاب می‌شود.
  */
-public final class ProgressSupplier implements e3.a_2 {
+public final class ProgressSupplier implements Function0 {
 
     public final int kind;
     public final Object payload;
@@ -16,7 +17,7 @@ public final class ProgressSupplier implements e3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0: return ((HabitStat) payload).getProgress();
             case 1: {

@@ -7,8 +7,6 @@ import collections.ExceptionsH;
 import core.JsonPair;
 import corners.Arrangement;
 import filledicons.IconCache;
-import functions.Function3;
-import functions.NoArgFunction;
 import glyphs.AppFonts;
 import graphics.ColorFunctions;
 import graphics.ColorOps;
@@ -66,6 +64,8 @@ import vector.RelativeMoveTo;
 import widgets.Column;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -157,7 +157,7 @@ public final class ReportPageContent implements Function3 {
                 composer.updateRememberedValue(weeklyClick);
             }
             composer.end(false);
-            Column.chip("\u0647\u0641\u062a\u06af\u06cc", weeklySelected, null, (NoArgFunction) weeklyClick, composer, 3078, 4);
+            Column.chip("\u0647\u0641\u062a\u06af\u06cc", weeklySelected, null, (Function0) weeklyClick, composer, 3078, 4);
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             composer.startReplaceGroup(-1771229767);
             Object monthlyClick = composer.rememberedValue();
@@ -166,7 +166,7 @@ public final class ReportPageContent implements Function3 {
                 composer.updateRememberedValue(monthlyClick);
             }
             composer.end(false);
-            Column.chip("\u0645\u0627\u0647\u0627\u0646\u0647", booleanValue, null, (NoArgFunction) monthlyClick, composer, 3078, 4);
+            Column.chip("\u0645\u0627\u0647\u0627\u0646\u0647", booleanValue, null, (Function0) monthlyClick, composer, 3078, 4);
             // Closes the chip row before the title row starts.
             composer.end(true);
             RowMeasure titleRowPolicy = RowLayout.rowMeasurePolicy(ColumnLayout.START, Alignment.CENTER_VERTICALLY, composer, 48);
@@ -197,7 +197,7 @@ public final class ReportPageContent implements Function3 {
             }
 
             composer.end(false);
-            Button.iconButton((NoArgFunction) previousClick, null, false, null, null, ComposableLambdas.rememberComposableLambda(686196720, new ActionButtonContent(1, this.colors), composer), composer, 196614, 30);
+            Button.iconButton((Function0) previousClick, null, false, null, null, ComposableLambdas.rememberComposableLambda(686196720, new ActionButtonContent(1, this.colors), composer), composer, 196614, 30);
             String str = this.title;
             // A null title throws here rather than reaching the text call.
             Intrinsics.checkNotNull(str);
@@ -216,7 +216,7 @@ public final class ReportPageContent implements Function3 {
             composer.end(false);
             // The next button is enabled only while the page state's int value is below zero, so
             // stepping forward stops at zero. The previous button has no such limit.
-            Button.iconButton((NoArgFunction) nextClick, null, pageState.getIntValue() < 0, null, null, ComposableLambdas.rememberComposableLambda(1114602407, new PageStateLambda(this.colors, pageState), composer), composer, 196614, 26);
+            Button.iconButton((Function0) nextClick, null, pageState.getIntValue() < 0, null, null, ComposableLambdas.rememberComposableLambda(1114602407, new PageStateLambda(this.colors, pageState), composer), composer, 196614, 26);
             composer.end(true);
             // This group is ended on both branches: after the empty-state card when there are no
             // habits, and at the very start of the other branch. Moving or dropping either
@@ -667,7 +667,7 @@ public final class ReportPageContent implements Function3 {
                         progress = new ProgressSupplier(0, habitStat);
                         composer.updateRememberedValue(progress);
                     }
-                    e3.a_2 progressValue = (e3.a_2) progress;
+                    Function0 progressValue = (Function0) progress;
                     composer.endReplaceGroup();
                     // The bar receives a function rather than a number and calls the supplier for
                     // its value.

@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import collections.CollectionHelpers;
 import components.CommonComponents;
 import navigation.EventChannel;
-import functions.Function3;
-import functions.NoArgFunction;
 import graphics.ColorOps;
 import graphics.SolidBrush;
 import helpers.SharedHelpers;
@@ -46,6 +44,8 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -176,7 +176,7 @@ public final class RestoreListContent implements Function3 {
                 openAction = new EventEmitter(this.viewModel, habit, 2);
                 composer.updateRememberedValue(openAction);
             }
-            e3.a_2 onOpen = (e3.a_2) openAction;
+            Function0 onOpen = (Function0) openAction;
             composer.end(false);
             Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, onOpen, 7);
             RowColumnLayoutInfo innerRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -230,7 +230,7 @@ public final class RestoreListContent implements Function3 {
                 upAction = new HabitActionRunner(habit, 2);
                 composer.updateRememberedValue(upAction);
             }
-            NoArgFunction moveUp = (NoArgFunction) upAction;
+            Function0 moveUp = (Function0) upAction;
             composer.end(false);
             // The first row cannot move up and the last cannot move down. With three habits, index
             // 0 enables only down, index 2 only up, and index 1 both. A single habit has both
@@ -245,7 +245,7 @@ public final class RestoreListContent implements Function3 {
                 downAction = new HabitActionRunner(habit, 3);
                 composer.updateRememberedValue(downAction);
             }
-            NoArgFunction moveDown = (NoArgFunction) downAction;
+            Function0 moveDown = (Function0) downAction;
             composer.end(false);
             // list.size() is read on each row. With one item, 0 < 0 is false.
             boolean canMoveDown = index < list.size() - 1;

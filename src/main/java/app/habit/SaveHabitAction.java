@@ -4,8 +4,9 @@ import android.os.Build;
 import navigation.EventChannel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveHabitAction implements e3.a_2 {
+public final class SaveHabitAction implements Function0 {
     public final boolean isNew;
     public final EventChannel navigator;
     public final F.c0_2 habitState;
@@ -23,7 +24,7 @@ public final class SaveHabitAction implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         F.U0_2 habitState = this.habitState;
         Habit habit = Habit.copy(((Habit)habitState.getValue()), null, null, 0, 0, null, (((Boolean)this.allDaysState.getValue()).booleanValue() ? T2.v_2.f : T2.m_2.G0(((Habit)habitState.getValue()).days)), false, 0, 0, 0, null, null, false, null, null, 131007);
         F.g0_2 challengeState = this.challengeState;

@@ -1,12 +1,13 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 copies the habit id into valueState. Any other index toggles the day held in valueState
  * for this habit.
  */
-public final class SaveHabitAction2 implements e3.a_2 {
+public final class SaveHabitAction2 implements Function0 {
     public final int index;
     public final F.c0_2 valueState;
     public final Habit habit;
@@ -18,7 +19,7 @@ public final class SaveHabitAction2 implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 String id = this.habit.id;

@@ -31,7 +31,7 @@ public final class ScreenBinder implements Function2 {
             case 0:
                 int iUpdateChangedFlags = F.d_2.T(this.changed | 1);
                 // The low bit of changed is set before the flags are passed on.
-                HabitScreensKt.ChallengeCard((PresetChallenge) this.target, this.$isUnlocked, (e3.a_2) this.$addAction, composer, iUpdateChangedFlags);
+                HabitScreensKt.ChallengeCard((PresetChallenge) this.target, this.$isUnlocked, (Function0) this.$addAction, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = F.d_2.T(this.changed | 1);

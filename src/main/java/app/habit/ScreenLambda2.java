@@ -6,12 +6,15 @@ import ui.Palette;
 import ui.TextStyleFactory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback shared by seven composables. kind selects which one is called again with first
  * and second.
  */
-public final class ScreenLambda2 implements e3.e_2 {
+public final class ScreenLambda2 implements Function2 {
 
     public final int kind;
     public final Object first;
@@ -30,7 +33,7 @@ public final class ScreenLambda2 implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object intObj) {
+    public final Object invoke(Object composerObj, Object intObj) {
         // first and second are cast according to kind. An instance built with the wrong types
         // fails with ClassCastException only when it is invoked. intObj is ignored.
         switch (this.kind) {
@@ -51,7 +54,7 @@ public final class ScreenLambda2 implements e3.e_2 {
                 int changedInt = flags;
                 HabitScreensKt.WeekdayPicker(
                         (String) first,
-                        (e3.c_2) second,
+                        (Function1) second,
                         composer,
                         F.d_2.T(changedInt | 1)
                 );
@@ -73,7 +76,7 @@ public final class ScreenLambda2 implements e3.e_2 {
                 int changedInt = flags;
                 TextStyles.MessageDialog(
                         (String) first,
-                        (e3.a_2) second,
+                        (Function0) second,
                         composer,
                         F.d_2.T(changedInt | 1)
                 );

@@ -4,6 +4,8 @@ import app.common.TextStyleFactory;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * depends on progress, kind 2 is FlowRow content, and other kinds are a message box inside
  * AnimatedVisibility.
  */
-public final class ScreenSlotComposable implements e3.f_2 {
+public final class ScreenSlotComposable implements Function3 {
     public final int kind;
     public final Object scrollState;
 
@@ -21,7 +23,7 @@ public final class ScreenSlotComposable implements e3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.scrollState;
         int i = 4;
@@ -66,7 +68,7 @@ public final class ScreenSlotComposable implements e3.f_2 {
                             rememberedValue = new AppearanceSetter(i3, 0);
                             composer.d0(rememberedValue);
                         }
-                        e3.a_2 noArgFunction = (e3.a_2) rememberedValue;
+                        Function0 noArgFunction = (Function0) rememberedValue;
                         composer.q(false);
                         // The icon and label slots reuse DialogContentComposable kind 0 and
                         // MenuItemComposable kind 0.

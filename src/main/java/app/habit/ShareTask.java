@@ -12,13 +12,14 @@ import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two share actions chosen by kind: 0 exports a JSON backup file, and any other value
  * shares a fixed promotional text.
  */
-public final class ShareTask implements e3.a_2 {
+public final class ShareTask implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -28,7 +29,7 @@ public final class ShareTask implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean failed;
         switch (this.kind) {
             case 0: {

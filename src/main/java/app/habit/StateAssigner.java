@@ -1,11 +1,12 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both index values store the same PresetChallenge in state, so index does not change the result.
  */
-public final class StateAssigner implements e3.a_2 {
+public final class StateAssigner implements Function0 {
     public final int index;
     public final F.c0_2 state;
     public final PresetChallenge value;
@@ -17,7 +18,7 @@ public final class StateAssigner implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 state.setValue(value);

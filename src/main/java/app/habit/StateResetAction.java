@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind writes one fixed value, so state must hold a matching type: a nullable object, a
  * String for "" or "new", a Boolean, or a Habit for kinds 8 and 9.
  */
-public final class StateResetAction implements functions.NoArgFunction {
+public final class StateResetAction implements Function0 {
     public final int kind;
     public final F.c0_2 state;
 

@@ -1,13 +1,14 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * index selects what setValue receives. Cases 0, 5, 7, 8, 9 and the default store the text as is.
  * Cases 1, 3 and 4 replace the Habit in state with a Habit.copy. A value of the wrong type throws
  * ClassCastException, and a null in case 3 throws NullPointerException on unboxing.
  */
-public final class StateSetter implements e3.c_2 {
+public final class StateSetter implements Function1 {
     public final int index;
     public final F.c0_2 state;
 
@@ -17,7 +18,7 @@ public final class StateSetter implements e3.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.index) {
             case 0: {
                 String text = (String) value;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 hands index to i on a g0_2, so state must be of that type; other kinds write index into
  * the Habit's third copy argument.
  */
-public final class StateUpdater implements functions.NoArgFunction {
+public final class StateUpdater implements Function0 {
     public final int kind;
     public final int index;
     public final F.c0_2 state;

@@ -1,12 +1,13 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for ProgressMessage. It replays the captured arguments with changed ORed with 1
  * and ignores intObj.
  */
-public final class StyledLambda implements e3.e_2 {
+public final class StyledLambda implements Function2 {
     public final String text;
     public final int current;
     public final int total;
@@ -22,7 +23,7 @@ public final class StyledLambda implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object intObj) {
+    public final Object invoke(Object composerObj, Object intObj) {
         F.o_2 composer = (F.o_2) composerObj;
         HabitScreensKt.DaySummary(this.text, this.current, this.total, this.fraction, composer, F.d_2.T(this.changed | 1));
         return Unit.INSTANCE;

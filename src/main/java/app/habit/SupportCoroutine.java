@@ -6,9 +6,10 @@ import navigation.EventChannel;
 import com.velrelix.chelleh.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SupportCoroutine extends Y2.i_2 implements e3.e_2 {
+public final class SupportCoroutine extends Y2.i_2 implements Function2 {
     public final Challenge activity;
     public final EventChannel viewModel;
 
@@ -19,7 +20,7 @@ public final class SupportCoroutine extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object unused, Object u2) {
+    public final Object invoke(Object unused, Object u2) {
         // Each call builds a fresh instance via i with the new continuation and runs k on it, so
         // no run reuses another's instance.
         return ((SupportCoroutine) i((W2.d_2) u2, (o3.v_2) unused)).k(Unit.INSTANCE);

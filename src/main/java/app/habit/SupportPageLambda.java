@@ -10,6 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
@@ -29,7 +32,7 @@ import navigation.EventChannel;
  * kind 3 a support-request list. Any kind other than 0, 1 or 2 reaches the default branch, which
  * is the kind 3 screen.
  */
-public final class SupportPageLambda implements e3.f_2 {
+public final class SupportPageLambda implements Function3 {
     public final int kind;
     public final F.c0_2 textState;
     public final Object firstArg;
@@ -46,7 +49,7 @@ public final class SupportPageLambda implements e3.f_2 {
         textState = statusState;
     }
 
-    public SupportPageLambda(Habit habit, String day, e3.c_2 onChange, e3.a_2 onDismiss, F.c0_2 menuState) {
+    public SupportPageLambda(Habit habit, String day, Function1 onChange, Function0 onDismiss, F.c0_2 menuState) {
         kind = 2;
         firstArg = habit;
         thirdArg = day;
@@ -55,7 +58,7 @@ public final class SupportPageLambda implements e3.f_2 {
         textState = menuState;
     }
 
-    public SupportPageLambda(e3.a_2 onNewRequest, ThemeColors colors, F.c0_2 errorState, F.c0_2 requestsState, e3.c_2 onOpen) {
+    public SupportPageLambda(Function0 onNewRequest, ThemeColors colors, F.c0_2 errorState, F.c0_2 requestsState, Function1 onOpen) {
         kind = 3;
         firstArg = onNewRequest;
         secondArg = colors;
@@ -74,7 +77,7 @@ public final class SupportPageLambda implements e3.f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         F.W_2 empty = F.k_2.a;
         Object callbackValue = this.callback;
         R.m_2 baseModifier = R.m_2.a;
@@ -195,7 +198,7 @@ public final class SupportPageLambda implements e3.f_2 {
                         allChipAction = new StateResetAction(filterState, 1);
                         composer.d0(allChipAction);
                     }
-                    e3.a_2 onAllClick = (e3.a_2) allChipAction;
+                    Function0 onAllClick = (Function0) allChipAction;
                     composer.q(false);
                     C1.f_2.c("\u0647\u0645\u0647\u0654 \u0639\u0627\u062f\u062a\u200c\u0647\u0627", allSelected, gridIcon, onAllClick,
                             composer, 3078, 0);
@@ -214,7 +217,7 @@ public final class SupportPageLambda implements e3.f_2 {
                             selectAction = new SaveHabitAction2(habit, filterState, 0);
                             composer.d0(selectAction);
                         }
-                        e3.a_2 onSelect = (e3.a_2) selectAction;
+                        Function0 onSelect = (Function0) selectAction;
                         composer.q(false);
                         C1.f_2.c(habitTitle, habitSelected, habitIcon, onSelect, composer, 0, 0);
                     }
@@ -256,7 +259,7 @@ public final class SupportPageLambda implements e3.f_2 {
                         monthSetter = new LongValueSetter(monthState, 0);
                         composer.d0(monthSetter);
                     }
-                    e3.c_2 onMonthChange = (e3.c_2) monthSetter;
+                    Function1 onMonthChange = (Function1) monthSetter;
                     composer.q(false);
                     HabitScreensKt.MonthHeader(month, onMonthChange, composer, 48);
                     // The month is read again after the switcher is drawn. The calendar uses
@@ -284,7 +287,7 @@ public final class SupportPageLambda implements e3.f_2 {
                         daySetter = new StateSetter(dayState, 0);
                         composer.d0(daySetter);
                     }
-                    e3.c_2 onDayChange = (e3.c_2) daySetter;
+                    Function1 onDayChange = (Function1) daySetter;
                     composer.q(false);
                     composer.U(584832350);
                     // The day lookup captures selectedHabit, which may be null. It is rebuilt
@@ -295,7 +298,7 @@ public final class SupportPageLambda implements e3.f_2 {
                         dayInfoLookup = new HabitLookup(0, selectedHabit);
                         composer.d0(dayInfoLookup);
                     }
-                    e3.c_2 dayInfo = (e3.c_2) dayInfoLookup;
+                    Function1 dayInfo = (Function1) dayInfoLookup;
                     composer.q(false);
                     HabitScreensKt.MonthGrid(shownMonth, accent, day, onDayChange, dayInfo, composer, 3072, 0);
                     q.g_2 legendSpacing = new q.g_2(12);
@@ -620,7 +623,7 @@ public final class SupportPageLambda implements e3.f_2 {
                             toggleAction = new SaveHabitAction2(dayHabit, dayState, 1);
                             composer.d0(toggleAction);
                         }
-                        e3.a_2 onToggle = (e3.a_2) toggleAction;
+                        Function0 onToggle = (Function0) toggleAction;
                         composer.q(false);
                         C.S_2.a(stateIcon, stateLabel, androidx.compose.foundation.a_2.f(buttonModifier, false, null, onToggle, 7),
                                 stateColor, composer, 0, 0);
@@ -711,7 +714,7 @@ public final class SupportPageLambda implements e3.f_2 {
                         sortAction = new EventDispatcher(channel, 4);
                         composer.d0(sortAction);
                     }
-                    e3.a_2 onSort = (e3.a_2) sortAction;
+                    Function0 onSort = (Function0) sortAction;
                     composer.q(false);
                     ThemeColors colors = (ThemeColors) secondArgValue;
                     HabitScreensKt.StatRow(colors,
@@ -728,7 +731,7 @@ public final class SupportPageLambda implements e3.f_2 {
                         archiveAction = new EventDispatcher(channel, 5);
                         composer.d0(archiveAction);
                     }
-                    e3.a_2 onArchive = (e3.a_2) archiveAction;
+                    Function0 onArchive = (Function0) archiveAction;
                     composer.q(false);
                     HabitScreensKt.StatRow(colors, "\u0628\u0627\u06cc\u06af\u0627\u0646\u06cc", archiveIcon, archivedCount,
                             onArchive, composer, 0);
@@ -821,7 +824,7 @@ public final class SupportPageLambda implements e3.f_2 {
                         backupAction = new ShareTask(context, 0);
                         composer.d0(backupAction);
                     }
-                    e3.a_2 onBackup = (e3.a_2) backupAction;
+                    Function0 onBackup = (Function0) backupAction;
                     composer.q(false);
                     HabitScreensKt.StatRow(colors,
                             "\u0627\u0631\u0633\u0627\u0644\u0650 \u0641\u0627\u06cc\u0644\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646",
@@ -867,7 +870,7 @@ public final class SupportPageLambda implements e3.f_2 {
                         restoreAction = new MimeTypeSetter(launcher, 0);
                         composer.d0(restoreAction);
                     }
-                    e3.a_2 onRestore = (e3.a_2) restoreAction;
+                    Function0 onRestore = (Function0) restoreAction;
                     composer.q(false);
                     HabitScreensKt.StatRow(colors,
                             "\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0632 \u0641\u0627\u06cc\u0644\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646",
@@ -930,7 +933,7 @@ public final class SupportPageLambda implements e3.f_2 {
                             modeAction = new AppearanceSetter(index, 1);
                             composer.d0(modeAction);
                         }
-                        e3.a_2 onMode = (e3.a_2) modeAction;
+                        Function0 onMode = (Function0) modeAction;
                         composer.q(false);
                         C1.f_2.c(modeLabel, modeSelected, null, onMode, composer, 0, 4);
                         index = nextIndex;
@@ -965,7 +968,7 @@ public final class SupportPageLambda implements e3.f_2 {
                         supportAction = new EventDispatcher(channel, 6);
                         composer.d0(supportAction);
                     }
-                    e3.a_2 onSupport = (e3.a_2) supportAction;
+                    Function0 onSupport = (Function0) supportAction;
                     composer.q(false);
                     HabitScreensKt.StatRow(colors,
                             "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
@@ -981,7 +984,7 @@ public final class SupportPageLambda implements e3.f_2 {
                         shareAction = new ShareTask(context, 1);
                         composer.d0(shareAction);
                     }
-                    e3.a_2 onShare = (e3.a_2) shareAction;
+                    Function0 onShare = (Function0) shareAction;
                     composer.q(false);
                     HabitScreensKt.StatRow(colors, "\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646",
                             shareIcon, null, onShare, composer, 4);
@@ -1034,7 +1037,7 @@ public final class SupportPageLambda implements e3.f_2 {
                     // The save action is rebuilt when the habit, the day or onChange changes.
                     // menuState is captured but does not trigger a rebuild.
                     boolean dayChanged = habitChanged | composer.f(day);
-                    e3.c_2 onChange = (e3.c_2) secondArgValue;
+                    Function1 onChange = (Function1) secondArgValue;
                     boolean changed = dayChanged | composer.f(onChange);
                     Object saveAction = composer.L();
                     F.c0_2 menuState = textStateValue;
@@ -1042,7 +1045,7 @@ public final class SupportPageLambda implements e3.f_2 {
                         saveAction = new HabitSaveAction(habit, day, onChange, menuState);
                         composer.d0(saveAction);
                     }
-                    e3.a_2 onSave = (e3.a_2) saveAction;
+                    Function0 onSave = (Function0) saveAction;
                     composer.q(false);
                     C.t_2.b(saveText, onSave, null, ComposableCache.Composable3, null, false, null, null, null, composer,
                             3078);
@@ -1060,7 +1063,7 @@ public final class SupportPageLambda implements e3.f_2 {
                             removeAction = new HabitRemoveAction(habit, day, menuState, 0);
                             composer.d0(removeAction);
                         }
-                        e3.a_2 onRemove = (e3.a_2) removeAction;
+                        Function0 onRemove = (Function0) removeAction;
                         composer.q(false);
                         C.t_2.b(removeText, onRemove, null, ComposableCache.Composable5, null, false, null, null, null,
                                 composer, 3078);
@@ -1074,13 +1077,13 @@ public final class SupportPageLambda implements e3.f_2 {
                         clearAction = new HabitRemoveAction(habit, day, menuState, 1);
                         composer.d0(clearAction);
                     }
-                    e3.a_2 onClear = (e3.a_2) clearAction;
+                    Function0 onClear = (Function0) clearAction;
                     composer.q(false);
                     C.t_2.b(clearText, onClear, null, ComposableCache.Composable7, null, false, null, null, null, composer,
                             3078);
                     N.b_2 lastText = ComposableCache.Composable8;
                     composer.U(-766607521);
-                    e3.a_2 onDismiss = (e3.a_2) callbackValue;
+                    Function0 onDismiss = (Function0) callbackValue;
                     boolean dismissChanged = composer.f(onDismiss);
                     Object dismissAction = composer.L();
                     if (dismissChanged || dismissAction == empty) {
@@ -1089,7 +1092,7 @@ public final class SupportPageLambda implements e3.f_2 {
                         dismissAction = new ActionHandler(onDismiss, 7, menuState);
                         composer.d0(dismissAction);
                     }
-                    e3.a_2 onLastItem = (e3.a_2) dismissAction;
+                    Function0 onLastItem = (Function0) dismissAction;
                     composer.q(false);
                     C.t_2.b(lastText, onLastItem, null, ComposableCache.Composable9, null, false, null, null, null,
                             composer, 3078);
@@ -1113,7 +1116,7 @@ public final class SupportPageLambda implements e3.f_2 {
                     // text, thirdArg the request list state, and callback the open callback.
                     C1.f_2.p(Language.isEnglish() ? "New request"
                             : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647",
-                            F3.d_2.B(), false, null, (e3.a_2) firstArgValue, composer, 0, 12);
+                            F3.d_2.B(), false, null, (Function0) firstArgValue, composer, 0, 12);
                     String intro = Language.isEnglish()
                             ? "Write your problem, question or idea; the answer appears here and we notify you."
                             : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
@@ -1157,7 +1160,7 @@ public final class SupportPageLambda implements e3.f_2 {
                             float rowGap = 12;
                             R.p_2 requestCard = C1.f_2.B(fullWidth, 18, rowGap, composer, 0);
                             composer.U(-471910835);
-                            e3.c_2 onOpen = (e3.c_2) callbackValue;
+                            Function1 onOpen = (Function1) callbackValue;
                             // Each card's open action depends on both onOpen and the request
                             // object, so a new JSONObject for the same request builds a new
                             // action.
@@ -1167,7 +1170,7 @@ public final class SupportPageLambda implements e3.f_2 {
                                 openAction = new ActionHandler(onOpen, 9, request);
                                 composer.d0(openAction);
                             }
-                            e3.a_2 onRequestClick = (e3.a_2) openAction;
+                            Function0 onRequestClick = (Function0) openAction;
                             composer.q(false);
                             R.p_2 clickableCard = androidx.compose.foundation.a_2.f(requestCard, false, null, onRequestClick, 7);
                             R.g_2 centerVertically = R.b_2.p;

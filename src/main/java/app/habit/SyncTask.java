@@ -1,11 +1,12 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runnable wrapper that restarts one habit's challenge from today, with the same length and name.
  */
-public final class SyncTask implements e3.a_2 {
+public final class SyncTask implements Function0 {
     public final int kind;
     public final ChallengeInfo model;
     public final Habit state;
@@ -17,7 +18,7 @@ public final class SyncTask implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds run the same restart, so kind makes no difference
         // here.
         switch (this.kind) {

@@ -1,12 +1,13 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for SectionHeader. Only $changed gets the low bit set; $changed1 is passed on
  * unchanged.
  */
-public final class TextFieldComposable implements e3.e_2 {
+public final class TextFieldComposable implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final e0.e_2 $icon;
@@ -20,7 +21,7 @@ public final class TextFieldComposable implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = F.d_2.T(this.$changed | 1);

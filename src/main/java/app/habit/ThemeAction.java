@@ -10,8 +10,9 @@ import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ThemeAction implements e3.a_2 {
+public final class ThemeAction implements Function0 {
     public final int kind;
 
     public ThemeAction(int kind) {
@@ -19,7 +20,7 @@ public final class ThemeAction implements e3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0: {
                 HabitStore.load(AppContext.get());

@@ -75,6 +75,6 @@ public final class ChellehApp extends Application {
         }
         AppContext.version = (String) (!(versionName instanceof Result.Failure) ? versionName : "");
         AppContext.requireContext();
-        ((ThemeAction) appSpec.nav).a();
+        ((ThemeAction) appSpec.nav).invoke();
     }
 }

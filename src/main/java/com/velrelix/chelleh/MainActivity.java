@@ -1,5 +1,6 @@
 package com.velrelix.chelleh;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import state.ComposeUpdater;
@@ -50,8 +51,6 @@ import activity.SystemBarStyleDefaults;
 
 import content.ContentLayout;
 
-import functions.ValueSink;
-
 import cache.IconCache;
 
 import views.ComposeView;
@@ -80,20 +79,20 @@ public final class MainActivity extends ComponentActivity implements Challenge {
      */
     public final void setupContent(Bundle bundle) {
         super.onCreate(bundle);
-        ValueSink valueSink = SystemBarStyleDefaults.detectDark;
-        SystemBarStyle systemBarStyle = new SystemBarStyle(0, 0, valueSink);
+        Function1 detectDarkMode = SystemBarStyleDefaults.detectDark;
+        SystemBarStyle systemBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
         int i = Scrim.systemBarScrim;
         int i2 = Scrim.scrimWithEnforcedContrast;
-        SystemBarStyle systemBarStyle2 = new SystemBarStyle(i, i2, valueSink);
+        SystemBarStyle systemBarStyle2 = new SystemBarStyle(i, i2, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Both bars take their dark flag from the same detector and resources.
-        boolean booleanValue = ((Boolean) valueSink.resolve(resources)).booleanValue();
+        boolean booleanValue = ((Boolean) detectDarkMode.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean booleanValue2 = ((Boolean) valueSink.resolve(resources2)).booleanValue();
+        boolean booleanValue2 = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
         int i3 = Build.VERSION.SDK_INT;
         // Newest API level is checked first; below 26 the base implementation is used.
         SystemBarsSetup edgeToEdgeApi30 = i3 >= 30 ? new EdgeToEdgeApi30() : i3 >= 29 ? new EdgeToEdgeApi29() : i3 >= 28 ? new EdgeToEdgeApi28() : i3 >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeImpl();

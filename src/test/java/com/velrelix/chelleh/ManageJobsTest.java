@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Managing habits: the new-habit screen, suggestions, the editor, archive, delete and reorder (J13-J19). */
+/** Managing habits: the new-habit screen, suggestions, the editor, archive, delete and reorder. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageJobsTest {
     @Before
