@@ -1,20 +1,9 @@
-// Stand-in for R8-merged statics (R8 name F3.d_2): Kotlin's until/coerceIn/compareValues/closeFinally (other members belong to icons and the app).
+// Stand-in for R8-merged statics (R8 name F3.d_2): Kotlin's until (other members belong to icons and the app).
 package F3;
-
-import java.io.Closeable;
 
 public final class d_2 {
     // IntRange `from until to`
     public static k3.b_2 b0(int from, int to) { return new k3.b_2(from, to - 1, 1); }
-
-    // Closeable.closeFinally(cause): close, adding a close failure to the cause if there is one
-    public static void k(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
-
-    public static float o(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
-
-    public static int p(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
-
-    public static int s(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 
     // Icons.Filled.* getters (placeholder art) and icon cache fields
     public static e0.e_2 d, f, g;

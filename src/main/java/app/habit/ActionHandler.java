@@ -17,9 +17,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -59,10 +61,10 @@ public final class ActionHandler implements Function0 {
                         // PNG is lossless, so the quality value 100 has no effect.
                         bmp.compress(Bitmap.CompressFormat.PNG, 100, dest);
                     } catch (Throwable th2) {
-                        F3.d_2.k(dest, th2);
+                        CloseableKt.closeFinally(dest, th2);
                         throw th2;
                     }
-                    F3.d_2.k(dest, null);
+                    CloseableKt.closeFinally(dest, null);
                     android.net.Uri u = FileProvider.getUriForFile(c, c.getPackageName() + ".chelleh.files", file);
                     Intent o2 = new Intent("android.intent.action.SEND").setType("image/png").putExtra("android.intent.extra.STREAM", u).addFlags(1);
                     Intrinsics.checkNotNullExpressionValue(o2, "addFlags(...)");
@@ -120,9 +122,9 @@ public final class ActionHandler implements Function0 {
                 Context c = (Context) google;
                 JSONObject js = (JSONObject) glow;
                 String adId = AppFonts.optString(js, "id");
-                // A click is reported only when n3.f_2.A0(adId) returns false; the link below is
+                // A click is reported only when StringsKt.isBlank(adId) returns false; the link below is
                 // opened either way.
-                if (!n3.f_2.A0(adId)) {
+                if (!StringsKt.isBlank(adId)) {
                     v3.e_2 dispatcher = o3.D_2.a;
                     o3.x_2.r(o3.x_2.a(v3.d_2.h), null, null, new ClickTracker(adId, "click", null), 3);
                 }

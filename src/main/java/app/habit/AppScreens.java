@@ -14,6 +14,8 @@ import ui.TextStyleFactory;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,7 +104,7 @@ public abstract class AppScreens {
             F.d_2.Q($composer, p0.j_2.d, modifier);
             // Each route branch below opens a group with its own key and closes it with q(false).
             // Keep the keys distinct when adding a route.
-            HabitEvent route = (HabitEvent) T2.m_2.B0(nav.backStack);
+            HabitEvent route = (HabitEvent) CollectionsKt.lastOrNull(nav.backStack);
             if (Intrinsics.areEqual(route, Routes.main)) {
                 $composer.U(2098873223);
                 NavContent(nav, $composer, 0);
@@ -134,11 +136,11 @@ public abstract class AppScreens {
                 $composer.q(false);
             } else {
                 // Routes.info is the last known route. Any other route closes its group first, so
-                // the composer stays balanced, and then throws S2.d_2.
+                // the composer stays balanced, and then throws NoWhenBranchMatchedException.
                 if (!Intrinsics.areEqual(route, Routes.info)) {
                     $composer.U(2098872016);
                     $composer.q(false);
-                    throw new S2.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 $composer.U(2098884313);
@@ -288,7 +290,7 @@ public abstract class AppScreens {
                 F3.d_2.g = settingsIcon;
             }
             // Five entries in fixed order, with the labels passed as given.
-            List items = T2.n_2.m0(new S2.i_2[]{today, challenges, calendar, report,
+            List items = CollectionsKt.listOf(new S2.i_2[]{today, challenges, calendar, report,
                     new S2.i_2("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", settingsIcon)});
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             q.u_2 columnPolicy = q.s_2.a(q.j_2.c, R.b_2.r, $composer, 0);

@@ -2,6 +2,8 @@ package app.habit;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 public final class DescendingComparator implements Comparator {
     /**
      * Passes second's progress before first's, which reverses the order given by comparing first
@@ -9,6 +11,6 @@ public final class DescendingComparator implements Comparator {
      */
     @Override
     public final int compare(Object first, Object second) {
-        return F3.d_2.s(((HabitStat) second).getProgress(), ((HabitStat) first).getProgress());
+        return ComparisonsKt.compareValues(((HabitStat) second).getProgress(), ((HabitStat) first).getProgress());
     }
 }

@@ -6,6 +6,7 @@ import app.components.Chips;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +56,7 @@ public final class DialogContentComposable implements Function2 {
                     String str = LocaleCheck.isEnglish() ? "Problem" : "\u0645\u0634\u06a9\u0644 \u06cc\u0627 \u062e\u0637\u0627";
                     S2.i_2[] pairArr = {new S2.i_2("bug", str), new S2.i_2("payment", LocaleCheck.isEnglish() ? "Payment" : "\u067e\u0631\u062f\u0627\u062e\u062a"), new S2.i_2("question", LocaleCheck.isEnglish() ? "Question" : "\u0633\u0624\u0627\u0644"), new S2.i_2("idea", LocaleCheck.isEnglish() ? "Idea" : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f")};
                     // Chips appear in array order: bug, payment, question, idea.
-                    for (S2.i_2 pair : (List<S2.i_2>) T2.n_2.m0(pairArr)) {
+                    for (S2.i_2 pair : (List<S2.i_2>) CollectionsKt.listOf(pairArr)) {
                         String str5 = (String) pair.f;
                         String str6 = (String) pair.g;
                         F.c0_2 mutableState = (F.c0_2) obj3;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -673,7 +674,7 @@ public final class FastingPageContent implements Function3 {
             // There are three fixed options: 0, 21 and 40 days. A stored duration that matches
             // none of them leaves every chip unselected.
             S2.i_2[] challengeOptions = {new S2.i_2(0, "\u0628\u062f\u0648\u0646\u0650 \u0686\u0627\u0644\u0634"), new S2.i_2(21, "\u06f2\u06f1 \u0631\u0648\u0632\u0647"), new S2.i_2(40, "\u06f4\u06f0 \u0631\u0648\u0632\u0647 (\u0686\u0644\u0651\u0647)")};
-            for (S2.i_2 option : (List<S2.i_2>) T2.n_2.m0(challengeOptions)) {
+            for (S2.i_2 option : (List<S2.i_2>) CollectionsKt.listOf(challengeOptions)) {
                 int challengeDays = ((Number) option.f).intValue();
                 String challengeLabel = (String) option.g;
                 F.g0_2 challengeState = this.durationState;

@@ -18,8 +18,11 @@ import java.util.ListIterator;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import org.json.JSONObject;
 
@@ -61,15 +64,15 @@ public final class FileActionHandler implements Function1 {
                                 ByteArrayOutputStream output = new ByteArrayOutputStream(max);
                                 C1.f_2.C(stream, output);
                                 byte[] bytes = output.toByteArray();
-                                Charset charset = n3.a_2.a;
+                                Charset charset = Charsets.UTF_8;
                                 content = new String(bytes, charset);
                             } catch (Throwable e) {
                                 // The stream is closed along with the pending error, and the error
                                 // is then thrown again to the outer catch.
-                                F3.d_2.k(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                                 throw e;
                             }
-                            F3.d_2.k(stream, null);
+                            CloseableKt.closeFinally(stream, null);
                             result = content;
                         }
                     } catch (Throwable e) {
@@ -85,7 +88,7 @@ public final class FileActionHandler implements Function1 {
                     Object outcome;
                     try {
                         Iterable entries = h0.c_2.G(new JSONObject(json), "habits");
-                        ArrayList list = new ArrayList(T2.o_2.p0(entries));
+                        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         for (JSONObject object : (Iterable<JSONObject>) entries) {
                             list.add(HabitScreensKt.habitFromJson(object));
                         }
@@ -167,10 +170,10 @@ public final class FileActionHandler implements Function1 {
                             // then throws, and the result becomes null.
                             original = BitmapFactory.decodeStream(inputStream);
                         } catch (Throwable e) {
-                            F3.d_2.k(inputStream, e);
+                            CloseableKt.closeFinally(inputStream, e);
                             throw e;
                         }
-                        F3.d_2.k(inputStream, null);
+                        CloseableKt.closeFinally(inputStream, null);
                         // The longer side is capped at 1600 px. For example, 4000x3000 gives a
                         // ratio of 0.4 and becomes 1600x1200, while smaller images keep a ratio of
                         // 1 and are not rescaled.

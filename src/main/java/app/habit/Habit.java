@@ -12,6 +12,10 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * مدل یک عادت.
  */
@@ -82,7 +86,7 @@ public final class Habit {
                 (mask & 8) != 0 ? 0 : color,
                 (mask & 0x10) != 0 ? 1 : goal,
                 (mask & 0x20) != 0 ? "" : unit,
-                (mask & 0x40) != 0 ? T2.v_2.f : days,
+                (mask & 0x40) != 0 ? CollectionsKt.emptyList() : days,
                 (mask & 0x80) != 0 ? false : reminder,
                 (mask & 0x100) != 0 ? 9 : remHour,
                 (mask & 0x200) != 0 ? 0 : remMinute,
@@ -92,7 +96,7 @@ public final class Habit {
                 (mask & 0x2000) != 0 ? "" : challengeName,
                 false,
                 (mask & 0x8000) != 0 ? "" : note,
-                (mask & 0x10000) != 0 ? T2.w_2.f : log
+                (mask & 0x10000) != 0 ? MapsKt.emptyMap() : log
         );
     }
 
@@ -134,9 +138,9 @@ public final class Habit {
             next.remove(k);
             int size = next.size();
             if (size == 0) {
-                next = T2.w_2.f;
+                next = MapsKt.emptyMap();
             } else if (size == 1) {
-                next = T2.z.k0(mutable);
+                next = MapsKt.optimizeReadOnlyMap(mutable);
             }
         } else {
             next = T2.z.h0(log, new S2.i_2(k, count));
@@ -164,7 +168,7 @@ public final class Habit {
         // A goal below 1 is read as 1 so the division never divides by zero; count 3 with goal 4
         // gives 0.75.
         int g = goal >= 1 ? goal : 1;
-        return F3.d_2.o((float) countFor(k) / (float) g, 0.0f, 1.0f);
+        return RangesKt.coerceIn((float) countFor(k) / (float) g, 0.0f, 1.0f);
     }
 
     public boolean isScheduled(String k) {
@@ -184,10 +188,10 @@ public final class Habit {
     public String earliestDate() {
         // created is added so a habit with an empty log still yields its creation date.
         Set<String> keys = log.keySet();
-        LinkedHashSet<String> dates = new LinkedHashSet<>(T2.z.f0(keys.size() + 1));
+        LinkedHashSet<String> dates = new LinkedHashSet<>(MapsKt.mapCapacity(keys.size() + 1));
         dates.addAll(keys);
         dates.add(created);
-        String first = (String) T2.m_2.C0(dates);
+        String first = (String) CollectionsKt.minOrNull(dates);
         return first != null ? first : created;
     }
 
@@ -198,15 +202,15 @@ public final class Habit {
             return "هر روز";
         }
 
-        List<Integer> workWeek = T2.n_2.m0(new Integer[] {0, 1, 2, 3, 4});
-        if (T2.m_2.G0(d).equals(workWeek)) {
+        List<Integer> workWeek = CollectionsKt.listOf(new Integer[] {0, 1, 2, 3, 4});
+        if (CollectionsKt.sorted(d).equals(workWeek)) {
             return "شنبه تا چهارشنبه";
         }
 
         Set<Integer> uniqueDays = new LinkedHashSet<>(d);
         // Six distinct days leave one weekday out; the loop returns the first index not in days
         // and throws NoSuchElementException if it finds none.
-        if (T2.m_2.J0(uniqueDays).size() == 6) {
+        if (CollectionsKt.toSet(uniqueDays).size() == 6) {
             k3.c_2 iterator = F3.d_2.b0(0, 7).iterator();
             int missing;
             do {
@@ -218,7 +222,7 @@ public final class Habit {
             return "هر روز جز " + PersianDates.fullWeekdayNames.get(missing);
         }
 
-        return T2.m_2.A0(T2.m_2.G0(d), "، ", null, null, new ValueMapper(0), 30);
+        return T2.m_2.A0(CollectionsKt.sorted(d), "، ", null, null, new ValueMapper(0), 30);
     }
 
     public String frequencyLabel() {
@@ -332,7 +336,7 @@ public final class Habit {
         double daysBetween = (PersianDates.parseDate(today) - PersianDates.parseDate(habit.challengeStart)) / 86_400_000.0;
         int diff = (int) Math.round(daysBetween);
         // diff + 1 makes the start date day 1.
-        int dayNum = F3.d_2.p(diff + 1, 1, len);
+        int dayNum = RangesKt.coerceIn(diff + 1, 1, len);
 
         ChallengeState state;
         // BROKEN is checked first, so one early miss marks even a fully elapsed challenge as

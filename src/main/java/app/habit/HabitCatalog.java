@@ -3,13 +3,14 @@ package app.habit;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** داده‌ی مرجع و کمکی‌های کتابخانه. */
 public abstract class HabitCatalog {
 
     /** آیکان‌های پیشنهادی؛ نام‌ها با {@link #iconForName} هماهنگ‌اند. */
-    public static final List iconNames = T2.n_2.m0(new String[]{
+    public static final List iconNames = CollectionsKt.listOf(new String[]{
             "checkmark.circle.fill", "drop.fill", "figure.walk", "figure.run", "bed.double.fill",
             "book.fill", "book.closed.fill", "moon.stars.fill", "sparkles", "heart.fill",
             "heart.text.square.fill", "leaf.fill", "carrot.fill", "sunrise.fill", "wind",
@@ -20,7 +21,7 @@ public abstract class HabitCatalog {
     });
 
     /** واحدهای پیشنهادی نحوه‌ی سنجش. */
-    public static final List unitNames = T2.n_2.m0(new String[]{"", "لیوان", "دقیقه", "صفحه", "بار", "نوبت", "مورد", "قدم", "وعده", "کیلومتر"});
+    public static final List unitNames = CollectionsKt.listOf(new String[]{"", "لیوان", "دقیقه", "صفحه", "بار", "نوبت", "مورد", "قدم", "وعده", "کیلومتر"});
 
     /**
      * Assigned once in the static block at the end of the class. Java runs static initializers in
@@ -45,7 +46,7 @@ public abstract class HabitCatalog {
         // number of presets.
         for (Object categoryObj : categories) {
             PresetGroup category = (PresetGroup) categoryObj;
-            T2.s_2.r0(all, category.items);
+            CollectionsKt.addAll(all, category.items);
         }
         // Returns the first item whose id is equal to the argument; matching is exact and
         // case-sensitive. Preset ids are unique across all groups here, so at most one item can
@@ -665,8 +666,8 @@ public abstract class HabitCatalog {
         // here has its own case in iconForName, and every unit is an entry of unitNames. Across
         // these presets the fourth argument ranges 0 to 11, and the last two stay within 0 to 23
         // and 0 to 59; sleep, for example, passes 22 and 30.
-        categories = T2.n_2.m0(new PresetGroup[]{
-                new PresetGroup("health", "سلامتی و تن‌درستی", r2.b_2.o(), T2.n_2.m0(new PresetHabit[]{
+        categories = CollectionsKt.listOf(new PresetGroup[]{
+                new PresetGroup("health", "سلامتی و تن‌درستی", r2.b_2.o(), CollectionsKt.listOf(new PresetHabit[]{
                         new PresetHabit("water", "آب بنوش", "drop.fill", 5, 8, "لیوان", "روزی ۸ لیوان آب؛ هر لیوان یک لمس.", 10, 0),
                         new PresetHabit("walk", "پیاده‌روی", "figure.walk", 7, 30, "دقیقه", "دست‌کم نیم ساعت قدم بزن.", 18, 0),
                         new PresetHabit("nosugar", "بدونِ قند و شیرینی", "leaf.fill", 8, 1, "", "امروز بی‌قند و شیرینی گذشت؟", 21, 0),
@@ -676,20 +677,20 @@ public abstract class HabitCatalog {
                         new PresetHabit("early", "سحرخیزی", "sunrise.fill", 9, 1, "", "پیش از ساعتِ ۶ بیدار شو.", 5, 45),
                         new PresetHabit("nosmoke", "بدونِ سیگار", "nosign", 10, 1, "", "یک روزِ دیگر بی‌سیگار.", 21, 0)
                 })),
-                new PresetGroup("spirit", "معنوی", h0.c_2.x(), T2.n_2.m0(new PresetHabit[]{
+                new PresetGroup("spirit", "معنوی", h0.c_2.x(), CollectionsKt.listOf(new PresetHabit[]{
                         new PresetHabit("quran", "قرآن بخوان", "book.closed.fill", 11, 1, "صفحه", "دست‌کم یک صفحه قرآن با ترجمه.", 6, 30),
                         new PresetHabit("prayer", "نمازِ اولِ وقت", "moon.stars.fill", 6, 5, "نوبت", "پنج نوبت نماز؛ هر نوبت یک لمس.", 12, 0),
                         new PresetHabit("dhikr", "ذکر و دعا", "sparkles", 3, 1, "", "چند دقیقه ذکر یا دعای روز.", 20, 0),
                         new PresetHabit("gratitude", "دفترِ شکرگزاری", "heart.text.square.fill", 2, 3, "مورد", "سه چیزی که امروز بابتش شکرگزاری.", 22, 0)
                 })),
-                new PresetGroup("mind", "ذهن و یادگیری", a.a_2.y(), T2.n_2.m0(new PresetHabit[]{
+                new PresetGroup("mind", "ذهن و یادگیری", a.a_2.y(), CollectionsKt.listOf(new PresetHabit[]{
                         new PresetHabit("read", "کتاب بخوان", "book.fill", 0, 20, "صفحه", "روزی بیست صفحه کتاب.", 21, 30),
                         new PresetHabit("meditate", "مدیتیشن و تنفس", "wind", 6, 10, "دقیقه", "ده دقیقه آرام نفس بکش.", 8, 0),
                         new PresetHabit("journal", "روزنوشت", "pencil.line", 3, 1, "", "چند خط از امروزت بنویس.", 22, 15),
                         new PresetHabit("learn", "مهارتِ تازه", "graduationcap.fill", 4, 30, "دقیقه", "نیم ساعت تمرینِ یک مهارت.", 19, 0),
                         new PresetHabit("nophone", "بی‌گوشی پیش از خواب", "iphone.slash", 10, 1, "", "یک ساعت پیش از خواب گوشی کنار.", 22, 0)
                 })),
-                new PresetGroup("life", "زندگی و بهره‌وری", F3.l_2.B(), T2.n_2.m0(new PresetHabit[]{
+                new PresetGroup("life", "زندگی و بهره‌وری", F3.l_2.B(), CollectionsKt.listOf(new PresetHabit[]{
                         new PresetHabit("save", "پس‌انداز", "banknote.fill", 7, 1, "", "هر روز مبلغی کوچک کنار بگذار.", 20, 0),
                         new PresetHabit("plan", "برنامه‌ریزیِ روز", "checklist", 5, 1, "", "صبح سه کارِ مهمِ امروز را بنویس.", 7, 30),
                         new PresetHabit("tidy", "مرتب‌کردنِ خانه", "sparkles.rectangle.stack.fill", 9, 15, "دقیقه", "پانزده دقیقه جمع‌وجور.", 17, 0),
@@ -701,7 +702,7 @@ public abstract class HabitCatalog {
         // the day count given in the title: 40 for the first five challenges and 21 for the last
         // five. Renaming a preset id without updating the matching challenge would make
         // findActivity return null for it.
-        challenges = T2.n_2.m0(new PresetChallenge[]{
+        challenges = CollectionsKt.listOf(new PresetChallenge[]{
                 new PresetChallenge("c-quran", "چلّهٔ قرآن", "۴۰ روز، هر روز دست‌کم یک صفحه", 40, "quran", "چهل روز پیوسته؛ به رسمِ چلّه‌نشینی، عادتی ماندگار بساز."),
                 new PresetChallenge("c-gratitude", "چلّهٔ شکرگزاری", "۴۰ روز، روزی سه شکر", 40, "gratitude", "نوشتنِ شکرها نگاهت را به روزهایت عوض می‌کند."),
                 new PresetChallenge("c-prayer", "چلّهٔ نمازِ اولِ وقت", "۴۰ روز، پنج نوبت", 40, "prayer", "نظمِ نماز، نظمِ روز را با خودش می‌آورد."),

@@ -1,6 +1,7 @@
 package app.habit;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +22,7 @@ public final class HabitOrderUpdater implements Function0 {
     @Override
     public final Object invoke() {
         // A selected day is removed, otherwise it is added and the days are sorted again
-        this.habitState.setValue(Habit.copy((Habit) this.habitState.getValue(), null, null, 0, 0, null, this.selected ? T2.m_2.D0(((Habit) this.habitState.getValue()).days, Integer.valueOf(this.day)) : T2.m_2.G0(T2.m_2.F0(((Habit) this.habitState.getValue()).days, Integer.valueOf(this.day))), false, 0, 0, 0, null, null, false, null, null, 131007));
+        this.habitState.setValue(Habit.copy((Habit) this.habitState.getValue(), null, null, 0, 0, null, this.selected ? CollectionsKt.minus(((Habit) this.habitState.getValue()).days, Integer.valueOf(this.day)) : CollectionsKt.sorted(CollectionsKt.plus(((Habit) this.habitState.getValue()).days, Integer.valueOf(this.day))), false, 0, 0, 0, null, null, false, null, null, 131007));
         return Unit.INSTANCE;
     }
 }

@@ -24,9 +24,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -232,7 +237,7 @@ public abstract class HabitScreensKt {
             k3.b_2 offsets = new k3.b_2(6, 0, -1);
             // offsets runs 6, 5, ... 0, and each day is today minus offset, so index 0 is six days
             // ago and index 6 is today.
-            ArrayList days = new ArrayList<>(T2.o_2.p0(offsets));
+            ArrayList days = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offsets, 10));
             k3.c_2 offsetIterator = offsets.iterator();
             while (offsetIterator.h) {
                 int offset = offsetIterator.a();
@@ -484,13 +489,13 @@ public abstract class HabitScreensKt {
         String unit = h0.c_2.I(o, "unit");
         List days;
         // optJSONArray gives null when days is missing or is not an array; both cases use
-        // T2.v_2.f.
+        // CollectionsKt.emptyList().
         if (daysArray == null) {
-            days = T2.v_2.f;
+            days = CollectionsKt.emptyList();
         }
         else {
             k3.b_2 indices = F3.d_2.b0(0, daysArray.length());
-            ArrayList parsed = new ArrayList<>(T2.o_2.p0(indices));
+            ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             k3.c_2 indexIterator = indices.iterator();
             while (indexIterator.h) {
                 // optInt turns a null or non-numeric entry into 0 instead of skipping it, so the
@@ -512,7 +517,7 @@ public abstract class HabitScreensKt {
         String note = h0.c_2.I(o, "note");
         Map log;
         if (logObject == null) {
-            log = T2.w_2.f;
+            log = MapsKt.emptyMap();
         }
         else {
             Iterator<String> keys = logObject.keys();
@@ -822,7 +827,7 @@ public abstract class HabitScreensKt {
                         if (ordinal != 3) {
                             composer.U(499995589);
                             composer.q(false);
-                            throw new S2.d_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Challenge completed.
                         composer.U(-1678621432);
@@ -1743,7 +1748,7 @@ public abstract class HabitScreensKt {
             composer.q(false);
             // Saving is allowed only when the A0 check on the draft title is false and either
             // allDays is on or the draft has at least one day.
-            boolean valid = !n3.f_2.A0(((Habit) draft.getValue()).title)
+            boolean valid = !StringsKt.isBlank(((Habit) draft.getValue()).title)
                     && ((Boolean) allDays.getValue() || !((Habit) draft.getValue()).days.isEmpty());
             String heading = isNew ? "\u0639\u0627\u062f\u062a\u0650 \u062a\u0627\u0632\u0647"
                     : "\u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 \u0639\u0627\u062f\u062a";
@@ -2197,7 +2202,7 @@ public abstract class HabitScreensKt {
                 leadingBlanks.add(null);
             }
             k3.b_2 dayRange = F3.d_2.b0(0, daysInMonth);
-            ArrayList monthDays = new ArrayList<>(T2.o_2.p0(dayRange));
+            ArrayList monthDays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
             k3.c_2 dayIterator = dayRange.iterator();
             while (dayIterator.h) {
                 monthDays.add(PersianDates.addDays(firstKey, dayIterator.a()));
@@ -2647,7 +2652,7 @@ public abstract class HabitScreensKt {
             composer.P();
         }
         else {
-            F.U0_2 animated = l.h_2.a(F3.d_2.o(fraction, 0.0F, 1.0F), null, "ring", composer, 3072, 22);
+            F.U0_2 animated = l.h_2.a(RangesKt.coerceIn(fraction, 0.0F, 1.0F), null, "ring", composer, 3072, 22);
             composer.U(1636362693);
             // The draw lambda is rebuilt when stroke's slot reads 256, when color's slot reads 32,
             // or when the animated state object differs.
@@ -2905,7 +2910,7 @@ public abstract class HabitScreensKt {
                 float two = 2;
                 float centerX = 1080.0F / two;
                 canvas.drawCircle(centerX, 380.0F, 105.0F, halo);
-                drawCenteredText(canvas, boldFace, regularFace, n3.f_2.M0(habit.title, 1), centerX, 425.0F, 110.0F, true, 0,
+                drawCenteredText(canvas, boldFace, regularFace, StringsKt.take(habit.title, 1), centerX, 425.0F, 110.0F, true, 0,
                         768);
                 drawCenteredText(canvas, boldFace, regularFace, Q2.z.e(streak), centerX, 780.0F, 300.0F, true, 0, 768);
                 drawCenteredText(canvas, boldFace, regularFace,
@@ -2976,7 +2981,7 @@ public abstract class HabitScreensKt {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.C()) {
-            List keys = T2.n_2.m0(new String[]{"water", "read", "walk", "quran", "gratitude", "sleep"});
+            List keys = CollectionsKt.listOf(new String[]{"water", "read", "walk", "quran", "gratitude", "sleep"});
             R.m_2 base = R.m_2.a;
             R.p_2 cardModifier = C1.f_2.B(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F, 0.0F, composer, 3);
             float spacing = 12;

@@ -16,16 +16,18 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Parallel view-id lists, one entry per widget row. All must hold exactly four entries in the same
  * slot order, because the row loop reads slots 0 to 3.
  */
 public abstract class HabitWidgetRenderer {
-    public static final List rowIds = T2.n_2.m0(new Integer[]{2131165241, 2131165242, 2131165243, 2131165244});
-    public static final List titleIds = T2.n_2.m0(new Integer[]{2131165249, 2131165250, 2131165251, 2131165252});
-    public static final List subtitleIds = T2.n_2.m0(new Integer[]{2131165245, 2131165246, 2131165247, 2131165248});
-    public static final List buttonIds = T2.n_2.m0(new Integer[]{2131165228, 2131165229, 2131165230, 2131165231});
-    public static final List tintIds = T2.n_2.m0(new Integer[]{2131165234, 2131165235, 2131165236, 2131165237});
+    public static final List rowIds = CollectionsKt.listOf(new Integer[]{2131165241, 2131165242, 2131165243, 2131165244});
+    public static final List titleIds = CollectionsKt.listOf(new Integer[]{2131165249, 2131165250, 2131165251, 2131165252});
+    public static final List subtitleIds = CollectionsKt.listOf(new Integer[]{2131165245, 2131165246, 2131165247, 2131165248});
+    public static final List buttonIds = CollectionsKt.listOf(new Integer[]{2131165228, 2131165229, 2131165230, 2131165231});
+    public static final List tintIds = CollectionsKt.listOf(new Integer[]{2131165234, 2131165235, 2131165236, 2131165237});
 
     /**
      * Builds the widget's RemoteViews for today's habits (up to four rows).

@@ -2,12 +2,11 @@ package app.habit;
 
 import android.icu.util.ULocale;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import sequences.SequenceIterable;
-import text.IntParsing;
 import text.IteratorBridge;
 import text.SplitSequence;
 import text.StringUtils;
@@ -29,8 +28,8 @@ public abstract class PersianDates {
      * Order matters: getWeekdayIndex maps Saturday to 0, so index 0 must be Saturday, and both
      * lists must stay aligned.
      */
-    public static final List fullWeekdayNames = ArrayUtils.listOf(new String[]{"شنبه", "یکشنبه", "دوشنبه", "سه\u200cشنبه", "چهارشنبه", "پنجشنبه", "جمعه"});
-    public static final List shortWeekdayNames = ArrayUtils.listOf(new String[]{"ش", "ی", "د", "س", "چ", "پ", "ج"});
+    public static final List fullWeekdayNames = CollectionsKt.listOf(new String[]{"شنبه", "یکشنبه", "دوشنبه", "سه\u200cشنبه", "چهارشنبه", "پنجشنبه", "جمعه"});
+    public static final List shortWeekdayNames = CollectionsKt.listOf(new String[]{"ش", "ی", "د", "س", "چ", "پ", "ج"});
 
     public static String today() {
         return formatDate(System.currentTimeMillis());
@@ -81,7 +80,7 @@ public abstract class PersianDates {
         if (delim.length() == 0) {
             SplitSequence ranges = StringUtils.delimitedRanges(date, delims, false, 0);
             SequenceIterable rangeIterable = new SequenceIterable(ranges);
-            ArrayList pieces = new ArrayList(CollectionUtils.sizeOrDefault(rangeIterable));
+            ArrayList pieces = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
             parts = pieces;
             Iterator rangeIt = rangeIterable.iterator();
             while (true) {
@@ -99,7 +98,7 @@ public abstract class PersianDates {
         while (it.hasNext()) {
             Object part = it.next();
             String it2 = (String) part;
-            Integer num = IntParsing.parseInt(it2);
+            Integer num = StringsKt.toIntOrNull(it2);
             if (num != null) {
                 nums.add(num);
             }

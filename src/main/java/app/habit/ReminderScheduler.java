@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Reminder alarm scheduling and habit completion statistics. */
@@ -94,18 +95,18 @@ public final class ReminderScheduler {
             day = PersianDates.addDays(day, 1);
         }
         // Every habit gets a tally before sorting, including ones never counted (0 of 0).
-        ArrayList tallies = new ArrayList<>(T2.o_2.p0(habits));
+        ArrayList tallies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(habits, 10));
         for (Habit habit : (ArrayList<Habit>) habits) {
             Integer doneCount;
             Integer scheduledCount;
             tallies.add(new HabitStat(habit, (doneCount = (Integer) doneCounts.get(habit.id)) != null ? doneCount.intValue() : 0,
                     (scheduledCount = (Integer) scheduledCounts.get(habit.id)) != null ? scheduledCount.intValue() : 0));
         }
-        List sortedTallies = T2.m_2.H0(tallies, new DescendingComparator());
+        List sortedTallies = CollectionsKt.sortedWith(tallies, new DescendingComparator());
         // For example, 6 done of 8 scheduled gives 0.75. The rate is 0 when nothing was scheduled.
         float completionRate = totalScheduled == 0 ? 0.0F : (float) totalDone / totalScheduled;
         k3.b_2 weekdays = F3.d_2.b0(0, 7);
-        ArrayList weekdayRates = new ArrayList<>(T2.o_2.p0(weekdays));
+        ArrayList weekdayRates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekdays, 10));
         k3.c_2 iterator = weekdays.iterator();
         while (iterator.h) {
             int index = iterator.a();

@@ -3,7 +3,6 @@ package app.habit;
 import align.TextFormat;
 import badges.Badges;
 import charts.Strings;
-import collections.ExceptionsH;
 import core.JsonPair;
 import corners.Arrangement;
 import filledicons.IconCache;
@@ -34,7 +33,6 @@ import material.StyledText;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import numbers.MathUtils;
 import numbers.WeekLabels;
 import paths.MeasurePolicyInstance;
 import progressions.IntRange;
@@ -64,9 +62,11 @@ import vector.RelativeMoveTo;
 import widgets.Column;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Page body of the report: a chip row and a title row with previous and next buttons. Below them
@@ -381,7 +381,7 @@ public final class ReportPageContent implements Function3 {
                     // The bar fraction is rate * 0.82, never below 0.02. A rate of 0.5 gives 0.41,
                     // and a rate of 0 still draws a 0.02 sliver. A rate of 1.0 or more switches
                     // the bar to the success color.
-                    Modifier barSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier), MathUtils.coerceAtLeast(floatValue * 0.82f, 0.02f));
+                    Modifier barSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier), RangesKt.coerceAtLeast(floatValue * 0.82f, 0.02f));
                     Modifier clippedBar = Dimensions.clip(barSize, Arrangement.rounded(4, 4));
                     Surface.draw(androidx.compose.foundation.a_2.c(floatValue >= 1.0f ? this.colors.successColor : this.colors.accentColor(), clippedBar), composer, 0);
 
@@ -470,7 +470,7 @@ public final class ReportPageContent implements Function3 {
                     // The index can go negative only after int overflow. The helper throws rather
                     // than let a wrapped index reach the lookups below.
                     if (index < 0) {
-                        ExceptionsH.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     float weekdayRate = ((Number) element).floatValue();
@@ -498,7 +498,7 @@ public final class ReportPageContent implements Function3 {
                     // best index gets bestDayBrush, and only when its rate is above zero, so a
                     // week of all zeros highlights nothing. The other bars use the accent color at
                     // 35% alpha.
-                    Surface.draw(androidx.compose.foundation.a_2.a(Dimensions.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier), MathUtils.coerceAtLeast(weekdayRate * 0.7f, 0.04f)), Arrangement.roundedPercent(6)), index == bestDay && weekdayRate > 0.0f ? this.colors.bestDayBrush : new SolidBrush(ColorOps.withAlpha(0.35f, this.colors.accentColor()))), composer, 0);
+                    Surface.draw(androidx.compose.foundation.a_2.a(Dimensions.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier), RangesKt.coerceAtLeast(weekdayRate * 0.7f, 0.04f)), Arrangement.roundedPercent(6)), index == bestDay && weekdayRate > 0.0f ? this.colors.bestDayBrush : new SolidBrush(ColorOps.withAlpha(0.35f, this.colors.accentColor()))), composer, 0);
                     // The label is looked up by position in SHORT_WEEKDAYS, so weekdayRates must
                     // not have more entries than that list.
                     StyledText.text((String) PersianDates.shortWeekdayNames.get(index), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.style(12.0f, this.colors.textPrimary(), true), composer, 0, 0, 65534);

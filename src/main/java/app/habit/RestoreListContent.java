@@ -2,7 +2,6 @@ package app.habit;
 
 import java.util.ArrayList;
 
-import collections.CollectionHelpers;
 import components.CommonComponents;
 import navigation.EventChannel;
 import graphics.ColorOps;
@@ -44,6 +43,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -133,7 +133,7 @@ public final class RestoreListContent implements Function3 {
             int nextIndex = index + 1;
             // Throws if the index counter wraps past Integer.MAX_VALUE.
             if (index < 0) {
-                CollectionHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Habit habit = (Habit) item;

@@ -4,7 +4,9 @@ import android.os.Build;
 import navigation.EventChannel;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class SaveHabitAction implements Function0 {
     public final boolean isNew;
@@ -26,7 +28,7 @@ public final class SaveHabitAction implements Function0 {
     @Override
     public final Object invoke() {
         F.U0_2 habitState = this.habitState;
-        Habit habit = Habit.copy(((Habit)habitState.getValue()), null, null, 0, 0, null, (((Boolean)this.allDaysState.getValue()).booleanValue() ? T2.v_2.f : T2.m_2.G0(((Habit)habitState.getValue()).days)), false, 0, 0, 0, null, null, false, null, null, 131007);
+        Habit habit = Habit.copy(((Habit)habitState.getValue()), null, null, 0, 0, null, (((Boolean)this.allDaysState.getValue()).booleanValue() ? CollectionsKt.emptyList() : CollectionsKt.sorted(((Habit)habitState.getValue()).days)), false, 0, 0, 0, null, null, false, null, null, 131007);
         F.g0_2 challengeState = this.challengeState;
         // A challenge of 0 clears the challenge start and label. A changed length, or an empty
         // start, restarts the challenge from today with a label built from the trimmed title;
@@ -35,7 +37,7 @@ public final class SaveHabitAction implements Function0 {
             habit = Habit.copy(habit, null, null, 0, 0, null, null, false, 0, 0, 0, "", "", false, null, null, 116735);
         }
         else if(challengeState.h() != habit.challenge || habit.challengeStart.length() == 0) {
-            habit = Habit.copy(habit, null, null, 0, 0, null, null, false, 0, 0, challengeState.h(), PersianDates.today(), (challengeState.h() == 40 ? "\u0686\u0644\u0651\u0647\u0654 " : "\u06f2\u06f1 \u0631\u0648\u0632 ") + n3.f_2.N0(habit.title).toString(), false, null, null, 116735);
+            habit = Habit.copy(habit, null, null, 0, 0, null, null, false, 0, 0, challengeState.h(), PersianDates.today(), (challengeState.h() == 40 ? "\u0686\u0644\u0651\u0647\u0654 " : "\u06f2\u06f1 \u0631\u0648\u0632 ") + StringsKt.trim((CharSequence) habit.title).toString(), false, null, null, 116735);
         }
         // The habit is stored before navigating away, so the following screen sees the saved
         // version.

@@ -4,6 +4,7 @@ import app.common.TextStyleFactory;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +51,7 @@ public final class ScreenSlotComposable implements Function3 {
                         // A negative index can only come from int overflow, and the loop then ends
                         // by throwing.
                         if (i3 < 0) {
-                            T2.n_2.o0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         S2.i_2 pair = (S2.i_2) obj5;

@@ -12,8 +12,10 @@ import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Runs one of two share actions chosen by kind: 0 exports a JSON backup file, and any other value
@@ -44,16 +46,16 @@ public final class ShareTask implements Function0 {
                     File file = new File(dir, "chelleh-backup-" + PersianDates.today() + ".json");
                     String i = HabitStore.toJson().toString();
                     Intrinsics.checkNotNullExpressionValue(i, "toString(...)");
-                    Charset utf8 = n3.a_2.a;
+                    Charset utf8 = Charsets.UTF_8;
                     Intrinsics.checkNotNullParameter(utf8, "charset");
                     FileOutputStream dest = new FileOutputStream(file);
                     try {
                         F3.l_2.K(dest, i, utf8);
                     } catch (Throwable ee) {
-                        F3.d_2.k(dest, ee);
+                        CloseableKt.closeFinally(dest, ee);
                         throw ee;
                     }
-                    F3.d_2.k(dest, null);
+                    CloseableKt.closeFinally(dest, null);
 
                     // getUriForFile throws when the authority or the file's directory is not
                     // configured for the provider; the catch below then shows the failure toast.

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -328,7 +329,7 @@ public final class SupportPageLambda implements Function3 {
                     long primary = colors.primary;
                     legend[1] = new S2.i_2(new Y.s_2(Y.s_2.b(0.5F, primary)), "\u0646\u06cc\u0645\u0647");
                     legend[2] = new S2.i_2(new Y.s_2(primary), "\u06a9\u0627\u0645\u0644");
-                    Iterator legendIterator = T2.n_2.m0(legend).iterator();
+                    Iterator legendIterator = CollectionsKt.listOf(legend).iterator();
                     long mutedColor;
                     // colors.muted is read before the hasNext test so that mutedColor is assigned
                     // even when the legend is empty. The empty-day text and the progress text
@@ -909,7 +910,7 @@ public final class SupportPageLambda implements Function3 {
                     }
                     F.d_2.Q(composer, setModifier, themeModifier);
                     composer.U(1422617754);
-                    Iterator modeIterator = T2.n_2.m0(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
+                    Iterator modeIterator = CollectionsKt.listOf(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
                             "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"}).iterator();
                     // The position in the list is the theme mode value. Entry 0 is selected when
                     // getThemeMode() returns 0, and so on, so reordering the labels changes which
@@ -919,7 +920,7 @@ public final class SupportPageLambda implements Function3 {
                         Object mode = modeIterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            T2.n_2.o0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String modeLabel = (String) mode;

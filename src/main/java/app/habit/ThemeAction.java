@@ -11,6 +11,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class ThemeAction implements Function0 {
     public final int kind;
@@ -44,9 +45,9 @@ public final class ThemeAction implements Function0 {
                     }
                     // A null value, one that fails the check or one specific fixed value falls
                     // back to a random UUID.
-                    if (androidId == null || n3.f_2.A0(androidId) || androidId.equals("9774d56d682e549c")) {
+                    if (androidId == null || StringsKt.isBlank(androidId) || androidId.equals("9774d56d682e549c")) {
                         String uuid = UUID.randomUUID().toString();
-                        androidId = n3.m_2.p0(uuid, "-", "");
+                        androidId = StringsKt.replace(uuid, "-", "", false);
                     }
                     // Locale.ROOT keeps the lowercasing independent of the device language; the
                     // stored id is "and" followed by this text.

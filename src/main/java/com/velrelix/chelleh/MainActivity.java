@@ -1,5 +1,6 @@
 package com.velrelix.chelleh;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,8 +57,6 @@ import cache.IconCache;
 import views.ComposeView;
 
 import support.Column;
-
-import collections.ListFactory;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -205,7 +204,7 @@ public final class MainActivity extends ComponentActivity implements Challenge {
             arrayList.add(new Habit("demo-read", "کتاب بخوان", "book.fill", 0, 20, "صفحه", null, true, 21, 30, PersianDates.addDays(today, -60), 40, PersianDates.addDays(today, -29), "\u0686\u0644\u0651\u0647\u0654 \u06a9\u062a\u0627\u0628\u200c\u062e\u0648\u0627\u0646\u06cc", "روزی بیست صفحه؛ امسال ۲۴ کتاب.", hashMap2, 16448));
             // Walk uses weekday indices 0–5 as its schedule; of days 1–50 ago only those weekdays
             // get entries, days 1–9 always, later ones when hashPercent(i4, 3) < 74.
-            List listOf = ListFactory.fromArray(new Integer[]{0, 1, 2, 3, 4, 5});
+            List listOf = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4, 5});
             HashMap hashMap3 = new HashMap();
             for (int i4 = 1; i4 < 51; i4++) {
                 String addDays2 = PersianDates.addDays(today, -i4);
