@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Pair;
+
 /**
  * The app's colours as (light, dark) pairs of 0xRRGGBB values, in this order: primary,
  * background, surface, soft (a pale primary), divider, text, muted text, danger, success.
@@ -8,14 +10,14 @@ public class Palette {
     private final Q2.J_2 light;
     private final Q2.J_2 dark;
 
-    public Palette(S2.i_2 primary, S2.i_2 background, S2.i_2 surface, S2.i_2 soft, S2.i_2 divider, S2.i_2 text,
-            S2.i_2 muted, S2.i_2 danger, S2.i_2 success) {
-        S2.i_2[] pairs = {primary, background, surface, soft, divider, text, muted, danger, success};
+    public Palette(Pair primary, Pair background, Pair surface, Pair soft, Pair divider, Pair text,
+            Pair muted, Pair danger, Pair success) {
+        Pair[] pairs = {primary, background, surface, soft, divider, text, muted, danger, success};
         long[] light = new long[9];
         long[] dark = new long[9];
         for (int i = 0; i < pairs.length; i++) {
-            light[i] = Y.n_2.d(0xFF000000L | ((Number) pairs[i].f).longValue());
-            dark[i] = Y.n_2.d(0xFF000000L | ((Number) pairs[i].g).longValue());
+            light[i] = Y.n_2.d(0xFF000000L | ((Number) pairs[i].getFirst()).longValue());
+            dark[i] = Y.n_2.d(0xFF000000L | ((Number) pairs[i].getSecond()).longValue());
         }
         this.light = new Q2.J_2(light);
         this.dark = new Q2.J_2(dark);

@@ -15,6 +15,7 @@ import ui.TextStyleFactory;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public abstract class AppScreens {
      * One shared theme and one navigation channel for the whole process. Every screen composed
      * here reads them.
      */
-    public static final AppTheme theme = new AppTheme(new Palette(new S2.i_2(15357964L, 16486972L), new S2.i_2(16447474L, 986380L), new S2.i_2(16777215L, 1841431L), new S2.i_2(16772565L, 2956304L), new S2.i_2(15590874L, 3352863L), new S2.i_2(1841431L, 16117994L), new S2.i_2(7893356L, 11051678L), new S2.i_2(14427686L, 16281969L), new S2.i_2(1483594L, 4906624L)), 3, new ThemeAction(0));
+    public static final AppTheme theme = new AppTheme(new Palette(new Pair(15357964L, 16486972L), new Pair(16447474L, 986380L), new Pair(16777215L, 1841431L), new Pair(16772565L, 2956304L), new Pair(15590874L, 3352863L), new Pair(1841431L, 16117994L), new Pair(7893356L, 11051678L), new Pair(14427686L, 16281969L), new Pair(1483594L, 4906624L)), 3, new ThemeAction(0));
     public static final EventChannel navController = new EventChannel(12);
 
     /**
@@ -226,13 +227,13 @@ public abstract class AppScreens {
 
         if (($dirty & 3) != 2 || !$composer.C()) {
             e0.e_2 todayIcon = h0.c_2.u();
-            S2.i_2 today = new S2.i_2("\u0627\u0645\u0631\u0648\u0632", todayIcon);
+            Pair today = new Pair("\u0627\u0645\u0631\u0648\u0632", todayIcon);
             e0.e_2 challengesIcon = Column.getChallengesIcon();
-            S2.i_2 challenges = new S2.i_2("\u0686\u0644\u0651\u0647\u200c\u0647\u0627", challengesIcon);
+            Pair challenges = new Pair("\u0686\u0644\u0651\u0647\u200c\u0647\u0627", challengesIcon);
             e0.e_2 calendarIcon = F3.l_2.y();
-            S2.i_2 calendar = new S2.i_2("\u062a\u0642\u0648\u06cc\u0645", calendarIcon);
+            Pair calendar = new Pair("\u062a\u0642\u0648\u06cc\u0645", calendarIcon);
             e0.e_2 reportIcon = r2.b_2.n();
-            S2.i_2 report = new S2.i_2("\u06af\u0632\u0627\u0631\u0634", reportIcon);
+            Pair report = new Pair("\u06af\u0632\u0627\u0631\u0634", reportIcon);
             // The settings icon is built once and cached.
             e0.e_2 settingsIcon = F3.d_2.g;
             if (settingsIcon == null) {
@@ -290,8 +291,8 @@ public abstract class AppScreens {
                 F3.d_2.g = settingsIcon;
             }
             // Five entries in fixed order, with the labels passed as given.
-            List items = CollectionsKt.listOf(new S2.i_2[]{today, challenges, calendar, report,
-                    new S2.i_2("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", settingsIcon)});
+            List items = CollectionsKt.listOf(new Pair[]{today, challenges, calendar, report,
+                    new Pair("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", settingsIcon)});
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             q.u_2 columnPolicy = q.s_2.a(q.j_2.c, R.b_2.r, $composer, 0);
             int columnHash = $composer.N_3;

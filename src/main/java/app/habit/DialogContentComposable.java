@@ -5,6 +5,7 @@ import app.common.TextStyleFactory;
 import app.components.Chips;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -54,11 +55,11 @@ public final class DialogContentComposable implements Function2 {
                     // Labels are English only when LocaleCheck.isEnglish(). The stored keys stay
                     // the same in every locale.
                     String str = LocaleCheck.isEnglish() ? "Problem" : "\u0645\u0634\u06a9\u0644 \u06cc\u0627 \u062e\u0637\u0627";
-                    S2.i_2[] pairArr = {new S2.i_2("bug", str), new S2.i_2("payment", LocaleCheck.isEnglish() ? "Payment" : "\u067e\u0631\u062f\u0627\u062e\u062a"), new S2.i_2("question", LocaleCheck.isEnglish() ? "Question" : "\u0633\u0624\u0627\u0644"), new S2.i_2("idea", LocaleCheck.isEnglish() ? "Idea" : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f")};
+                    Pair[] pairArr = {new Pair("bug", str), new Pair("payment", LocaleCheck.isEnglish() ? "Payment" : "\u067e\u0631\u062f\u0627\u062e\u062a"), new Pair("question", LocaleCheck.isEnglish() ? "Question" : "\u0633\u0624\u0627\u0644"), new Pair("idea", LocaleCheck.isEnglish() ? "Idea" : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f")};
                     // Chips appear in array order: bug, payment, question, idea.
-                    for (S2.i_2 pair : (List<S2.i_2>) CollectionsKt.listOf(pairArr)) {
-                        String str5 = (String) pair.f;
-                        String str6 = (String) pair.g;
+                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(pairArr)) {
+                        String str5 = (String) pair.getFirst();
+                        String str6 = (String) pair.getSecond();
                         F.c0_2 mutableState = (F.c0_2) obj3;
                         // A chip shows as selected when the state's value equals its key.
                         boolean areEqual = Intrinsics.areEqual((String) mutableState.getValue(), str5);

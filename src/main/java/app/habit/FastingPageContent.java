@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -673,10 +674,10 @@ public final class FastingPageContent implements Function3 {
             composer.U(-1364535238);
             // There are three fixed options: 0, 21 and 40 days. A stored duration that matches
             // none of them leaves every chip unselected.
-            S2.i_2[] challengeOptions = {new S2.i_2(0, "\u0628\u062f\u0648\u0646\u0650 \u0686\u0627\u0644\u0634"), new S2.i_2(21, "\u06f2\u06f1 \u0631\u0648\u0632\u0647"), new S2.i_2(40, "\u06f4\u06f0 \u0631\u0648\u0632\u0647 (\u0686\u0644\u0651\u0647)")};
-            for (S2.i_2 option : (List<S2.i_2>) CollectionsKt.listOf(challengeOptions)) {
-                int challengeDays = ((Number) option.f).intValue();
-                String challengeLabel = (String) option.g;
+            Pair[] challengeOptions = {new Pair(0, "\u0628\u062f\u0648\u0646\u0650 \u0686\u0627\u0644\u0634"), new Pair(21, "\u06f2\u06f1 \u0631\u0648\u0632\u0647"), new Pair(40, "\u06f4\u06f0 \u0631\u0648\u0632\u0647 (\u0686\u0644\u0651\u0647)")};
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(challengeOptions)) {
+                int challengeDays = ((Number) option.getFirst()).intValue();
+                String challengeLabel = (String) option.getSecond();
                 F.g0_2 challengeState = this.durationState;
                 // Selection compares against this.durationState, not formState. Picking a chip
                 // goes through StateUpdater with challengeDays and that same state.

@@ -12,6 +12,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
@@ -143,7 +144,7 @@ public final class Habit {
                 next = MapsKt.optimizeReadOnlyMap(mutable);
             }
         } else {
-            next = T2.z.h0(log, new S2.i_2(k, count));
+            next = MapsKt.plus(log, new Pair(k, count));
         }
         // 65535 sets every bit from 0x1 to 0x8000, so each field comes from this habit. 0x10000 is
         // clear, so only the log is taken from next.

@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -2554,7 +2555,7 @@ public abstract class HabitScreensKt {
             }
             F.g0_2 page = (F.g0_2) rememberedPage;
             composer.q(false);
-            S2.i_2 range;
+            Pair range;
             if ((Boolean) monthly.getValue()) {
                 long now = System.currentTimeMillis();
                 int monthOffset = page.h();
@@ -2576,7 +2577,7 @@ public abstract class HabitScreensKt {
                 // lastKey is the month's last day, first + (days - 1); a 30-day month ends at
                 // first + 29.
                 String lastKey = PersianDates.addDays(firstKey, daysInMonth - 1);
-                range = new S2.i_2(firstKey, lastKey);
+                range = new Pair(firstKey, lastKey);
             }
             else {
                 String today = PersianDates.today();
@@ -2586,10 +2587,10 @@ public abstract class HabitScreensKt {
                 String weekStart = PersianDates.addDays(PersianDates.addDays(today, -PersianDates.getWeekdayIndex(today)),
                         page.h() * 7);
                 String weekEnd = PersianDates.addDays(weekStart, 6);
-                range = new S2.i_2(weekStart, weekEnd);
+                range = new Pair(weekStart, weekEnd);
             }
-            String from = (String) range.f;
-            String to = (String) range.g;
+            String from = (String) range.getFirst();
+            String to = (String) range.getSecond();
             Intrinsics.checkNotNullParameter(from, "a");
             Intrinsics.checkNotNullParameter(to, "b");
             // periodDays is the number of days between the two keys' millis, rounded, plus one so

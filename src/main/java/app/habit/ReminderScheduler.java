@@ -13,6 +13,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +46,7 @@ public final class ReminderScheduler {
             // perfect days.
             if (day.compareTo(today) > 0) {
                 Float progress = 0.0F;
-                dailyProgress.add(new S2.i_2(day, progress));
+                dailyProgress.add(new Pair(day, progress));
                 day = PersianDates.addDays(day, 1);
                 continue;
             }
@@ -91,7 +92,7 @@ public final class ReminderScheduler {
             }
             // This is the mean progress of the counted habits; for example, 1.0 and 0.5 give 0.75.
             Float dayProgress = scheduled == 0 ? 0.0F : progressSum / scheduled;
-            dailyProgress.add(new S2.i_2(day, dayProgress));
+            dailyProgress.add(new Pair(day, dayProgress));
             day = PersianDates.addDays(day, 1);
         }
         // Every habit gets a tally before sorting, including ones never counted (0 of 0).

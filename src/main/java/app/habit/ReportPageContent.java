@@ -3,7 +3,6 @@ package app.habit;
 import align.TextFormat;
 import badges.Badges;
 import charts.Strings;
-import core.JsonPair;
 import corners.Arrangement;
 import filledicons.IconCache;
 import glyphs.AppFonts;
@@ -61,6 +60,7 @@ import vector.ImageVectorBuilder;
 import vector.RelativeMoveTo;
 import widgets.Column;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -356,9 +356,9 @@ public final class ReportPageContent implements Function3 {
                 }
                 Updater.set(composer, ComposeNodeSetters.getSetModifier(), barsMaterialized);
                 composer.startReplaceGroup(2113036474);
-                for (JsonPair dayRate : (List<JsonPair>) reportStats.daily) {
-                    String date = (String) dayRate.first;
-                    float floatValue = ((Number) dayRate.second).floatValue();
+                for (Pair dayRate : (List<Pair>) reportStats.daily) {
+                    String date = (String) dayRate.getFirst();
+                    float floatValue = ((Number) dayRate.getSecond()).floatValue();
                     Modifier cellModifier = androidx.compose.foundation.layout.c_2.c(CardScopeDefaults.weight(cardScope, modifier), 1.0f);
                     LayoutState cellPolicy = BoxLayout.columnMeasurePolicy(ColumnLayout.BOTTOM, Alignment.CENTER_HORIZONTALLY, composer, 54);
                     int cellKeyHash = Updater.currentCompositeKeyHash(composer);

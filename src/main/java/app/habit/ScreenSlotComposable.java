@@ -3,6 +3,7 @@ package app.habit;
 import app.common.TextStyleFactory;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -54,9 +55,9 @@ public final class ScreenSlotComposable implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        S2.i_2 pair = (S2.i_2) obj5;
-                        String str = (String) pair.f;
-                        e0.e_2 imageVector = (e0.e_2) pair.g;
+                        Pair pair = (Pair) obj5;
+                        String str = (String) pair.getFirst();
+                        e0.e_2 imageVector = (e0.e_2) pair.getSecond();
                         // An item is selected when its index equals zeroState. The same state is
                         // written by AppearanceSetter kind 0.
                         boolean z = DefaultStates.zeroState.h() == i3;

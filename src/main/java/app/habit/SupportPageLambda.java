@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -324,11 +325,11 @@ public final class SupportPageLambda implements Function3 {
                     // Three fixed legend entries: the empty-cell color, primary at half alpha, and
                     // full primary. These match the shades the calendar is given through accent
                     // only when no habit is selected.
-                    S2.i_2[] legend = new S2.i_2[3];
-                    legend[0] = new S2.i_2(new Y.s_2(colors.emptyCell), "\u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f");
+                    Pair[] legend = new Pair[3];
+                    legend[0] = new Pair(new Y.s_2(colors.emptyCell), "\u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f");
                     long primary = colors.primary;
-                    legend[1] = new S2.i_2(new Y.s_2(Y.s_2.b(0.5F, primary)), "\u0646\u06cc\u0645\u0647");
-                    legend[2] = new S2.i_2(new Y.s_2(primary), "\u06a9\u0627\u0645\u0644");
+                    legend[1] = new Pair(new Y.s_2(Y.s_2.b(0.5F, primary)), "\u0646\u06cc\u0645\u0647");
+                    legend[2] = new Pair(new Y.s_2(primary), "\u06a9\u0627\u0645\u0644");
                     Iterator legendIterator = CollectionsKt.listOf(legend).iterator();
                     long mutedColor;
                     // colors.muted is read before the hasNext test so that mutedColor is assigned
@@ -340,9 +341,9 @@ public final class SupportPageLambda implements Function3 {
                         if (!hasNext) {
                             break;
                         }
-                        S2.i_2 entry = (S2.i_2) legendIterator.next();
-                        long swatchColor = ((Y.s_2) entry.f).a;
-                        String label = (String) entry.g;
+                        Pair entry = (Pair) legendIterator.next();
+                        long swatchColor = ((Y.s_2) entry.getFirst()).a;
+                        String label = (String) entry.getSecond();
                         R.p_2 swatch = androidx.compose.foundation.layout.c_2.j(baseModifier, 14);
                         float corner = 4;
                         q.o_2.a(androidx.compose.foundation.a_2.b(h3.a_2.j(swatch, t.e_2.b(corner)), swatchColor, Y.n_2.a),
