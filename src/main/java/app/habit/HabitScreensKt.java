@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
@@ -523,11 +525,11 @@ public abstract class HabitScreensKt {
         else {
             Iterator<String> keys = logObject.keys();
             Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
-            m3.g_2 keySequence = m3.i_2.e0(keys);
+            Sequence keySequence = SequencesKt.asSequence(keys);
             // The LinkedHashMap keeps the key order that logObject.keys() returns. Each value is
             // read with optInt, so a non-numeric count becomes 0.
             log = new LinkedHashMap<>();
-            for (Iterator keyIterator = ((m3.a_2) keySequence).iterator(); keyIterator.hasNext();) {
+            for (Iterator keyIterator = keySequence.iterator(); keyIterator.hasNext();) {
                 Object key = keyIterator.next();
                 log.put(key, logObject.optInt((String) key));
             }

@@ -11,6 +11,7 @@ import graphics.ColorOps;
 import graphics.SolidBrush;
 import helpers.ComposeNode;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import lambdas.ComposableLambdas;
 import layout.BoxLayout;
@@ -34,8 +35,6 @@ import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import numbers.WeekLabels;
 import paths.MeasurePolicyInstance;
-import progressions.IntRange;
-import progressions.IntRangeIterator;
 import runtime.CompositionContext;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -66,6 +65,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -423,8 +423,8 @@ public final class ReportPageContent implements Function3 {
                 // Walks indices 0..size-1 and compares their rates. With a single entry the loop
                 // is skipped and index 0 is the answer. Float.compare ranks NaN above every
                 // number, so a NaN rate would be picked as best.
-                IntRange range = new IntRange(0, arrayList.size() - 1, 1);
-                IntRangeIterator it = (IntRangeIterator) ((Iterable) range).iterator();
+                IntRange range = new IntRange(0, arrayList.size() - 1);
+                Iterator it = range.iterator();
                 Integer bestIndexValue = null;
                 if (it.hasNext()) {
                     Object best = it.next();
