@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (R8 name f2.a_2): Icons.Filled.* getters and icon cache fields (other members belong to the app, activity and kotlin).
+// Stand-in for R8-merged statics (R8 name f2.a_2): Icons.Filled.* getters and icon cache fields (other members belong to the app and activity).
 package f2;
 
 import kotlin.jvm.functions.Function1;
@@ -24,12 +24,6 @@ public final class a_2 {
         composer.d0(launcher);
         return launcher;
     }
-
-    // Kotlin's ResultKt.createFailure(th): wraps the throwable in a real kotlin.Result.Failure
-    public static Object k(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
-
-    // Kotlin's ResultKt.throwOnFailure(result): rethrows a Failure's throwable
-    public static void H(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     // The app kit's update prompt and settings block (app.components.Components)
     public static void a(int changed, F.o_2 composer) { app.components.Components.UpdatePrompt(changed, composer); }

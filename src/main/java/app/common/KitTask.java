@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public class KitTask extends Y2.i_2 implements Function2 {
 
     @Override
     public final Object k(Object result) {
-        f2.a_2.H(result);
+        ResultKt.throwOnFailure(result);
         body.run();
         return Unit.INSTANCE;
     }

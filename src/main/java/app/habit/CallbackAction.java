@@ -4,6 +4,7 @@ import android.os.Build;
 import common.AppContext;
 import work.NudgeScheduler;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -42,14 +43,14 @@ public final class CallbackAction implements Function1 {
                 boolean enabled = enabledValue;
                 ((F.c0_2)this.argument).setValue(enabledValue);
                 // The "engage" preference is saved before scheduling, so a scheduling error, which
-                // goes to f2.a_2.k and is not rethrown, still leaves the setting stored.
+                // goes to ResultKt.createFailure and is not rethrown, still leaves the setting stored.
                 AppContext.prefs().edit().putBoolean("engage", enabled).apply();
                 if(enabled) {
                     try {
                         NudgeScheduler.schedule();
                     }
                     catch(Throwable throwable) {
-                        f2.a_2.k(throwable);
+                        ResultKt.createFailure(throwable);
                     }
                 }
                 else {

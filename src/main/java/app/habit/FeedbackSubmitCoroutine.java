@@ -1,5 +1,6 @@
 package app.habit;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public final class FeedbackSubmitCoroutine extends Y2.i_2 implements Function2 {
 
     @Override
     public final Object k(Object obj) {
-        f2.a_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         String str = (String) DefaultStates.emptyTextState.getValue();
         // An empty string means nothing is pending. The value is cleared before the lookup, so an
         // unknown id is dropped rather than retried.

@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.ListIterator;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
@@ -76,7 +77,7 @@ public final class FileActionHandler implements Function1 {
                             result = content;
                         }
                     } catch (Throwable e) {
-                        result = f2.a_2.k(e);
+                        result = ResultKt.createFailure(e);
                     }
                     // Both read failures and a null stream end up as a null json here.
                     String json = (String) (!(result instanceof Result.Failure) ? result : null);
@@ -129,7 +130,7 @@ public final class FileActionHandler implements Function1 {
                             outcome = Boolean.TRUE;
                         }
                     } catch (Throwable e) {
-                        outcome = f2.a_2.k(e);
+                        outcome = ResultKt.createFailure(e);
                     }
                     // A Failure result counts as not imported.
                     boolean imported = (Boolean) (outcome instanceof Result.Failure ? Boolean.FALSE : outcome);
@@ -186,7 +187,7 @@ public final class FileActionHandler implements Function1 {
                         // Flag 2 is Base64.NO_WRAP, so the text has no line breaks.
                         result = Base64.encodeToString(output.toByteArray(), 2);
                     } catch (Throwable e) {
-                        result = f2.a_2.k(e);
+                        result = ResultKt.createFailure(e);
                     }
                     // Any failure stores null and so replaces an earlier image.
                     this.messageState.setValue((String) (!(result instanceof Result.Failure) ? result : null));

@@ -26,6 +26,7 @@ import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -2883,7 +2884,7 @@ public abstract class HabitScreensKt {
                 try {
                     boldResult = S0.f_2.a(context, 2131099648);
                 } catch (Throwable error) {
-                    boldResult = f2.a_2.k(error);
+                    boldResult = ResultKt.createFailure(error);
                 }
                 // If loading a font throws any Throwable or returns null, the platform default
                 // face is used instead. The regular face below follows the same rule, so the card
@@ -2895,7 +2896,7 @@ public abstract class HabitScreensKt {
                 try {
                     regularResult = S0.f_2.a(context, 2131099650);
                 } catch (Throwable error) {
-                    regularResult = f2.a_2.k(error);
+                    regularResult = ResultKt.createFailure(error);
                 }
                 Typeface regularFace = (Typeface) (!(regularResult instanceof kotlin.Result.Failure) ? regularResult : null);
                 if (regularFace == null) {

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -142,7 +143,7 @@ public abstract class HabitWidgetRenderer {
         try {
             result = wm.getAppWidgetIds(new ComponentName(context, HabitWidget.class));
         } catch (Throwable e) {
-            result = f2.a_2.k(e);
+            result = ResultKt.createFailure(e);
         }
         int[] placed = (int[]) (result instanceof kotlin.Result.Failure ? null : result);
         if (placed == null) {
@@ -158,7 +159,7 @@ public abstract class HabitWidgetRenderer {
             try {
                 wm.updateAppWidget(id, rv);
             } catch (Throwable e) {
-                f2.a_2.k(e);
+                ResultKt.createFailure(e);
             }
         }
     }

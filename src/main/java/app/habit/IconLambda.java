@@ -14,7 +14,7 @@ import vector.PathLineTo;
 import vector.PathQuadTo;
 import vector.PathRelativeLineTo;
 import kotlin.jvm.functions.Function2;
-import cache.IconCache;
+import icons.Icons;
 
 import java.util.ArrayList;
 
@@ -40,8 +40,8 @@ public final class IconLambda implements Function2 {
             op.skipToGroupEnd();
         } else {
             // Built once, then reused from the cache
-            ImageVector arrowIcon = IconCache.keyboardArrowDown;
-            // The vector is built on first use and stored in the shared IconCache field. Later
+            ImageVector arrowIcon = Icons.keyboardArrowDown;
+            // The vector is built on first use and stored in the shared Icons field. Later
             // calls, and other readers of that field, reuse it.
             if (arrowIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", false);
@@ -58,7 +58,7 @@ public final class IconLambda implements Function2 {
                 pathData.add(PathClose.CLOSE);
                 ImageVectorBuilder.addPath(builder, pathData, 0, solidColor);
                 arrowIcon = builder.build();
-                IconCache.keyboardArrowDown = arrowIcon;
+                Icons.keyboardArrowDown = arrowIcon;
             }
             String contentDescription = "پایین";
             ThemeColors theme = this.theme;

@@ -1,5 +1,6 @@
 package app.habit;
 
+import icons.Icons;
 import widgets.Button;
 import widgets.Icon;
 import runtime.Composer;
@@ -12,7 +13,6 @@ import graphics.ColorOps;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import typeface.Fonts;
 
 /**
  * Draws page buttons or an arrow icon bound to one page state. Index 0 and 1 are buttons, and
@@ -84,7 +84,7 @@ public final class PageStateLambda implements Function2 {
                     // The cast requires pageState to be a PageState; a plain MutableState reaching
                     // this branch throws ClassCastException. The arrow is drawn in primary only
                     // while currentIndex() is negative, and otherwise in surface at 30% alpha.
-                    Icon.draw(Fonts.arrowIcon(), "دورهٔ بعد", null, ((PageState) this.pageState).currentIndex() < 0 ? this.theme.primary : ColorOps.withAlpha(0.3f, this.theme.onSurface), op, 48, 4);
+                    Icon.draw(Icons.arrowIcon(), "دورهٔ بعد", null, ((PageState) this.pageState).currentIndex() < 0 ? this.theme.primary : ColorOps.withAlpha(0.3f, this.theme.onSurface), op, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

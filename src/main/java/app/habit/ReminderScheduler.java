@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -197,7 +198,7 @@ public final class ReminderScheduler {
                     }
                     result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    result = f2.a_2.k(e);
+                    result = ResultKt.createFailure(e);
                 }
                 // Falls back to an inexact alarm when scheduling failed
                 if (S2.l_2.a(result) != null) {
@@ -205,7 +206,7 @@ public final class ReminderScheduler {
                         alarmManager.set(0, triggerMillis, intent);
                         return;
                     } catch (Throwable e) {
-                        f2.a_2.k(e);
+                        ResultKt.createFailure(e);
                         return;
                     }
                 }

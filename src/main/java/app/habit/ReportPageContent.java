@@ -1,15 +1,12 @@
 package app.habit;
 
 import align.TextFormat;
-import badges.Badges;
-import charts.Strings;
 import corners.Arrangement;
-import filledicons.IconCache;
-import glyphs.AppFonts;
 import graphics.ColorFunctions;
 import graphics.ColorOps;
 import graphics.SolidBrush;
 import helpers.ComposeNode;
+import icons.Icons;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -33,7 +30,6 @@ import material.StyledText;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import numbers.WeekLabels;
 import paths.MeasurePolicyInstance;
 import runtime.CompositionContext;
 import runtime.Composer;
@@ -43,7 +39,7 @@ import runtime.MutableState;
 import runtime.PageState;
 import runtime.PathBuilder;
 import runtime.Updater;
-import shape.Dimensions;
+import shape.Clip;
 import text.TextStyle;
 import theme.LocaleFormat;
 import theme.TextStyleFactory;
@@ -242,7 +238,7 @@ public final class ReportPageContent implements Function3 {
                     ComposeNode.applyKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, emptyMaterialized);
-                Column.emptyState(Strings.chartIcon(), "\u0647\u0646\u0648\u0632 \u06af\u0632\u0627\u0631\u0634\u06cc \u0646\u06cc\u0633\u062a\n\u0639\u0627\u062f\u062a \u0628\u0633\u0627\u0632 \u0648 \u0686\u0646\u062f \u0631\u0648\u0632 \u062a\u06cc\u06a9 \u0628\u0632\u0646 \u062a\u0627 \u06af\u0632\u0627\u0631\u0634\u0650 \u0647\u0641\u062a\u06af\u06cc \u0648 \u0645\u0627\u0647\u0627\u0646\u0647\u200c\u0627\u062a \u0627\u06cc\u0646\u200c\u062c\u0627 \u0628\u06cc\u0627\u06cc\u062f.", composer, 48);
+                Column.emptyState(Icons.chartIcon(), "\u0647\u0646\u0648\u0632 \u06af\u0632\u0627\u0631\u0634\u06cc \u0646\u06cc\u0633\u062a\n\u0639\u0627\u062f\u062a \u0628\u0633\u0627\u0632 \u0648 \u0686\u0646\u062f \u0631\u0648\u0632 \u062a\u06cc\u06a9 \u0628\u0632\u0646 \u062a\u0627 \u06af\u0632\u0627\u0631\u0634\u0650 \u0647\u0641\u062a\u06af\u06cc \u0648 \u0645\u0627\u0647\u0627\u0646\u0647\u200c\u0627\u062a \u0627\u06cc\u0646\u200c\u062c\u0627 \u0628\u06cc\u0627\u06cc\u062f.", composer, 48);
                 // The first end closes the empty-state card node. The second closes the group
                 // opened before the habits check.
                 composer.end(true);
@@ -276,16 +272,16 @@ public final class ReportPageContent implements Function3 {
                 Updater.set(composer, setModifier, statsModifier);
                 int doneCount = reportStats.doneCount;
                 String doneText = LocaleFormat.count(doneCount);
-                ImageVector doneIcon = AppFonts.doneIcon();
+                ImageVector doneIcon = Icons.doneIcon();
                 HabitScreensKt.StatItem("\u062b\u0628\u062a\u0650 \u0627\u0646\u062c\u0627\u0645", doneText, doneIcon, this.colors.successColor, cardScope.weight(modifier, true), composer, 6);
-                HabitScreensKt.StatItem("\u0631\u0648\u0632\u0650 \u06a9\u0627\u0645\u0644", LocaleFormat.count(reportStats.perfectDays), Badges.perfectDay(), ColorFunctions.fromLong(4293571336L), cardScope.weight(modifier, true), composer, 3078);
+                HabitScreensKt.StatItem("\u0631\u0648\u0632\u0650 \u06a9\u0627\u0645\u0644", LocaleFormat.count(reportStats.perfectDays), Icons.perfectDayIcon(), ColorFunctions.fromLong(4293571336L), cardScope.weight(modifier, true), composer, 3078);
                 // The missed count is expected minus done, clamped at zero: 12 expected and 15
                 // done show 0, not -3.
                 int max = Math.max(reportStats.planned - doneCount, 0);
                 String missedText = LocaleFormat.count(max);
 
                 // The cancel icon is built once and cached.
-                ImageVector cancelIcon = IconCache.cancel;
+                ImageVector cancelIcon = Icons.cancel;
                 if (cancelIcon == null) {
                     ImageVectorBuilder cancelBuilder = new ImageVectorBuilder("Filled.Cancel", false);
                     int defaultValue = ImageDefaults.DEFAULT;
@@ -312,7 +308,7 @@ public final class ReportPageContent implements Function3 {
                     cancelPath.close();
                     ImageVectorBuilder.addPath(cancelBuilder, cancelPath.nodes, 0, cancelBrush);
                     cancelIcon = cancelBuilder.build();
-                    IconCache.cancel = cancelIcon;
+                    Icons.cancel = cancelIcon;
                 }
                 HabitScreensKt.StatItem("\u062c\u0627 \u0645\u0627\u0646\u062f\u0647", missedText, cancelIcon, this.colors.missedColor, cardScope.weight(modifier, true), composer, 6);
                 composer.end(true);
@@ -334,7 +330,7 @@ public final class ReportPageContent implements Function3 {
                 }
                 Updater.set(composer, setModifier, dailyModifier);
 
-                HabitScreensKt.SectionHeader("\u0631\u0648\u0632\u0628\u0647\u200c\u0631\u0648\u0632", Strings.chartIcon(), composer, 6, 0);
+                HabitScreensKt.SectionHeader("\u0631\u0648\u0632\u0628\u0647\u200c\u0631\u0648\u0632", Icons.chartIcon(), composer, 6, 0);
                 Modifier barsModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 150);
                 Spacer barSpacing = new Spacer(((Boolean) mutableState.getValue()).booleanValue() ? 2 : 8);
                 VerticalAlignment bottomAlignment = Alignment.BOTTOM;
@@ -382,7 +378,7 @@ public final class ReportPageContent implements Function3 {
                     // and a rate of 0 still draws a 0.02 sliver. A rate of 1.0 or more switches
                     // the bar to the success color.
                     Modifier barSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier), RangesKt.coerceAtLeast(floatValue * 0.82f, 0.02f));
-                    Modifier clippedBar = Dimensions.clip(barSize, Arrangement.rounded(4, 4));
+                    Modifier clippedBar = Clip.clip(barSize, Arrangement.rounded(4, 4));
                     Surface.draw(androidx.compose.foundation.a_2.c(floatValue >= 1.0f ? this.colors.successColor : this.colors.accentColor(), clippedBar), composer, 0);
 
                     // The label and font size follow expandedState: day of month at 7.5 when true,
@@ -415,7 +411,7 @@ public final class ReportPageContent implements Function3 {
                     ComposeNode.applyKeyHash(weekKeyHash, composer, weekKeyHash, weekKeyHashSetter);
                 }
                 Updater.set(composer, ComposeNodeSetters.getSetModifier(), weekModifier);
-                HabitScreensKt.SectionHeader("\u0631\u0648\u0632\u0647\u0627\u06cc \u0647\u0641\u062a\u0647", WeekLabels.icon(), composer, 6, 0);
+                HabitScreensKt.SectionHeader("\u0631\u0648\u0632\u0647\u0627\u06cc \u0647\u0641\u062a\u0647", Icons.weekIcon(), composer, 6, 0);
 
                 // Index of the weekday with the highest rate; the first one wins on ties.
                 ArrayList arrayList = reportStats.weekdayRate;
@@ -498,7 +494,7 @@ public final class ReportPageContent implements Function3 {
                     // best index gets bestDayBrush, and only when its rate is above zero, so a
                     // week of all zeros highlights nothing. The other bars use the accent color at
                     // 35% alpha.
-                    Surface.draw(androidx.compose.foundation.a_2.a(Dimensions.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier), RangesKt.coerceAtLeast(weekdayRate * 0.7f, 0.04f)), Arrangement.roundedPercent(6)), index == bestDay && weekdayRate > 0.0f ? this.colors.bestDayBrush : new SolidBrush(ColorOps.withAlpha(0.35f, this.colors.accentColor()))), composer, 0);
+                    Surface.draw(androidx.compose.foundation.a_2.a(Clip.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier), RangesKt.coerceAtLeast(weekdayRate * 0.7f, 0.04f)), Arrangement.roundedPercent(6)), index == bestDay && weekdayRate > 0.0f ? this.colors.bestDayBrush : new SolidBrush(ColorOps.withAlpha(0.35f, this.colors.accentColor()))), composer, 0);
                     // The label is looked up by position in SHORT_WEEKDAYS, so weekdayRates must
                     // not have more entries than that list.
                     StyledText.text((String) PersianDates.shortWeekdayNames.get(index), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.style(12.0f, this.colors.textPrimary(), true), composer, 0, 0, 65534);
@@ -539,7 +535,7 @@ public final class ReportPageContent implements Function3 {
                 Updater.set(composer, ComposeNodeSetters.getSetModifier(), habitsModifier);
 
                 // The list icon is built once and cached.
-                ImageVector listIcon = Dimensions.listAlt;
+                ImageVector listIcon = Icons.listAlt;
                 if (listIcon == null) {
                     ImageVectorBuilder listBuilder = new ImageVectorBuilder("Filled.ListAlt", false);
                     int listDefault = ImageDefaults.DEFAULT;
@@ -595,7 +591,7 @@ public final class ReportPageContent implements Function3 {
                     listPath.close();
                     ImageVectorBuilder.addPath(listBuilder, nodes, 0, listBrush);
                     listIcon = listBuilder.build();
-                    Dimensions.listAlt = listIcon;
+                    Icons.listAlt = listIcon;
                 }
                 HabitScreensKt.SectionHeader("\u0628\u0647 \u062a\u0641\u06a9\u06cc\u06a9\u0650 \u0639\u0627\u062f\u062a", listIcon, composer, 6, 0);
                 composer.startReplaceGroup(-1771075119);
@@ -671,7 +667,7 @@ public final class ReportPageContent implements Function3 {
                     composer.endReplaceGroup();
                     // The bar receives a function rather than a number and calls the supplier for
                     // its value.
-                    ProgressBar.linear(progressValue, Dimensions.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier), 7), Arrangement.FULL), ringColor, ColorOps.withAlpha(0.14f, ringColor), 0, 0.0f, null, composer, 0, 112);
+                    ProgressBar.linear(progressValue, Clip.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier), 7), Arrangement.FULL), ringColor, ColorOps.withAlpha(0.14f, ringColor), 0, 0.0f, null, composer, 0, 112);
                     // Ends this habit's column after its header row and progress bar.
                     composer.endNode();
                 }

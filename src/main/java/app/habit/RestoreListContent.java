@@ -3,11 +3,11 @@ package app.habit;
 import java.util.ArrayList;
 
 import components.CommonComponents;
+import icons.Icons;
 import navigation.EventChannel;
 import graphics.ColorOps;
 import graphics.SolidBrush;
 import helpers.SharedHelpers;
-import icons.Strings;
 import lambdas.ComposableLambdas;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -73,7 +73,7 @@ public final class RestoreListContent implements Function3 {
         composer.startReplaceGroup(1144987177);
         HabitStore repository = HabitStore.INSTANCE;
         if (HabitStore.getActiveHabits().isEmpty()) {
-            ImageVector imageVector = Strings.listIcon;
+            ImageVector imageVector = Icons.listIcon;
             // The icon is built once, cached in a static field and reused on later passes.
             if (imageVector == null) {
                 // Three 2x2 squares at x 3–5 and three 14x2 bars at x 7–21, on rows y 7–9, 11–13
@@ -120,7 +120,7 @@ public final class RestoreListContent implements Function3 {
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
                 imageVector = imageVectorBuilder.build();
-                Strings.listIcon = imageVector;
+                Icons.listIcon = imageVector;
             }
             CommonComponents.emptyState(imageVector, "\u0647\u0646\u0648\u0632 \u0639\u0627\u062f\u062a\u06cc \u0646\u0633\u0627\u062e\u062a\u0647\u200c\u0627\u06cc\u062f.", composer, 48);
         }

@@ -2,15 +2,12 @@ package app.habit;
 
 import widgets.Icon;
 import widgets.StyledText;
-import icons.Column;
+import icons.Icons;
 import runtime.Composer;
 import theme.TextStyleFactory;
 import graphics.ColorFunctions;
 import res.DrawableIds;
 import kotlin.jvm.functions.Function2;
-import glyphs.AppFonts;
-import dimens.Dimensions;
-import strings.Strings;
 import kotlin.Unit;
 
 /**
@@ -54,7 +51,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 // Unlike the other icons, this one takes its tint from the current theme's primary
                 // color, so it follows theme changes.
-                Icon.draw(Column.addIcon(), "افزودنِ عادت", null, TextStyleFactory.themeColors(op).primary, op, 48, 4);
+                Icon.draw(Icons.addIcon(), "افزودنِ عادت", null, TextStyleFactory.themeColors(op).primary, op, 48, 4);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -64,7 +61,7 @@ public final class ScreenLambda implements Function2 {
                     op.skipToGroupEnd();
                 } else {
                     // The color here is a fixed literal, so this icon does not follow the theme.
-                    Icon.draw(Column.shareIcon(), null, androidx.compose.foundation.layout.LayoutModifiers.size(DrawableIds.ICON, 52), ColorFunctions.color(4294538006L), op, 3504, 0);
+                    Icon.draw(Icons.shareIcon(), null, androidx.compose.foundation.layout.LayoutModifiers.size(DrawableIds.ICON, 52), ColorFunctions.color(4294538006L), op, 3504, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -85,7 +82,7 @@ public final class ScreenLambda implements Function2 {
                 if (($changed & 3) == 2 && op.isSkipping()) {
                     op.skipToGroupEnd();
                 } else {
-                    Icon.draw(AppFonts.regular(), null, null, 0L, op, 48, 12);
+                    Icon.draw(Icons.decreaseIcon(), null, null, 0L, op, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -105,7 +102,7 @@ public final class ScreenLambda implements Function2 {
                 if (($changed & 3) == 2 && op.isSkipping()) {
                     op.skipToGroupEnd();
                 } else {
-                    Icon.draw(Dimensions.iconPainter(), null, null, 0L, op, 48, 12);
+                    Icon.draw(Icons.resetIcon(), null, null, 0L, op, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -125,7 +122,7 @@ public final class ScreenLambda implements Function2 {
                 if (($changed & 3) == 2 && op.isSkipping()) {
                     op.skipToGroupEnd();
                 } else {
-                    Icon.draw(AppFonts.bold(), null, null, 0L, op, 48, 12);
+                    Icon.draw(Icons.detailsIcon(), null, null, 0L, op, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -147,7 +144,7 @@ public final class ScreenLambda implements Function2 {
                 if (($changed & 3) == 2 && op.isSkipping()) {
                     op.skipToGroupEnd();
                 } else {
-                    Icon.draw(Strings.emptyIcon(), null, null, 0L, op, 48, 12);
+                    Icon.draw(Icons.emptyIcon(), null, null, 0L, op, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

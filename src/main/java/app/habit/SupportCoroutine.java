@@ -5,6 +5,7 @@ import navigation.EventChannel;
 
 import com.velrelix.chelleh.MainActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ public final class SupportCoroutine extends Y2.i_2 implements Function2 {
 
     @Override
     public final Object k(Object unused) {
-        f2.a_2.H(unused);
+        ResultKt.throwOnFailure(unused);
         // The stored activity must be a MainActivity; any other Challenge throws
         // ClassCastException.
         MainActivity main = (MainActivity) this.activity;

@@ -9,11 +9,10 @@ import app.AppContext;
 import app.AppSettings;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
-
-import cache.IconCache;
 
 /**
  * Application subclass; onCreate fills the AppContext statics, which Android does before creating
@@ -71,7 +70,7 @@ public final class ChellehApp extends Application {
                 versionName = "";
             }
         } catch (Throwable th) {
-            versionName = IconCache.createFailure(th);
+            versionName = ResultKt.createFailure(th);
         }
         AppContext.version = (String) (!(versionName instanceof Result.Failure) ? versionName : "");
         AppContext.requireContext();

@@ -10,8 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import cache.IconCache;
-
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +55,7 @@ public final class HabitWidget extends AppWidgetProvider {
             try {
                 m.updateAppWidget(i, buildRemoteViews);
             } catch (Throwable th) {
-                IconCache.createFailure(th);
+                ResultKt.createFailure(th);
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.velrelix.chelleh;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,8 +52,6 @@ import activity.SystemBarStyle;
 import activity.SystemBarStyleDefaults;
 
 import content.ContentLayout;
-
-import cache.IconCache;
 
 import views.ComposeView;
 
@@ -117,7 +116,7 @@ public final class MainActivity extends ComponentActivity implements Challenge {
         try {
             StartupHook.init();
         } catch (Throwable th) {
-            IconCache.createFailure(th);
+            ResultKt.createFailure(th);
         }
         AppContent appContent = new AppContent(this, 1);
         ComposableLambda composableLambda = new ComposableLambda(-973398630, appContent, true);

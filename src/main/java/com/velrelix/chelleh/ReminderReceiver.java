@@ -2,6 +2,7 @@ package com.velrelix.chelleh;
 
 import channels.ReminderChannel;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import nodes.ComposeNode;
@@ -30,8 +31,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-
-import cache.IconCache;
 
 import java.util.ListIterator;
 
@@ -204,7 +203,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     try {
                         notificationManager2.notify(hashCode, build);
                     } catch (Throwable th) {
-                        IconCache.createFailure(th);
+                        ResultKt.createFailure(th);
                     }
                 }
             }
