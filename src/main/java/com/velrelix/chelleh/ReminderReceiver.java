@@ -22,7 +22,7 @@ import notifications.NotificationBuilder;
 
 import app.LocaleFormat;
 
-import permissions.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -141,7 +141,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         // only reschedules.
         if (!findById2.archived && findById2.reminder && findById2.isScheduled(today3)) {
             String today4 = PersianDates.today();
-            if (!findById2.isDone(today4) && (Build.VERSION.SDK_INT < 33 || ContextCompatHelper.checkSelfPermission(c, "android.permission.POST_NOTIFICATIONS") == 0)) {
+            if (!findById2.isDone(today4) && (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(c, "android.permission.POST_NOTIFICATIONS") == 0)) {
                 NotificationManager notificationManager2 = c.getSystemService(NotificationManager.class);
                 if (notificationManager2 != null) {
                     if (Build.VERSION.SDK_INT >= 26) {
