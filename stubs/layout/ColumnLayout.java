@@ -1,11 +1,8 @@
-// Stand-in for Compose's Arrangement under a humanized name: Top, Bottom, Start and spacedBy(dp) (see q.b_2).
+// Stand-in for Compose's ColumnKt.columnMeasurePolicy under a humanized name (see q.s_2).
 package layout;
 
 public final class ColumnLayout {
-    public static final HorizontalArrangement TOP = new HorizontalArrangement(q.b_2.START), top = TOP,
-            BOTTOM = new HorizontalArrangement(q.b_2.END), START = TOP, start = TOP;
-
-    public static Spacer spacedBy(float spacing) {
-        return new Spacer(spacing);
+    public static ColumnMeasure columnMeasurePolicy(q.b_2 verticalArrangement, R.g_2 horizontalAlignment, F.o_2 composer, int changed) {
+        return new ColumnMeasure(verticalArrangement, horizontalAlignment);
     }
 }

@@ -1,28 +1,28 @@
 package app.habit;
 
 import align.TextFormat;
-import corners.Arrangement;
+import corners.RoundedCornerShapes;
 import graphics.ColorFunctions;
 import graphics.ColorOps;
 import graphics.SolidBrush;
-import helpers.ComposeNode;
+import helpers.SharedHelpers;
 import icons.Icons;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import lambdas.ComposableLambdas;
-import layout.BoxLayout;
+import layout.ColumnLayout;
 import layout.CardScope;
 import layout.CardScopeDefaults;
-import layout.ColumnLayout;
+import layout.Arrangement;
 import layout.HorizontalArrangement;
-import layout.LayoutState;
+import layout.ColumnMeasure;
 import layout.PageScope;
 import layout.RowLayout;
 import layout.RowMeasure;
-import layout.Spacer;
+import layout.SpacedBy;
 import layout.SpacerHelper;
-import layout.Surface;
+import layout.Box;
 import material.Button;
 import material.Icon;
 import material.ProgressBar;
@@ -30,7 +30,7 @@ import material.StyledText;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import paths.MeasurePolicyInstance;
+import paths.Paths;
 import runtime.CompositionContext;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -103,9 +103,9 @@ public final class ReportPageContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            HorizontalArrangement startArrangement = ColumnLayout.START;
+            HorizontalArrangement startArrangement = Arrangement.START;
             Modifier modifier = companion;
-            Spacer chipSpacing = new Spacer(8);
+            SpacedBy chipSpacing = new SpacedBy(8);
             VerticalAlignment topAlignment = Alignment.TOP;
             RowMeasure chipRowPolicy = RowLayout.rowMeasurePolicy(chipSpacing, topAlignment, composer, 6);
             int chipKeyHash = composer.compoundKeyHash;
@@ -130,7 +130,7 @@ public final class ReportPageContent implements Function3 {
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged recomposition skips that write. The same holds for every node below.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
-                ComposeNode.applyKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
+                SharedHelpers.applyCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, chipModifier);
@@ -165,7 +165,7 @@ public final class ReportPageContent implements Function3 {
             Column.chip("\u0645\u0627\u0647\u0627\u0646\u0647", booleanValue, null, (Function0) monthlyClick, composer, 3078, 4);
             // Closes the chip row before the title row starts.
             composer.end(true);
-            RowMeasure titleRowPolicy = RowLayout.rowMeasurePolicy(ColumnLayout.START, Alignment.CENTER_VERTICALLY, composer, 48);
+            RowMeasure titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
             int titleKeyHash = composer.compoundKeyHash;
             CompositionContext titleLocals = composer.currentCompositionLocalScope();
             Modifier titleModifier = LayoutHelpers.materializeModifier(composer, modifier);
@@ -178,7 +178,7 @@ public final class ReportPageContent implements Function3 {
             Updater.set(composer, setMeasurePolicy, titleRowPolicy);
             Updater.set(composer, setLocals, titleLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                ComposeNode.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                SharedHelpers.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, titleModifier);
             CardScope cardScope = CardScope.INSTANCE;
@@ -222,7 +222,7 @@ public final class ReportPageContent implements Function3 {
             // With no habits, only the empty-state card is shown and neither stats object is read.
             if (HabitStore.getActiveHabits().isEmpty()) {
                 Modifier emptyModifier = Column.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
-                LayoutState emptyPolicy = BoxLayout.columnMeasurePolicy(ColumnLayout.TOP, Alignment.START, composer, 0);
+                ColumnMeasure emptyPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                 int emptyKeyHash = composer.compoundKeyHash;
                 CompositionContext emptyLocals = composer.currentCompositionLocalScope();
                 Modifier emptyMaterialized = LayoutHelpers.materializeModifier(composer, emptyModifier);
@@ -235,7 +235,7 @@ public final class ReportPageContent implements Function3 {
                 Updater.set(composer, setMeasurePolicy, emptyPolicy);
                 Updater.set(composer, setLocals, emptyLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
-                    ComposeNode.applyKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
+                    SharedHelpers.applyCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, emptyMaterialized);
                 Column.emptyState(Icons.chartIcon(), "\u0647\u0646\u0648\u0632 \u06af\u0632\u0627\u0631\u0634\u06cc \u0646\u06cc\u0633\u062a\n\u0639\u0627\u062f\u062a \u0628\u0633\u0627\u0632 \u0648 \u0686\u0646\u062f \u0631\u0648\u0632 \u062a\u06cc\u06a9 \u0628\u0632\u0646 \u062a\u0627 \u06af\u0632\u0627\u0631\u0634\u0650 \u0647\u0641\u062a\u06af\u06cc \u0648 \u0645\u0627\u0647\u0627\u0646\u0647\u200c\u0627\u062a \u0627\u06cc\u0646\u200c\u062c\u0627 \u0628\u06cc\u0627\u06cc\u062f.", composer, 48);
@@ -254,7 +254,7 @@ public final class ReportPageContent implements Function3 {
                 int currentPercent = Math.round(reportStats.rate * 100.0f);
                 ReportStats previousReport = this.previousStats;
                 HabitScreensKt.CardRow(ComposableLambdas.rememberComposableLambda(1850438797, new GradientCardContent(reportStats, currentPercent, previousReport, currentPercent - Math.round(previousReport.rate * 100.0f)), composer), composer, 6);
-                RowMeasure statsRowPolicy = RowLayout.rowMeasurePolicy(new Spacer(10), topAlignment, composer, 6);
+                RowMeasure statsRowPolicy = RowLayout.rowMeasurePolicy(new SpacedBy(10), topAlignment, composer, 6);
                 int statsKeyHash = composer.compoundKeyHash;
                 CompositionContext statsLocals = composer.currentCompositionLocalScope();
                 Modifier statsModifier = LayoutHelpers.materializeModifier(composer, modifier);
@@ -267,7 +267,7 @@ public final class ReportPageContent implements Function3 {
                 Updater.set(composer, setMeasurePolicy, statsRowPolicy);
                 Updater.set(composer, setLocals, statsLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
-                    ComposeNode.applyKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
+                    SharedHelpers.applyCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, statsModifier);
                 int doneCount = reportStats.doneCount;
@@ -286,7 +286,7 @@ public final class ReportPageContent implements Function3 {
                     ImageVectorBuilder cancelBuilder = new ImageVectorBuilder("Filled.Cancel", false);
                     int defaultValue = ImageDefaults.DEFAULT;
                     SolidBrush cancelBrush = new SolidBrush(ColorOps.BLACK);
-                    PathBuilder cancelPath = MeasurePolicyInstance.startPath(12.0f, 2.0f);
+                    PathBuilder cancelPath = Paths.startPath(12.0f, 2.0f);
                     cancelPath.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
                     cancelPath.reflectiveCurveToRelative(4.47f, 10.0f, 10.0f, 10.0f);
                     cancelPath.reflectiveCurveToRelative(10.0f, -4.47f, 10.0f, -10.0f);
@@ -313,7 +313,7 @@ public final class ReportPageContent implements Function3 {
                 HabitScreensKt.StatItem("\u062c\u0627 \u0645\u0627\u0646\u062f\u0647", missedText, cancelIcon, this.colors.missedColor, cardScope.weight(modifier, true), composer, 6);
                 composer.end(true);
                 Modifier dailyCard = Column.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
-                LayoutState dailyPolicy = BoxLayout.columnMeasurePolicy(new Spacer(10), Alignment.START, composer, 6);
+                ColumnMeasure dailyPolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(10), Alignment.START, composer, 6);
                 int dailyKeyHash = composer.compoundKeyHash;
                 CompositionContext dailyLocals = composer.currentCompositionLocalScope();
                 Modifier dailyModifier = LayoutHelpers.materializeModifier(composer, dailyCard);
@@ -326,13 +326,13 @@ public final class ReportPageContent implements Function3 {
                 Updater.set(composer, setMeasurePolicy, dailyPolicy);
                 Updater.set(composer, setLocals, dailyLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dailyKeyHash)) {
-                    ComposeNode.applyKeyHash(dailyKeyHash, composer, dailyKeyHash, setKeyHash);
+                    SharedHelpers.applyCompositeKeyHash(dailyKeyHash, composer, dailyKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, dailyModifier);
 
                 HabitScreensKt.SectionHeader("\u0631\u0648\u0632\u0628\u0647\u200c\u0631\u0648\u0632", Icons.chartIcon(), composer, 6, 0);
                 Modifier barsModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 150);
-                Spacer barSpacing = new Spacer(((Boolean) mutableState.getValue()).booleanValue() ? 2 : 8);
+                SpacedBy barSpacing = new SpacedBy(((Boolean) mutableState.getValue()).booleanValue() ? 2 : 8);
                 VerticalAlignment bottomAlignment = Alignment.BOTTOM;
                 RowMeasure barsPolicy = RowLayout.rowMeasurePolicy(barSpacing, bottomAlignment, composer, 48);
                 int barsKeyHash = composer.compoundKeyHash;
@@ -348,7 +348,7 @@ public final class ReportPageContent implements Function3 {
                 Updater.set(composer, setLocals, barsLocals);
                 ComposeNodeSetter barsKeyHashSetter = ComposeNodeSetters.getSetKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barsKeyHash)) {
-                    ComposeNode.applyKeyHash(barsKeyHash, composer, barsKeyHash, barsKeyHashSetter);
+                    SharedHelpers.applyCompositeKeyHash(barsKeyHash, composer, barsKeyHash, barsKeyHashSetter);
                 }
                 Updater.set(composer, ComposeNodeSetters.getSetModifier(), barsMaterialized);
                 composer.startReplaceGroup(2113036474);
@@ -356,7 +356,7 @@ public final class ReportPageContent implements Function3 {
                     String date = (String) dayRate.getFirst();
                     float floatValue = ((Number) dayRate.getSecond()).floatValue();
                     Modifier cellModifier = androidx.compose.foundation.layout.c_2.c(CardScopeDefaults.weight(cardScope, modifier), 1.0f);
-                    LayoutState cellPolicy = BoxLayout.columnMeasurePolicy(ColumnLayout.BOTTOM, Alignment.CENTER_HORIZONTALLY, composer, 54);
+                    ColumnMeasure cellPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.BOTTOM, Alignment.CENTER_HORIZONTALLY, composer, 54);
                     int cellKeyHash = Updater.currentCompositeKeyHash(composer);
                     CompositionContext cellLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = LayoutHelpers.materializeModifier(composer, cellModifier);
@@ -371,15 +371,15 @@ public final class ReportPageContent implements Function3 {
                     Updater.set(composer, ComposeNodeSetters.getSetLocals(), cellLocals);
                     ComposeNodeSetter cellKeyHashSetter = ComposeNodeSetters.getSetKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                        ComposeNode.applyKeyHash(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
+                        SharedHelpers.applyCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
                     }
                     Updater.set(composer, ComposeNodeSetters.getSetModifier(), cellMaterialized);
                     // The bar fraction is rate * 0.82, never below 0.02. A rate of 0.5 gives 0.41,
                     // and a rate of 0 still draws a 0.02 sliver. A rate of 1.0 or more switches
                     // the bar to the success color.
                     Modifier barSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier), RangesKt.coerceAtLeast(floatValue * 0.82f, 0.02f));
-                    Modifier clippedBar = Clip.clip(barSize, Arrangement.rounded(4, 4));
-                    Surface.draw(androidx.compose.foundation.a_2.c(floatValue >= 1.0f ? this.colors.successColor : this.colors.accentColor(), clippedBar), composer, 0);
+                    Modifier clippedBar = Clip.clip(barSize, RoundedCornerShapes.rounded(4, 4));
+                    Box.draw(androidx.compose.foundation.a_2.c(floatValue >= 1.0f ? this.colors.successColor : this.colors.accentColor(), clippedBar), composer, 0);
 
                     // The label and font size follow expandedState: day of month at 7.5 when true,
                     // short weekday name at 11 when false.
@@ -393,7 +393,7 @@ public final class ReportPageContent implements Function3 {
                 composer.endNode();
                 composer.endNode();
                 Modifier weekCard = Column.card(androidx.compose.foundation.layout.c_2.e(modifier), 0.0f, 0.0f, composer, 3);
-                LayoutState weekPolicy = BoxLayout.columnMeasurePolicy(ColumnLayout.spacedBy(10), Alignment.START, composer, 6);
+                ColumnMeasure weekPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.START, composer, 6);
                 int weekKeyHash = Updater.currentCompositeKeyHash(composer);
                 CompositionContext weekLocals = composer.getCurrentCompositionLocalMap();
                 Modifier weekModifier = LayoutHelpers.materializeModifier(composer, weekCard);
@@ -408,7 +408,7 @@ public final class ReportPageContent implements Function3 {
                 Updater.set(composer, ComposeNodeSetters.getSetLocals(), weekLocals);
                 ComposeNodeSetter weekKeyHashSetter = ComposeNodeSetters.getSetKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekKeyHash)) {
-                    ComposeNode.applyKeyHash(weekKeyHash, composer, weekKeyHash, weekKeyHashSetter);
+                    SharedHelpers.applyCompositeKeyHash(weekKeyHash, composer, weekKeyHash, weekKeyHashSetter);
                 }
                 Updater.set(composer, ComposeNodeSetters.getSetModifier(), weekModifier);
                 HabitScreensKt.SectionHeader("\u0631\u0648\u0632\u0647\u0627\u06cc \u0647\u0641\u062a\u0647", Icons.weekIcon(), composer, 6, 0);
@@ -441,7 +441,7 @@ public final class ReportPageContent implements Function3 {
                 // An index is missing only when weekdayRates is empty, and 0 is used then.
                 int bestDay = bestIndex != null ? bestIndex.intValue() : 0;
                 Modifier weekBarsModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier), 130);
-                RowMeasure weekBarsPolicy = RowLayout.rowMeasurePolicy(ColumnLayout.spacedBy(8), bottomAlignment, composer, 54);
+                RowMeasure weekBarsPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), bottomAlignment, composer, 54);
                 int weekBarsKeyHash = Updater.currentCompositeKeyHash(composer);
                 CompositionContext weekBarsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier weekBarsMaterialized = LayoutHelpers.materializeModifier(composer, weekBarsModifier);
@@ -456,7 +456,7 @@ public final class ReportPageContent implements Function3 {
                 Updater.set(composer, ComposeNodeSetters.getSetLocals(), weekBarsLocals);
                 ComposeNodeSetter weekBarsKeyHashSetter = ComposeNodeSetters.getSetKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekBarsKeyHash)) {
-                    ComposeNode.applyKeyHash(weekBarsKeyHash, composer, weekBarsKeyHash, weekBarsKeyHashSetter);
+                    SharedHelpers.applyCompositeKeyHash(weekBarsKeyHash, composer, weekBarsKeyHash, weekBarsKeyHashSetter);
                 }
                 Updater.set(composer, ComposeNodeSetters.getSetModifier(), weekBarsMaterialized);
                 composer.startReplaceGroup(2113071499);
@@ -471,7 +471,7 @@ public final class ReportPageContent implements Function3 {
                     }
                     float weekdayRate = ((Number) element).floatValue();
                     Modifier dayModifier = androidx.compose.foundation.layout.c_2.c(CardScopeDefaults.weight(cardScope, modifier), 1.0f);
-                    LayoutState dayPolicy = BoxLayout.columnMeasurePolicy(ColumnLayout.BOTTOM, Alignment.CENTER_HORIZONTALLY, composer, 54);
+                    ColumnMeasure dayPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.BOTTOM, Alignment.CENTER_HORIZONTALLY, composer, 54);
                     int dayKeyHash = Updater.currentCompositeKeyHash(composer);
                     CompositionContext dayLocals = composer.getCurrentCompositionLocalMap();
                     Modifier dayMaterialized = LayoutHelpers.materializeModifier(composer, dayModifier);
@@ -486,7 +486,7 @@ public final class ReportPageContent implements Function3 {
                     Updater.set(composer, ComposeNodeSetters.getSetLocals(), dayLocals);
                     ComposeNodeSetter dayKeyHashSetter = ComposeNodeSetters.getSetKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dayKeyHash)) {
-                        ComposeNode.applyKeyHash(dayKeyHash, composer, dayKeyHash, dayKeyHashSetter);
+                        SharedHelpers.applyCompositeKeyHash(dayKeyHash, composer, dayKeyHash, dayKeyHashSetter);
                     }
                     Updater.set(composer, ComposeNodeSetters.getSetModifier(), dayMaterialized);
                     StyledText.text(LocaleFormat.digits(Math.round(weekdayRate * 100.0f)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.styleWith(10.0f, 2, this.colors.textSecondary(), false), composer, 0, 0, 65534);
@@ -494,7 +494,7 @@ public final class ReportPageContent implements Function3 {
                     // best index gets bestDayBrush, and only when its rate is above zero, so a
                     // week of all zeros highlights nothing. The other bars use the accent color at
                     // 35% alpha.
-                    Surface.draw(androidx.compose.foundation.a_2.a(Clip.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier), RangesKt.coerceAtLeast(weekdayRate * 0.7f, 0.04f)), Arrangement.roundedPercent(6)), index == bestDay && weekdayRate > 0.0f ? this.colors.bestDayBrush : new SolidBrush(ColorOps.withAlpha(0.35f, this.colors.accentColor()))), composer, 0);
+                    Box.draw(androidx.compose.foundation.a_2.a(Clip.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier), RangesKt.coerceAtLeast(weekdayRate * 0.7f, 0.04f)), RoundedCornerShapes.roundedPercent(6)), index == bestDay && weekdayRate > 0.0f ? this.colors.bestDayBrush : new SolidBrush(ColorOps.withAlpha(0.35f, this.colors.accentColor()))), composer, 0);
                     // The label is looked up by position in SHORT_WEEKDAYS, so weekdayRates must
                     // not have more entries than that list.
                     StyledText.text((String) PersianDates.shortWeekdayNames.get(index), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.style(12.0f, this.colors.textPrimary(), true), composer, 0, 0, 65534);
@@ -515,7 +515,7 @@ public final class ReportPageContent implements Function3 {
                 // Closes the week card after the optional best-day line.
                 composer.endNode();
                 Modifier habitsCard = Column.card(androidx.compose.foundation.layout.c_2.e(modifier), 0.0f, 0.0f, composer, 3);
-                LayoutState habitsPolicy = BoxLayout.columnMeasurePolicy(ColumnLayout.spacedBy(12), Alignment.START, composer, 6);
+                ColumnMeasure habitsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.START, composer, 6);
                 int habitsKeyHash = Updater.currentCompositeKeyHash(composer);
                 CompositionContext habitsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier habitsModifier = LayoutHelpers.materializeModifier(composer, habitsCard);
@@ -530,7 +530,7 @@ public final class ReportPageContent implements Function3 {
                 Updater.set(composer, ComposeNodeSetters.getSetLocals(), habitsLocals);
                 ComposeNodeSetter habitsKeyHashSetter = ComposeNodeSetters.getSetKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), habitsKeyHash)) {
-                    ComposeNode.applyKeyHash(habitsKeyHash, composer, habitsKeyHash, habitsKeyHashSetter);
+                    SharedHelpers.applyCompositeKeyHash(habitsKeyHash, composer, habitsKeyHash, habitsKeyHashSetter);
                 }
                 Updater.set(composer, ComposeNodeSetters.getSetModifier(), habitsModifier);
 
@@ -602,7 +602,7 @@ public final class ReportPageContent implements Function3 {
                     // least 12 entries. OR-ing with 0xff000000 sets the top byte, so an entry such
                     // as 0x4CAF50 becomes 0xFF4CAF50 before the int cast.
                     long ringColor = ColorFunctions.fromInt((int) (HabitScreensKt.ringColors[((habit.color % 12) + 12) % 12] | 0xff000000L));
-                    LayoutState habitPolicy = BoxLayout.columnMeasurePolicy(ColumnLayout.spacedBy(6), Alignment.START, composer, 6);
+                    ColumnMeasure habitPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.START, composer, 6);
                     int habitKeyHash = Updater.currentCompositeKeyHash(composer);
                     CompositionContext habitLocals = composer.getCurrentCompositionLocalMap();
                     Modifier habitModifier = LayoutHelpers.materializeModifier(composer, modifier);
@@ -617,10 +617,10 @@ public final class ReportPageContent implements Function3 {
                     Updater.set(composer, ComposeNodeSetters.getSetLocals(), habitLocals);
                     ComposeNodeSetter habitKeyHashSetter = ComposeNodeSetters.getSetKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), habitKeyHash)) {
-                        ComposeNode.applyKeyHash(habitKeyHash, composer, habitKeyHash, habitKeyHashSetter);
+                        SharedHelpers.applyCompositeKeyHash(habitKeyHash, composer, habitKeyHash, habitKeyHashSetter);
                     }
                     Updater.set(composer, ComposeNodeSetters.getSetModifier(), habitModifier);
-                    RowMeasure habitRowPolicy = RowLayout.rowMeasurePolicy(ColumnLayout.START, Alignment.CENTER_VERTICALLY, composer, 48);
+                    RowMeasure habitRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
                     int habitRowKeyHash = Updater.currentCompositeKeyHash(composer);
                     CompositionContext habitRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier habitRowModifier = LayoutHelpers.materializeModifier(composer, modifier);
@@ -635,7 +635,7 @@ public final class ReportPageContent implements Function3 {
                     Updater.set(composer, ComposeNodeSetters.getSetLocals(), habitRowLocals);
                     ComposeNodeSetter habitRowKeyHashSetter = ComposeNodeSetters.getSetKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), habitRowKeyHash)) {
-                        ComposeNode.applyKeyHash(habitRowKeyHash, composer, habitRowKeyHash, habitRowKeyHashSetter);
+                        SharedHelpers.applyCompositeKeyHash(habitRowKeyHash, composer, habitRowKeyHash, habitRowKeyHashSetter);
                     }
                     Updater.set(composer, ComposeNodeSetters.getSetModifier(), habitRowModifier);
                     List categories = HabitCatalog.categories;
@@ -651,7 +651,7 @@ public final class ReportPageContent implements Function3 {
                     SpacerHelper.space(composer, androidx.compose.foundation.layout.c_2.n(8));
                     // The rate is shown as a rounded whole percent, e.g. 0.666 → 67, followed by a
                     // fixed sign.
-                    StyledText.text(ComposeNode.concat(LocaleFormat.digits(Math.round(habitStat.getProgress() * 100.0f)), "\u066a"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.style(13.0f, ringColor, true), composer, 0, 0, 65534);
+                    StyledText.text(SharedHelpers.concat(LocaleFormat.digits(Math.round(habitStat.getProgress() * 100.0f)), "\u066a"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.style(13.0f, ringColor, true), composer, 0, 0, 65534);
                     composer.endNode();
                     composer.startReplaceGroup(-1263637757);
                     // The progress supplier is rebuilt when habitStat differs from the one seen
@@ -667,7 +667,7 @@ public final class ReportPageContent implements Function3 {
                     composer.endReplaceGroup();
                     // The bar receives a function rather than a number and calls the supplier for
                     // its value.
-                    ProgressBar.linear(progressValue, Clip.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier), 7), Arrangement.FULL), ringColor, ColorOps.withAlpha(0.14f, ringColor), 0, 0.0f, null, composer, 0, 112);
+                    ProgressBar.linear(progressValue, Clip.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier), 7), RoundedCornerShapes.FULL), ringColor, ColorOps.withAlpha(0.14f, ringColor), 0, 0.0f, null, composer, 0, 112);
                     // Ends this habit's column after its header row and progress bar.
                     composer.endNode();
                 }

@@ -9,10 +9,10 @@ import graphics.ColorOps;
 import graphics.SolidBrush;
 import helpers.SharedHelpers;
 import lambdas.ComposableLambdas;
-import layout.BoxLayout;
 import layout.ColumnLayout;
+import layout.Arrangement;
 import layout.HorizontalArrangement;
-import layout.LayoutState;
+import layout.ColumnMeasure;
 import layout.PageScope;
 import layout.RowColumnLayoutInfo;
 import layout.RowLayout;
@@ -35,7 +35,7 @@ import theme.TextStyleFactory;
 import theme.ThemeColors;
 import ui.Alignment;
 import ui.BiasAlignmentWrapper;
-import ui.DrawableIds;
+import ui.EmptyModifier;
 import ui.LayoutHelpers;
 import ui.Modifier;
 import vector.ImageDefaults;
@@ -137,9 +137,9 @@ public final class RestoreListContent implements Function3 {
                 throw null;
             }
             Habit habit = (Habit) item;
-            Modifier paddedModifier = CommonComponents.screenPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(DrawableIds.INSTANCE, 1.0f), 18, 10, composer, 0);
+            Modifier paddedModifier = CommonComponents.screenPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 18, 10, composer, 0);
             BiasAlignmentWrapper centerVertically = Alignment.centerVertically;
-            HorizontalArrangement startArrangement = ColumnLayout.start;
+            HorizontalArrangement startArrangement = Arrangement.start;
             RowColumnLayoutInfo rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocals rowLocals = composer.currentCompositionLocalMap();
@@ -165,7 +165,7 @@ public final class RestoreListContent implements Function3 {
             ComposeUpdater.set(composer, UiNodeSetters.setModifier, rowModifier);
             // The inner row takes the remaining width by weight, so the two reorder buttons keep
             // their size at the row end.
-            Modifier modifier = RowScopeImpl.INSTANCE.fillWeight(DrawableIds.INSTANCE, true);
+            Modifier modifier = RowScopeImpl.INSTANCE.fillWeight(EmptyModifier.INSTANCE, true);
             composer.startReplaceGroup(1493390295);
             // The open action is rebuilt only when the view model or the habit changes. Otherwise
             // the remembered instance is reused and the clickable modifier gets the same callback.
@@ -197,8 +197,8 @@ public final class RestoreListContent implements Function3 {
             ComposeUpdater.set(composer, UiNodeSetters.setModifier, innerRowModifier);
             HabitScreensKt.ProgressRing(habit, 34, composer, 48, 0);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
-            Modifier modifier2 = DrawableIds.INSTANCE;
-            LayoutState columnPolicy = BoxLayout.columnMeasurePolicy(ColumnLayout.top, Alignment.start, composer, 0);
+            Modifier modifier2 = EmptyModifier.INSTANCE;
+            ColumnMeasure columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocals columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = LayoutHelpers.materializeModifier(composer, modifier2);

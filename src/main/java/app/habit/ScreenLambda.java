@@ -6,7 +6,7 @@ import icons.Icons;
 import runtime.Composer;
 import theme.TextStyleFactory;
 import graphics.ColorFunctions;
-import res.DrawableIds;
+import ui.EmptyModifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -61,7 +61,7 @@ public final class ScreenLambda implements Function2 {
                     op.skipToGroupEnd();
                 } else {
                     // The color here is a fixed literal, so this icon does not follow the theme.
-                    Icon.draw(Icons.shareIcon(), null, androidx.compose.foundation.layout.LayoutModifiers.size(DrawableIds.ICON, 52), ColorFunctions.color(4294538006L), op, 3504, 0);
+                    Icon.draw(Icons.shareIcon(), null, androidx.compose.foundation.layout.LayoutModifiers.size(EmptyModifier.INSTANCE, 52), ColorFunctions.color(4294538006L), op, 3504, 0);
                 }
                 return Unit.INSTANCE;
             }

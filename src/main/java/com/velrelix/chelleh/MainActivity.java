@@ -5,9 +5,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import state.ComposeUpdater;
-import state.Empty;
-import state.MutableHabitFlow;
+import state.SnapshotStateKt;
+import state.StructuralEqualityPolicy;
+import state.SnapshotMutableState;
 import state.PageState;
 
 import edge.SystemBarsSetup;
@@ -55,7 +55,7 @@ import content.ContentLayout;
 
 import views.ComposeView;
 
-import support.Column;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -69,7 +69,7 @@ public final class MainActivity extends ComponentActivity implements Challenge {
     /**
      * Route from the latest "open" extra; empty means none.
      */
-    public final MutableHabitFlow openRoute = ComposeUpdater.mutableStateOf("", Empty.policy);
+    public final SnapshotMutableState openRoute = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.policy);
 
     /**
      * Runs ComponentActivity.onCreate. onCreate calls this last, so habits and pending extras are
@@ -142,7 +142,7 @@ public final class MainActivity extends ComponentActivity implements Challenge {
         if (K_2.e(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (Column.getSavedStateRegistryOwner(decorView2) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView2, layoutParams);

@@ -5,7 +5,7 @@ import channels.ReminderChannel;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import nodes.ComposeNode;
+import helpers.SharedHelpers;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -160,14 +160,14 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     String str2 = findById2.note;
                     // An empty note falls back to a default text built around the title.
                     if (str2.length() == 0) {
-                        str2 = ComposeNode.concat("\u0648\u0642\u062a\u0650 \u00ab", findById2.title, "\u00bb \u0627\u0633\u062a\u061b \u0632\u0646\u062c\u06cc\u0631\u0647\u200c\u0627\u062a \u0631\u0627 \u0646\u06af\u0647 \u062f\u0627\u0631.");
+                        str2 = SharedHelpers.concat("\u0648\u0642\u062a\u0650 \u00ab", findById2.title, "\u00bb \u0627\u0633\u062a\u061b \u0632\u0646\u062c\u06cc\u0631\u0647\u200c\u0627\u062a \u0631\u0627 \u0646\u06af\u0647 \u062f\u0627\u0631.");
                     }
                     Integer valueOf = Integer.valueOf(Habit.currentStreak(findById2));
                     // A streak of 0 or less adds no suffix.
                     if (valueOf.intValue() <= 0) {
                         valueOf = null;
                     }
-                    String streakSuffix = valueOf != null ? ComposeNode.concat(" 🔥 ", LocaleFormat.formatNumber(valueOf.intValue()), " \u0631\u0648\u0632\u0650 \u067e\u06cc\u0627\u067e\u06cc") : null;
+                    String streakSuffix = valueOf != null ? SharedHelpers.concat(" 🔥 ", LocaleFormat.formatNumber(valueOf.intValue()), " \u0631\u0648\u0632\u0650 \u067e\u06cc\u0627\u067e\u06cc") : null;
                     if (streakSuffix == null) {
                         streakSuffix = "";
                     }

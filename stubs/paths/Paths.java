@@ -1,7 +1,7 @@
-// Stand-in for the R8 path-start outline (made-up name paths.MeasurePolicyInstance, despite the name): a runtime.PathBuilder moved to (x, y).
+// Stand-in for the R8 path-start outline (under the name paths.Paths): a runtime.PathBuilder moved to (x, y).
 package paths;
 
-public final class MeasurePolicyInstance {
+public final class Paths {
     public static runtime.PathBuilder startPath(float x, float y) {
         runtime.PathBuilder path = new runtime.PathBuilder(1);
         path.moveTo(x, y);

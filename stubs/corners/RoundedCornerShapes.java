@@ -3,7 +3,7 @@ package corners;
 
 import t.d_2;
 
-public final class Arrangement {
+public final class RoundedCornerShapes {
     public static final d_2 FULL = t.e_2.a;
 
     // RoundedCornerShape(topStart, topEnd) with square bottom corners

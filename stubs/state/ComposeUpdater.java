@@ -1,8 +1,0 @@
-// Stand-in for Compose's SnapshotStateKt.mutableStateOf under a humanized name (same as F.d_2.J).
-package state;
-
-public final class ComposeUpdater {
-    public static MutableHabitFlow mutableStateOf(Object value, F.W_2 policy) {
-        return new MutableHabitFlow(value);
-    }
-}
