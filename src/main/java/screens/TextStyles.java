@@ -52,7 +52,7 @@ public final class TextStyles {
                 Support.send((JSONObject) request);
                 return Unit.INSTANCE;
             };
-            InputDialog(onDismiss, onSend, new app.habit.MimeTypeSetter(picker, 1), c, 0);
+            InputDialog(onDismiss, onSend, new app.habit.FilePickAction(picker, 1), c, 0);
         }
         String message = (String) Support.message.getValue();
         if (message != null) {
@@ -143,7 +143,7 @@ public final class TextStyles {
         C.E0_2.a(onDismiss, confirm, null, null, null, null, body, null, k.surface, 0L, 0L, 0L, 0F, null, c, 0, 0, 0);
         F.t0_2 scope = c.u();
         if (scope != null) {
-            scope.d = new app.habit.ScreenLambda2(changed, 3, text, onDismiss);
+            scope.d = new app.habit.RestartLambda(changed, 3, text, onDismiss);
         }
     }
 

@@ -124,7 +124,7 @@ public class TextStyleFactory {
         app.components.Ui.box(composer, androidx.compose.foundation.a_2.c(background, screen), R.b_2.f, () -> content.g(composer, 0));
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.habit.ScreenLambda2(changed, 4, palette, content);
+            scope.d = new app.habit.RestartLambda(changed, 4, palette, content);
         }
     }
 }

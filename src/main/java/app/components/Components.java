@@ -174,7 +174,7 @@ public class Components {
         });
         F.t0_2 scope = c.u();
         if (scope != null) {
-            scope.d = new app.habit.ScreenLambda2(changed, 5, icon, content);
+            scope.d = new app.habit.RestartLambda(changed, 5, icon, content);
         }
     }
 
@@ -188,7 +188,7 @@ public class Components {
         });
         F.t0_2 scope = c.u();
         if (scope != null) {
-            scope.d = new app.habit.ScreenLambda2(changed, 6, icon, text);
+            scope.d = new app.habit.RestartLambda(changed, 6, icon, text);
         }
     }
 

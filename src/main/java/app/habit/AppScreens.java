@@ -71,7 +71,7 @@ public abstract class AppScreens {
             boolean navChanged = $composer.h(nav);
             Object rememberedPending = $composer.L();
             if (navChanged || rememberedPending == empty) {
-                rememberedPending = new FeedbackSubmitCoroutine(nav, null);
+                rememberedPending = new PendingDetailCoroutine(nav, null);
                 $composer.d0(rememberedPending);
             }
             Function2 pendingEffect = (Function2) rememberedPending;

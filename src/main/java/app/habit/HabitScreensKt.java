@@ -148,7 +148,7 @@ public abstract class HabitScreensKt {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StyledLambda(day, done, total, ratio, changed);
+            scope.d = new ProgressMessageRestart(day, done, total, ratio, changed);
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class HabitScreensKt {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda2(changed, 1, selected, onPick);
+            scope.d = new RestartLambda(changed, 1, selected, onPick);
         }
     }
 
@@ -906,11 +906,11 @@ public abstract class HabitScreensKt {
                         composer.U(2066454470);
                         // Both restart lambdas are keyed on habit and info, so a new status
                         // rebuilds them. They differ from the broken branch's lambda only by
-                        // SyncTask's trailing int, 1 here and 0 there.
+                        // ChallengeRestartAction's trailing int, 1 here and 0 there.
                         boolean invalid = composer.h(habit) | composer.f(info);
                         Object restart = composer.L();
                         if (invalid || restart == empty) {
-                            restart = new SyncTask(habit, info, 1);
+                            restart = new ChallengeRestartAction(habit, info, 1);
                             composer.d0(restart);
                         }
                         Function0 onRestart = (Function0) restart;
@@ -962,7 +962,7 @@ public abstract class HabitScreensKt {
                         boolean invalid = composer.h(habit) | composer.f(info);
                         Object restart = composer.L();
                         if (invalid || restart == empty) {
-                            restart = new SyncTask(habit, info, 0);
+                            restart = new ChallengeRestartAction(habit, info, 0);
                             composer.d0(restart);
                         }
                         Function0 onRestart = (Function0) restart;
@@ -1258,7 +1258,7 @@ public abstract class HabitScreensKt {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda2(changed, 0, habit, info);
+            scope.d = new RestartLambda(changed, 0, habit, info);
         }
     }
 
@@ -1767,7 +1767,7 @@ public abstract class HabitScreensKt {
             composer.q(false);
             C1.f_2.n(heading, onBack, null,
                     N.g_2.b(-191773338, new HabitEditorContent(valid, draft, allDays, challengeDays, isNew, nav), composer),
-                    N.g_2.b(1547860661, new FastingPageContent(draft, palette, isNew, nav, allDays, context, challengeDays,
+                    N.g_2.b(1547860661, new EditorFormContent(draft, palette, isNew, nav, allDays, context, challengeDays,
                             confirmDelete), composer), composer, 27648, 4);
             // While confirmDelete is true, a confirmation dialog is shown. Its dismiss lambda,
             // StateResetAction code 6, is remembered once.
@@ -1904,7 +1904,7 @@ public abstract class HabitScreensKt {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FloatOptionComposable(habit, size, changed, defaults);
+            scope.d = new ProgressRingRestart(habit, size, changed, defaults);
         }
     }
 
@@ -2140,7 +2140,7 @@ public abstract class HabitScreensKt {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextFieldComposable(text, headerIcon, changed, defaults);
+            scope.d = new SectionHeaderRestart(text, headerIcon, changed, defaults);
         }
     }
 
@@ -2396,7 +2396,7 @@ public abstract class HabitScreensKt {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeWrapper(month, accent, selected, pick, ratio, changed, defaults);
+            scope.d = new MonthCalendarRestart(month, accent, selected, pick, ratio, changed, defaults);
         }
     }
 
@@ -2487,7 +2487,7 @@ public abstract class HabitScreensKt {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MonthViewComposable(changed, month, set);
+            scope.d = new MonthHeaderRestart(changed, month, set);
         }
     }
 
@@ -2759,7 +2759,7 @@ public abstract class HabitScreensKt {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda2(changed, 2, habit, day);
+            scope.d = new RestartLambda(changed, 2, habit, day);
         }
     }
 
@@ -3197,7 +3197,7 @@ public abstract class HabitScreensKt {
         }
         F.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentBlockComposable(label, value, icon, tint, modifier, changed);
+            scope.d = new StatItemRestart(label, value, icon, tint, modifier, changed);
         }
     }
 }

@@ -216,7 +216,7 @@ public final class SupportPageLambda implements Function3 {
                         boolean habitChanged = composer.h(habit);
                         Object selectAction = composer.L();
                         if (habitChanged || selectAction == empty) {
-                            selectAction = new SaveHabitAction2(habit, filterState, 0);
+                            selectAction = new HabitDayAction(habit, filterState, 0);
                             composer.d0(selectAction);
                         }
                         Function0 onSelect = (Function0) selectAction;
@@ -620,9 +620,9 @@ public final class SupportPageLambda implements Function3 {
                         boolean dayHabitChanged = composer.h(dayHabit);
                         Object toggleAction = composer.L();
                         if (dayHabitChanged || toggleAction == empty) {
-                            // Mode 1 of SaveHabitAction2 is the per-day toggle. It is rebuilt when
+                            // Mode 1 of HabitDayAction is the per-day toggle. It is rebuilt when
                             // composer.h(dayHabit) reports a change or no action is held yet.
-                            toggleAction = new SaveHabitAction2(dayHabit, dayState, 1);
+                            toggleAction = new HabitDayAction(dayHabit, dayState, 1);
                             composer.d0(toggleAction);
                         }
                         Function0 onToggle = (Function0) toggleAction;
@@ -869,7 +869,7 @@ public final class SupportPageLambda implements Function3 {
                     if (launcherChanged || restoreAction == empty) {
                         // Restore goes through the launcher passed in. This page only builds the
                         // action that calls it.
-                        restoreAction = new MimeTypeSetter(launcher, 0);
+                        restoreAction = new FilePickAction(launcher, 0);
                         composer.d0(restoreAction);
                     }
                     Function0 onRestore = (Function0) restoreAction;
@@ -1060,9 +1060,9 @@ public final class SupportPageLambda implements Function3 {
                         boolean removeChanged = composer.h(habit) | composer.f(day);
                         Object removeAction = composer.L();
                         if (removeChanged || removeAction == empty) {
-                            // HabitRemoveAction mode 0 backs the remove-one item and mode 1 the
+                            // DayCountAction mode 0 backs the remove-one item and mode 1 the
                             // clear item. Both are rebuilt on a change of habit or day only.
-                            removeAction = new HabitRemoveAction(habit, day, menuState, 0);
+                            removeAction = new DayCountAction(habit, day, menuState, 0);
                             composer.d0(removeAction);
                         }
                         Function0 onRemove = (Function0) removeAction;
@@ -1076,7 +1076,7 @@ public final class SupportPageLambda implements Function3 {
                     boolean clearChanged = composer.h(habit) | composer.f(day);
                     Object clearAction = composer.L();
                     if (clearChanged || clearAction == empty) {
-                        clearAction = new HabitRemoveAction(habit, day, menuState, 1);
+                        clearAction = new DayCountAction(habit, day, menuState, 1);
                         composer.d0(clearAction);
                     }
                     Function0 onClear = (Function0) clearAction;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards all fields to MonthCalendar. Only changed gets bit 1 through F.d_2.T; defaultFlags
  * passes through unchanged.
  */
-public final class ComposeWrapper implements Function2 {
+public final class MonthCalendarRestart implements Function2 {
     public final long context;
     public final long state;
     public final String ui;
@@ -17,7 +17,7 @@ public final class ComposeWrapper implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ComposeWrapper(long habitId, long y, String m, Function1 tap, Function1 longPress, int changed, int defaultFlags) {
+    public MonthCalendarRestart(long habitId, long y, String m, Function1 tap, Function1 longPress, int changed, int defaultFlags) {
         this.context = habitId;
         this.state = y;
         this.ui = m;

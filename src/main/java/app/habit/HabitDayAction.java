@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
  * Index 0 copies the habit id into valueState. Any other index toggles the day held in valueState
  * for this habit.
  */
-public final class SaveHabitAction2 implements Function0 {
+public final class HabitDayAction implements Function0 {
     public final int index;
     public final F.c0_2 valueState;
     public final Habit habit;
 
-    public SaveHabitAction2(Habit habit, F.c0_2 valueState, int index) {
+    public HabitDayAction(Habit habit, F.c0_2 valueState, int index) {
         this.index = index;
         this.habit = habit;
         this.valueState = valueState;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * Toggles one weekday in the habit's days. Selected must say whether day is already present,
  * because it is not checked again here.
  */
-public final class HabitOrderUpdater implements Function0 {
+public final class WeekdayToggle implements Function0 {
     public final boolean selected;
     public final int day;
     public final F.c0_2 habitState;
 
-    public HabitOrderUpdater(boolean selected, int day, F.c0_2 habitState) {
+    public WeekdayToggle(boolean selected, int day, F.c0_2 habitState) {
         this.selected = selected;
         this.day = day;
         this.habitState = habitState;

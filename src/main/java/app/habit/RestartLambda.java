@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback shared by seven composables. kind selects which one is called again with first
  * and second.
  */
-public final class ScreenLambda2 implements Function2 {
+public final class RestartLambda implements Function2 {
 
     public final int kind;
     public final Object first;
@@ -25,7 +25,7 @@ public final class ScreenLambda2 implements Function2 {
      * The parameter order (flags, kind, first, second) differs from the field order, so callers
      * must pass flags first.
      */
-    public ScreenLambda2(int flags, int kind, Object first, Object second) {
+    public RestartLambda(int flags, int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for SectionHeader. Only $changed gets the low bit set; $changed1 is passed on
  * unchanged.
  */
-public final class TextFieldComposable implements Function2 {
+public final class SectionHeaderRestart implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final e0.e_2 $icon;
     public final String $text;
 
-    public TextFieldComposable(String str, e0.e_2 imageVector, int i, int i2) {
+    public SectionHeaderRestart(String str, e0.e_2 imageVector, int i, int i2) {
         this.$text = str;
         this.$icon = imageVector;
         this.$changed = i;

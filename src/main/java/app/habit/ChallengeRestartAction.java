@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runnable wrapper that restarts one habit's challenge from today, with the same length and name.
  */
-public final class SyncTask implements Function0 {
+public final class ChallengeRestartAction implements Function0 {
     public final int kind;
     public final ChallengeInfo model;
     public final Habit state;
 
-    public SyncTask(Habit habit, ChallengeInfo challengeInfo, int i) {
+    public ChallengeRestartAction(Habit habit, ChallengeInfo challengeInfo, int i) {
         this.kind = i;
         this.state = habit;
         this.model = challengeInfo;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * Restart callback for ProgressMessage. It replays the captured arguments with changed ORed with 1
  * and ignores intObj.
  */
-public final class StyledLambda implements Function2 {
+public final class ProgressMessageRestart implements Function2 {
     public final String text;
     public final int current;
     public final int total;
     public final float fraction;
     public final int changed;
 
-    public StyledLambda(String text, int current, int total, float fraction, int changed) {
+    public ProgressMessageRestart(String text, int current, int total, float fraction, int changed) {
         this.text = text;
         this.current = current;
         this.total = total;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that redraws StatItem with the arguments captured at its last call.
  */
-public final class ContentBlockComposable implements Function2 {
+public final class StatItemRestart implements Function2 {
     public final int $changed;
     public final long $tint;
     public final e0.e_2 $icon;
@@ -14,7 +14,7 @@ public final class ContentBlockComposable implements Function2 {
     public final String $subtitle;
     public final String $title;
 
-    public ContentBlockComposable(String title, String subtitle, e0.e_2 icon, long j, R.p_2 modifier, int i) {
+    public StatItemRestart(String title, String subtitle, e0.e_2 icon, long j, R.p_2 modifier, int i) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$icon = icon;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for ProgressRing. Only $changed gets the low bit set; $changed1 is passed on
  * unchanged.
  */
-public final class FloatOptionComposable implements Function2 {
+public final class ProgressRingRestart implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final float $progress;
     public final Habit $state;
 
-    public FloatOptionComposable(Habit habit, float val, int val1, int val2) {
+    public ProgressRingRestart(Habit habit, float val, int val1, int val2) {
         this.$state = habit;
         this.$progress = val;
         this.$changed = val1;

@@ -10,10 +10,10 @@ import navigation.EventChannel;
  * Coroutine that opens the detail screen for a pending id when one has been stored in
  * emptyTextState.
  */
-public final class FeedbackSubmitCoroutine extends Y2.i_2 implements Function2 {
+public final class PendingDetailCoroutine extends Y2.i_2 implements Function2 {
     public final EventChannel $eventSink;
 
-    public FeedbackSubmitCoroutine(EventChannel eventChannel, W2.d_2 continuation) {
+    public PendingDetailCoroutine(EventChannel eventChannel, W2.d_2 continuation) {
         super(2, continuation);
         this.$eventSink = eventChannel;
     }
@@ -21,7 +21,7 @@ public final class FeedbackSubmitCoroutine extends Y2.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         o3.v_2 coroutineScope = (o3.v_2) obj;
-        FeedbackSubmitCoroutine coroutine = (FeedbackSubmitCoroutine) i((W2.d_2) obj2, coroutineScope);
+        PendingDetailCoroutine coroutine = (PendingDetailCoroutine) i((W2.d_2) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class FeedbackSubmitCoroutine extends Y2.i_2 implements Function2 {
 
     @Override
     public final W2.d_2 i(W2.d_2 continuation, Object obj) {
-        return new FeedbackSubmitCoroutine(this.$eventSink, continuation);
+        return new PendingDetailCoroutine(this.$eventSink, continuation);
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of one page form. Every field is stored exactly as passed and nothing is copied, so the
  * page reads and writes the caller's state holders directly.
  */
-public final class FastingPageContent implements Function3 {
+public final class EditorFormContent implements Function3 {
     public final F.c0_2 fastingState;
     public final Q2.J_2 palette;
     public final boolean isArchived;
@@ -29,7 +29,7 @@ public final class FastingPageContent implements Function3 {
     public final F.g0_2 durationState;
     public final F.c0_2 historyState;
 
-    public FastingPageContent(F.c0_2 fastingState, Q2.J_2 palette, boolean isArchived, navigation.EventChannel navigator, F.c0_2 expanded, Context context, F.g0_2 durationState, F.c0_2 historyState) {
+    public EditorFormContent(F.c0_2 fastingState, Q2.J_2 palette, boolean isArchived, navigation.EventChannel navigator, F.c0_2 expanded, Context context, F.g0_2 durationState, F.c0_2 historyState) {
         this.fastingState = fastingState;
         this.palette = palette;
         this.isArchived = isArchived;
@@ -496,12 +496,12 @@ public final class FastingPageContent implements Function3 {
                     R.p_2 dayClipped = h3.a_2.j(dayWeighted, t.e_2.a);
                     R.p_2 dayBackground = androidx.compose.foundation.a_2.c(daySelected ? this.palette.b() : surfaceColor, dayClipped);
                     composer.U(-2093446947);
-                    // daySelected is part of the check because HabitOrderUpdater captures it together with
+                    // daySelected is part of the check because WeekdayToggle captures it together with
                     // dayIndex. Without it, a tap after a toggle would act on the old selection.
                     boolean dayChanged = composer.f(formState) | composer.g(daySelected) | composer.d(dayIndex);
                     Object dayCallback = composer.L();
                     if (dayChanged || dayCallback == F.k_2.a) {
-                        dayCallback = new HabitOrderUpdater(daySelected, dayIndex, formState);
+                        dayCallback = new WeekdayToggle(daySelected, dayIndex, formState);
                         composer.d0(dayCallback);
                     }
                     Function0 onDayClick = (Function0) dayCallback;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 lowers the day's count by one from countFor, and any other kind resets it to 0; both
  * close the dialog before writing.
  */
-public final class HabitRemoveAction implements Function0 {
+public final class DayCountAction implements Function0 {
     public final int kind;
     public final Habit $listener;
     public final String $keep;
     public final F.c0_2 dialogState;
 
-    public HabitRemoveAction(Habit habit, String key, F.c0_2 dialogState, int kind) {
+    public DayCountAction(Habit habit, String key, F.c0_2 dialogState, int kind) {
         this.kind = kind;
         this.$listener = habit;
         this.$keep = key;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for MonthHeader. The low bit of the saved flags is set before they are passed
  * back.
  */
-public final class MonthViewComposable implements Function2 {
+public final class MonthHeaderRestart implements Function2 {
     public final int $changed;
     public final Function1 $onMonthChange;
     public final long $timeMillis;
 
-    public MonthViewComposable(int i, long j, Function1 valueSink) {
+    public MonthHeaderRestart(int i, long j, Function1 valueSink) {
         this.$timeMillis = j;
         this.$onMonthChange = valueSink;
         this.$changed = i;

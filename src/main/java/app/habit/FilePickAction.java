@@ -3,11 +3,11 @@ package app.habit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MimeTypeSetter implements Function0 {
+public final class FilePickAction implements Function0 {
     public final int kind;
     public final c.i_2 context;
 
-    public MimeTypeSetter(c.i_2 restoreLauncher, int i) {
+    public FilePickAction(c.i_2 restoreLauncher, int i) {
         this.kind = i;
         this.context = restoreLauncher;
     }
