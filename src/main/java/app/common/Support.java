@@ -39,7 +39,7 @@ public final class Support {
 
     public static void load() {
         call(() -> {
-            List<JSONObject> list = app.util.AppFonts.objects(KitServer.get("support/requests"), "requests");
+            List<JSONObject> list = app.util.Json.objects(KitServer.get("support/requests"), "requests");
             error.setValue(null);
             requests.setValue(list);
         });
@@ -68,8 +68,8 @@ public final class Support {
     public static void read(String id) {
         call(() -> {
             JSONObject request = KitServer.get("support/requests/" + id).getJSONObject("request");
-            StringBuilder text = new StringBuilder(app.util.AppFonts.optString(request, "subject"));
-            for (JSONObject m : app.util.AppFonts.objects(request, "messages")) {
+            StringBuilder text = new StringBuilder(app.util.Json.optString(request, "subject"));
+            for (JSONObject m : app.util.Json.objects(request, "messages")) {
                 text.append("\n\n").append("support".equals(m.optString("from")) ? "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc: " : "\u0634\u0645\u0627: ")
                         .append(m.optString("text"));
             }

@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 import app.common.ClickTracker;
 import app.common.Toasts;
 import navigation.EventChannel;
-import app.util.AppFonts;
+import app.util.Json;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -121,7 +121,7 @@ public final class ActionHandler implements Function0 {
             case 8: {
                 Context c = (Context) google;
                 JSONObject js = (JSONObject) glow;
-                String adId = AppFonts.optString(js, "id");
+                String adId = Json.optString(js, "id");
                 // A click is reported only when StringsKt.isBlank(adId) returns false; the link below is
                 // opened either way.
                 if (!StringsKt.isBlank(adId)) {
@@ -129,7 +129,7 @@ public final class ActionHandler implements Function0 {
                     o3.x_2.r(o3.x_2.a(v3.d_2.h), null, null, new ClickTracker(adId, "click", null), 3);
                 }
                 try {
-                    Uri u = Uri.parse(AppFonts.optString(js, "link"));
+                    Uri u = Uri.parse(Json.optString(js, "link"));
                     c.startActivity(new Intent("android.intent.action.VIEW", u).addFlags(268435456));
                 } catch (Throwable ignored) {
                     // a link that cannot be opened is ignored
@@ -138,7 +138,7 @@ public final class ActionHandler implements Function0 {
             }
             default: {
                 JSONObject js = (JSONObject) glow;
-                String adId = AppFonts.optString(js, "id");
+                String adId = Json.optString(js, "id");
                 ((Function1) google).invoke(adId);
                 return unit;
             }

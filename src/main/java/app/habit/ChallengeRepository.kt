@@ -41,7 +41,7 @@ object HabitStore {
             val s = c.applicationContext.getSharedPreferences("chelleh_store", 0).getString("file", null)
                 ?: return@runCatching emptyList()
             val o = JSONObject(s)
-            app.util.AppFonts.objects(o, "habits").map { HabitScreensKt.habitFromJson(it) }
+            app.util.Json.objects(o, "habits").map { HabitScreensKt.habitFromJson(it) }
         }.getOrElse { emptyList() }
         habits.addAll(result)
     }

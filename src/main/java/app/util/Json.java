@@ -6,9 +6,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** JSON helpers of the kit (under a misleading name). */
-public final class AppFonts {
-    private AppFonts() {
+/** JSON helpers of the kit. */
+public final class Json {
+    private Json() {
     }
 
     /** The string at key, or "" when it is missing or null (org.json's optString would give "null"). */
