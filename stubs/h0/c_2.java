@@ -18,7 +18,7 @@ public final class c_2 {
     public static e0.ImageVector x() { return e0.PlaceholderIcons.get("h0.c_2.x"); }
     public static e0.ImageVector y() { return e0.PlaceholderIcons.get("h0.c_2.y"); }
 
-    // The app's JSON helpers (app.util.AppFonts): the objects of an array, a string ("" when missing or null)
-    public static Iterable<org.json.JSONObject> G(org.json.JSONObject json, String key) { return app.util.AppFonts.objects(json, key); }
-    public static String I(org.json.JSONObject json, String key) { return app.util.AppFonts.optString(json, key); }
+    // The app's JSON helpers (app.util.Json): the objects of an array, a string ("" when missing or null)
+    public static Iterable<org.json.JSONObject> G(org.json.JSONObject json, String key) { return app.util.Json.objects(json, key); }
+    public static String I(org.json.JSONObject json, String key) { return app.util.Json.optString(json, key); }
 }
