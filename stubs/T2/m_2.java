@@ -19,7 +19,7 @@ public final class m_2 {
         return all;
     }
 
-    public static ArrayList<List> s0(Iterable items, int size) { return new ArrayList<List>((List) CollectionsKt.chunked(items, size)); }
+    public static ArrayList<List> s0(Iterable items, int size) { return new ArrayList<List>(CollectionsKt.chunked(items, size)); }
 
     public static Object x0(int index, List list) { return CollectionsKt.getOrNull(list, index); }
 }

@@ -105,7 +105,7 @@ public abstract class AppScreens {
             F.d_2.Q($composer, p0.j_2.d, modifier);
             // Each route branch below opens a group with its own key and closes it with q(false).
             // Keep the keys distinct when adding a route.
-            HabitEvent route = (HabitEvent) CollectionsKt.lastOrNull(nav.backStack);
+            HabitEvent route = CollectionsKt.lastOrNull(nav.backStack);
             if (Intrinsics.areEqual(route, Routes.main)) {
                 $composer.U(2098873223);
                 NavContent(nav, $composer, 0);
@@ -164,7 +164,7 @@ public abstract class AppScreens {
 
             // The share dialog appears whenever habitUpdates holds a habit. A null value draws
             // nothing, but the surrounding group still opens and closes.
-            Habit habit = (Habit) HabitStore.habitUpdates.getValue();
+            Habit habit = HabitStore.habitUpdates.getValue();
             $composer.U(2098886427);
             if (habit != null) {
                 $composer.U(-653532972);

@@ -57,7 +57,7 @@ public final class DialogContentComposable implements Function2 {
                     String str = LocaleCheck.isEnglish() ? "Problem" : "\u0645\u0634\u06a9\u0644 \u06cc\u0627 \u062e\u0637\u0627";
                     Pair[] pairArr = {new Pair("bug", str), new Pair("payment", LocaleCheck.isEnglish() ? "Payment" : "\u067e\u0631\u062f\u0627\u062e\u062a"), new Pair("question", LocaleCheck.isEnglish() ? "Question" : "\u0633\u0624\u0627\u0644"), new Pair("idea", LocaleCheck.isEnglish() ? "Idea" : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f")};
                     // Chips appear in array order: bug, payment, question, idea.
-                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(pairArr)) {
+                    for (Pair pair : CollectionsKt.listOf(pairArr)) {
                         String str5 = (String) pair.getFirst();
                         String str6 = (String) pair.getSecond();
                         F.c0_2 mutableState = (F.c0_2) obj3;

@@ -675,7 +675,7 @@ public final class EditorFormContent implements Function3 {
             // There are three fixed options: 0, 21 and 40 days. A stored duration that matches
             // none of them leaves every chip unselected.
             Pair[] challengeOptions = {new Pair(0, "\u0628\u062f\u0648\u0646\u0650 \u0686\u0627\u0644\u0634"), new Pair(21, "\u06f2\u06f1 \u0631\u0648\u0632\u0647"), new Pair(40, "\u06f4\u06f0 \u0631\u0648\u0632\u0647 (\u0686\u0644\u0651\u0647)")};
-            for (Pair option : (List<Pair>) CollectionsKt.listOf(challengeOptions)) {
+            for (Pair option : CollectionsKt.listOf(challengeOptions)) {
                 int challengeDays = ((Number) option.getFirst()).intValue();
                 String challengeLabel = (String) option.getSecond();
                 F.g0_2 challengeState = this.durationState;

@@ -192,7 +192,7 @@ public final class Habit {
         LinkedHashSet<String> dates = new LinkedHashSet<>(MapsKt.mapCapacity(keys.size() + 1));
         dates.addAll(keys);
         dates.add(created);
-        String first = (String) CollectionsKt.minOrNull(dates);
+        String first = CollectionsKt.minOrNull(dates);
         return first != null ? first : created;
     }
 

@@ -1146,7 +1146,7 @@ public abstract class HabitScreensKt {
             composer.q(true);
             composer.U(2005931983);
             // One row of dots per ten challenge days.
-            for (List chunk : (ArrayList<List>) T2.m_2.s0(F3.d_2.b0(0, length), 10)) {
+            for (List chunk : T2.m_2.s0(F3.d_2.b0(0, length), 10)) {
                 // Days 0..length-1 are cut into groups of ten, one row each. 21 days gives rows of
                 // 10, 10 and 1; 40 gives four full rows; length 0 draws no rows.
                 q.b0_2 chunkPolicy = q.a0_2.b(new q.g_2(5), R.b_2.o, composer, 6);

@@ -208,7 +208,7 @@ public final class SupportPageLambda implements Function3 {
                     // One chip per active habit, in the order HabitStore returns them. Each chip's
                     // action is rebuilt only when composer.h(habit) reports a change or no action
                     // is held yet.
-                    for (Habit habit : (ArrayList<Habit>) HabitStore.getActiveHabits()) {
+                    for (Habit habit : HabitStore.getActiveHabits()) {
                         String habitTitle = habit.title;
                         boolean habitSelected = Intrinsics.areEqual((String) filterState.getValue(), habit.id);
                         e0.e_2 habitIcon = HabitCatalog.iconForName(habit.icon);

@@ -24,7 +24,7 @@ public final class ChellehApp extends Application {
         super.onCreate();
         AppSpec appSpec = AppScreens.theme;
         Intrinsics.checkNotNullParameter(appSpec, "spec");
-        AppSettings settings = (AppSettings) appSpec.settings;
+        AppSettings settings = appSpec.settings;
         AppContext.context = getApplicationContext();
         AppContext.name = "chelleh";
         AppContext.title = "\u0686\u0644\u0651\u0647";

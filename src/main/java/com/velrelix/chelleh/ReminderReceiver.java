@@ -173,7 +173,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     }
                     String str3 = str2 + streakSuffix;
                     NotificationBuilder notificationBuilder = new NotificationBuilder(c, "chelleh_rem");
-                    ((Notification) notificationBuilder.notification).icon = R.drawable.ic_stat_chelleh;
+                    notificationBuilder.notification.icon = R.drawable.ic_stat_chelleh;
                     notificationBuilder.contentTitle = NotificationBuilder.limitText(findById2.title);
                     notificationBuilder.contentText = NotificationBuilder.limitText(str3);
                     BigTextStyle bigTextStyle = new BigTextStyle();
