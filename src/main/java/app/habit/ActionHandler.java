@@ -66,9 +66,9 @@ public final class ActionHandler implements Function0 {
                     }
                     CloseableKt.closeFinally(dest, null);
                     android.net.Uri u = FileProvider.getUriForFile(c, c.getPackageName() + ".chelleh.files", file);
-                    Intent o2 = new Intent("android.intent.action.SEND").setType("image/png").putExtra("android.intent.extra.STREAM", u).addFlags(1);
+                    Intent o2 = new Intent("android.intent.action.SEND").setType("image/png").putExtra("android.intent.extra.STREAM", u).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     Intrinsics.checkNotNullExpressionValue(o2, "addFlags(...)");
-                    c.startActivity(Intent.createChooser(o2, "اشتراکِ کارت").addFlags(268435456));
+                    c.startActivity(Intent.createChooser(o2, "اشتراکِ کارت").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable ignored) {
                     Toasts.show("اشتراک‌گذاری انجام نشد.");
                 }
@@ -130,7 +130,7 @@ public final class ActionHandler implements Function0 {
                 }
                 try {
                     Uri u = Uri.parse(Json.optString(js, "link"));
-                    c.startActivity(new Intent("android.intent.action.VIEW", u).addFlags(268435456));
+                    c.startActivity(new Intent("android.intent.action.VIEW", u).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable ignored) {
                     // a link that cannot be opened is ignored
                 }

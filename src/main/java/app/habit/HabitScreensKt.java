@@ -555,7 +555,7 @@ public abstract class HabitScreensKt {
             launchIntentForPackage.putExtra("chelleh_habit", habit);
         }
         // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-        return launchIntentForPackage != null ? PendingIntent.getActivity(c, requestCode, launchIntentForPackage, 201326592)
+        return launchIntentForPackage != null ? PendingIntent.getActivity(c, requestCode, launchIntentForPackage, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)
                 : null;
     }
 
@@ -2882,7 +2882,7 @@ public abstract class HabitScreensKt {
                 canvas.drawCircle(54.0F, 1482.0F, 380.0F, glow);
                 Object boldResult;
                 try {
-                    boldResult = S0.f_2.a(context, 2131099648);
+                    boldResult = S0.f_2.a(context, com.velrelix.chelleh.R.font.chelleh_bold);
                 } catch (Throwable error) {
                     boldResult = ResultKt.createFailure(error);
                 }
@@ -2894,7 +2894,7 @@ public abstract class HabitScreensKt {
                 Typeface boldFace = loadedBold == null ? Typeface.DEFAULT_BOLD : loadedBold;
                 Object regularResult;
                 try {
-                    regularResult = S0.f_2.a(context, 2131099650);
+                    regularResult = S0.f_2.a(context, com.velrelix.chelleh.R.font.chelleh_regular);
                 } catch (Throwable error) {
                     regularResult = ResultKt.createFailure(error);
                 }

@@ -11,6 +11,7 @@ import app.ui.AppContext;
 import app.ui.LocaleFormat;
 
 import com.velrelix.chelleh.HabitWidget;
+import com.velrelix.chelleh.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -24,17 +25,17 @@ import kotlin.collections.CollectionsKt;
  * slot order, because the row loop reads slots 0 to 3.
  */
 public abstract class HabitWidgetRenderer {
-    public static final List rowIds = CollectionsKt.listOf(new Integer[]{2131165241, 2131165242, 2131165243, 2131165244});
-    public static final List titleIds = CollectionsKt.listOf(new Integer[]{2131165249, 2131165250, 2131165251, 2131165252});
-    public static final List subtitleIds = CollectionsKt.listOf(new Integer[]{2131165245, 2131165246, 2131165247, 2131165248});
-    public static final List buttonIds = CollectionsKt.listOf(new Integer[]{2131165228, 2131165229, 2131165230, 2131165231});
-    public static final List tintIds = CollectionsKt.listOf(new Integer[]{2131165234, 2131165235, 2131165236, 2131165237});
+    public static final List rowIds = CollectionsKt.listOf(new Integer[]{R.id.widget_row_0, R.id.widget_row_1, R.id.widget_row_2, R.id.widget_row_3});
+    public static final List titleIds = CollectionsKt.listOf(new Integer[]{R.id.widget_title_0, R.id.widget_title_1, R.id.widget_title_2, R.id.widget_title_3});
+    public static final List subtitleIds = CollectionsKt.listOf(new Integer[]{R.id.widget_subtitle_0, R.id.widget_subtitle_1, R.id.widget_subtitle_2, R.id.widget_subtitle_3});
+    public static final List buttonIds = CollectionsKt.listOf(new Integer[]{R.id.widget_check_0, R.id.widget_check_1, R.id.widget_check_2, R.id.widget_check_3});
+    public static final List tintIds = CollectionsKt.listOf(new Integer[]{R.id.widget_tint_0, R.id.widget_tint_1, R.id.widget_tint_2, R.id.widget_tint_3});
 
     /**
      * Builds the widget's RemoteViews for today's habits (up to four rows).
      */
     public static RemoteViews buildRemoteViews(Context context) {
-        RemoteViews rv = new RemoteViews(context.getPackageName(), 2131296256);
+        RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.habit_widget);
 
         String today = PersianDates.today();
         HabitStore store = HabitStore.INSTANCE;
@@ -55,23 +56,23 @@ public abstract class HabitWidgetRenderer {
         LocaleFormat format = LocaleFormat.instance;
         // For example, 2 of 5 habits done gives "2/5" after each number is locale-formatted.
         String summary = LocaleFormat.formatNumber(done) + "/" + LocaleFormat.formatNumber(habits.size());
-        rv.setTextViewText(2131165232, summary);
+        rv.setTextViewText(R.id.widget_count, summary);
 
         long now = System.currentTimeMillis();
         String dateText = LocaleFormat.dateFormat(format, "EEEE d MMMM").format(new Date(now));
-        rv.setTextViewText(2131165233, dateText);
+        rv.setTextViewText(R.id.widget_date, dateText);
 
         PendingIntent pending = HabitScreensKt.launchIntent(62980096, context, "");
         if (pending != null) {
-            rv.setOnClickPendingIntent(2131165239, pending);
+            rv.setOnClickPendingIntent(R.id.widget_header, pending);
         }
         // 0 is View.VISIBLE and 8 is View.GONE: the empty-day view shows only when there are no
         // habits.
-        rv.setViewVisibility(2131165238, habits.isEmpty() ? 0 : 8);
+        rv.setViewVisibility(R.id.widget_empty, habits.isEmpty() ? 0 : 8);
         // Different request codes keep this PendingIntent apart from the previous one.
         pending = HabitScreensKt.launchIntent(62980097, context, "");
         if (pending != null) {
-            rv.setOnClickPendingIntent(2131165238, pending);
+            rv.setOnClickPendingIntent(R.id.widget_empty, pending);
         }
 
         int slot = 0;
@@ -95,17 +96,16 @@ public abstract class HabitWidgetRenderer {
                         streak > 0 ? "  ·  🔥" + LocaleFormat.formatNumber(streak) : "");
                 rv.setTextViewText(((Number) subtitleIds.get(slot)).intValue(), desc);
                 rv.setInt(((Number) tintIds.get(slot)).intValue(), "setColorFilter", color);
-                rv.setImageViewResource(((Number) buttonIds.get(slot)).intValue(), doneToday ? 2131034116 : 2131034115);
+                rv.setImageViewResource(((Number) buttonIds.get(slot)).intValue(), doneToday ? R.drawable.widget_check_on : R.drawable.widget_check_off);
                 rv.setInt(((Number) buttonIds.get(slot)).intValue(), "setColorFilter", color);
                 // Toggle request code: for slot 2 and low hash bits 0x1234, it is 63045632 +
-                // 131072 + 4660 = 63181364. The flags 201326592 are FLAG_UPDATE_CURRENT |
-                // FLAG_IMMUTABLE.
+                // 131072 + 4660 = 63181364.
                 Intent toggleAction = new Intent(context, HabitWidget.class).setAction("com.velrelix.chelleh.TOGGLE");
                 String id = h.id;
                 Intent toggle = toggleAction.putExtra("id", id);
                 // Request code is unique per row and habit
                 PendingIntent togglePi = PendingIntent.getBroadcast(context,
-                        65536 * slot + 63045632 + (id.hashCode() & 0xFFFF), toggle, 201326592);
+                        65536 * slot + 63045632 + (id.hashCode() & 0xFFFF), toggle, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 rv.setOnClickPendingIntent(((Number) buttonIds.get(slot)).intValue(), togglePi);
                 int openRequest = 63111168 + slot;
                 Context appContext = AppContext.context();
@@ -116,7 +116,7 @@ public abstract class HabitWidgetRenderer {
                 }
                 PendingIntent openPi;
                 if (launch != null) {
-                    openPi = PendingIntent.getActivity(context, openRequest, launch, 201326592);
+                    openPi = PendingIntent.getActivity(context, openRequest, launch, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 } else {
                     openPi = null;
                 }

@@ -121,9 +121,9 @@ public final class ReminderScheduler {
     public static PendingIntent createReminderIntent(ReminderScheduler reminderScheduler, Context context, String id) {
         reminderScheduler.getClass();
         // The request code is 62914560 plus the low 20 bits of the id's hash, so it stays within
-        // 62914560..63963135. The flags are FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. Cancel and
-        // schedule build the same intent, which lets cancel find the scheduled alarm.
-        return PendingIntent.getBroadcast(context, 62914560 + (id.hashCode() & 1048575), new Intent(context, (Class<?>) ReminderReceiver.class).setAction("com.velrelix.chelleh.REMIND").putExtra("id", id), 67108864 | 134217728);
+        // 62914560..63963135. Cancel and schedule build the same intent, which lets cancel find
+        // the scheduled alarm.
+        return PendingIntent.getBroadcast(context, 62914560 + (id.hashCode() & 1048575), new Intent(context, (Class<?>) ReminderReceiver.class).setAction("com.velrelix.chelleh.REMIND").putExtra("id", id), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     /** Cancels a habit's pending reminder alarm, if any. */

@@ -62,11 +62,10 @@ public final class ShareTask implements Function0 {
                     android.net.Uri u = FileProvider.getUriForFile(c, c.getPackageName() + ".chelleh.files", file);
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read the
                     // cache file through the URI.
-                    Intent o = new Intent("android.intent.action.SEND").setType("application/json").putExtra("android.intent.extra.STREAM", u).addFlags(1);
+                    Intent o = new Intent("android.intent.action.SEND").setType("application/json").putExtra("android.intent.extra.STREAM", u).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     Intrinsics.checkNotNullExpressionValue(o, "addFlags(...)");
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when the context is
-                    // not an Activity.
-                    c.startActivity(Intent.createChooser(o, "فایلِ پشتیبانِ چلّه").addFlags(268435456));
+                    // FLAG_ACTIVITY_NEW_TASK is required when the context is not an Activity.
+                    c.startActivity(Intent.createChooser(o, "فایلِ پشتیبانِ چلّه").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     failed = false;
                 } catch (Throwable ignored) {
                     failed = true;
@@ -82,7 +81,7 @@ public final class ShareTask implements Function0 {
                 Intent o = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "چلّه؛ عادت‌سازِ فارسی با چالشِ ۲۱ و ۴۰ روزه، تقویمِ شمسی و ویجت. رایگان: https://apps.example/chelleh/");
                 // Unlike the backup branch there is no try here, so a failure in startActivity
                 // propagates to the caller.
-                c.startActivity(Intent.createChooser(o, "اشتراک").addFlags(268435456));
+                c.startActivity(Intent.createChooser(o, "اشتراک").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
             }
         }

@@ -154,9 +154,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     // Per-habit ids: notification id, then +1 for the done action and +2 for the content intent.
                     int hashCode = 62914560 + (str.hashCode() & 1048575);
                     Intent action2 = new Intent(c, (Class<?>) ReminderReceiver.class).setAction("com.velrelix.chelleh.DONE");
-                    // 67108864 | 134217728 are FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. Request codes
-                    // +1 and +2 keep this habit's two PendingIntents from replacing each other.
-                    PendingIntent broadcast = PendingIntent.getBroadcast(c, hashCode + 1, action2.putExtra("id", str), 67108864 | 134217728);
+                    // Request codes +1 and +2 keep this habit's two PendingIntents from replacing each other.
+                    PendingIntent broadcast = PendingIntent.getBroadcast(c, hashCode + 1, action2.putExtra("id", str), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     String str2 = findById2.note;
                     // An empty note falls back to a default text built around the title.
                     if (str2.length() == 0) {
@@ -195,7 +194,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     if (str.length() > 0 && launchIntentForPackage != null) {
                         launchIntentForPackage.putExtra("chelleh_habit", str);
                     }
-                    notificationBuilder.contentIntent = launchIntentForPackage != null ? PendingIntent.getActivity(c, i3, launchIntentForPackage, 67108864 | 134217728) : null;
+                    notificationBuilder.contentIntent = launchIntentForPackage != null ? PendingIntent.getActivity(c, i3, launchIntentForPackage, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT) : null;
                     notificationBuilder.actions.add(new NotificationAction(R.drawable.ic_stat_chelleh, "انجام شد ✓", broadcast));
                     Notification build = notificationBuilder.build();
                     Intrinsics.checkNotNullExpressionValue(build, "build(...)");
