@@ -334,7 +334,7 @@ public class Components {
     public static void KitSettings(int changed, F.o_2 c) {
         c.W(-371502946);
         nudgeRow(c);
-        ui.Settings2 offer = (ui.Settings2) Updates.offer.getValue();
+        ui.UpdateOffer offer = (ui.UpdateOffer) Updates.offer.getValue();
         if (offer != null) {
             Q2.J_2 k = colors(c);
             Ui.row(c, fillWidth(), 8, R.b_2.p, () -> {
@@ -359,7 +359,7 @@ public class Components {
      */
     public static void UpdatePrompt(int changed, F.o_2 c) {
         c.W(-371502947);
-        ui.Settings2 offer = (ui.Settings2) Updates.prompt.getValue();
+        ui.UpdateOffer offer = (ui.UpdateOffer) Updates.prompt.getValue();
         if (offer != null) {
             Q2.J_2 k = colors(c);
             Function0 onDismiss = new app.habit.ActionLambda(offer, Updates.progress, Updates.prompt, 4);
@@ -393,7 +393,7 @@ public class Components {
         });
     }
 
-    private static void updateButton(ui.Settings2 offer, F.o_2 c) {
+    private static void updateButton(ui.UpdateOffer offer, F.o_2 c) {
         Function0 onUpdate = new app.habit.ActionLambda(o3.x_2.a(v3.d_2.h), offer.url, Updates.progress);
         boolean idle = Updates.progress.getValue() == null;
         C.E0_2.e(onUpdate, null, idle, null, null, null, null, null,

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.EventChannel;
 import ui.LoadTask;
-import ui.Settings2;
+import ui.UpdateOffer;
 
 // Click and launch actions, selected by kind.
 public final class ActionLambda implements Function0 {
@@ -109,7 +109,7 @@ public final class ActionLambda implements Function0 {
             }
             case 4:
                 // target is reset only when the setting is disabled and state holds no Float.
-                if (!((Settings2) value).enabled && (Float) ((F.c0_2) state).getValue() == null) {
+                if (!((UpdateOffer) value).enabled && (Float) ((F.c0_2) state).getValue() == null) {
                     ((F.c0_2) target).setValue(null);
                 }
                 return unit;
