@@ -2,8 +2,8 @@ package app.habit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.TextStyleFactory;
-import ui.ThemeColors;
+import app.common.TextStyleFactory;
+import app.ui.ThemeColors;
 
 /**
  * A single content lambda whose look is chosen by index. Values 0 to 6 have their own branch, and

@@ -10,7 +10,7 @@ import navigation.EventChannel;
 import screens.TextStyles;
 import ui.HostContext;
 import ui.Palette;
-import ui.TextStyleFactory;
+import app.common.TextStyleFactory;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.habit;
 
 import android.os.Build;
-import common.AppContext;
+import app.common.AppContext;
 import work.NudgeScheduler;
 
 import kotlin.ResultKt;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.EventChannel;
-import ui.TextStyleFactory;
-import ui.ThemeColors;
+import app.common.TextStyleFactory;
+import app.ui.ThemeColors;
 
 // Content of the challenges page: the user's running challenges, then the 40-day and 21-day presets.
 public final class ChallengesPage implements Function3 {

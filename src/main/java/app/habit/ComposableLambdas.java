@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.TextStyleFactory;
+import app.common.TextStyleFactory;
 
 // Composable content lambdas, selected by kind: the gradient card's content,
 // the two text-button labels and the deleted-habit page notice.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import navigation.EventChannel;
-import ui.ThemeColors;
+import app.ui.ThemeColors;
 
 // Text buttons whose click runs an ActionLambda.
 public final class ContentLambda implements Function2 {

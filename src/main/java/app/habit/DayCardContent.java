@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.LocaleFormat;
-import ui.TextStyleFactory;
+import app.common.TextStyleFactory;
 
 public final class DayCardContent implements Function3 {
     public final String dayKey;

@@ -10,7 +10,7 @@ import navigation.EventChannel;
 import app.theme.DigitSettings;
 import app.theme.NumberText;
 import app.theme.TextStyles;
-import app.theme.ThemeColors;
+import app.ui.ThemeColors;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;

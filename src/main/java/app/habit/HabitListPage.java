@@ -1,6 +1,6 @@
 package app.habit;
 
-import common.TextStyleFactory;
+import app.common.TextStyleFactory;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import app.ui.AppContext;
+import app.common.AppContext;
 import app.ui.LocaleFormat;
 
 import com.velrelix.chelleh.HabitWidget;

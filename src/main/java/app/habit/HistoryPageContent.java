@@ -2,8 +2,8 @@ package app.habit;
 
 import app.components.Components;
 import app.ui.LocaleFormat;
-import app.ui.TextStyleFactory;
-import ui.ThemeColors;
+import app.common.TextStyleFactory;
+import app.ui.ThemeColors;
 
 import java.util.ArrayList;
 

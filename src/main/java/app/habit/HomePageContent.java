@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import ui.TextStyleFactory;
+import app.common.TextStyleFactory;
 
 public final class HomePageContent implements Function3 {
     public final int spacing;

@@ -2,7 +2,7 @@ package app.habit;
 
 import widgets.Icon;
 import runtime.Composer;
-import theme.ThemeColors;
+import app.ui.ThemeColors;
 import kotlin.Unit;
 import graphics.ColorOps;
 import graphics.SolidBrush;

@@ -2,8 +2,8 @@ package app.habit;
 
 import widgets.StyledText;
 import runtime.Composer;
-import theme.TextStyleFactory;
-import theme.ThemeColors;
+import app.common.TextStyleFactory;
+import app.ui.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@ package app.habit;
 
 import app.common.LocaleFormat;
 import app.common.TextStyleFactory;
-import app.common.ThemeColors;
+import app.ui.ThemeColors;
 import java.util.ArrayList;
 
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.habit;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.common.ThemeColors;
+import app.ui.ThemeColors;
 import navigation.EventChannel;
 import app.widgets.Column;
 

@@ -8,7 +8,7 @@ import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.PageState;
 import lambdas.ComposableLambdas;
-import theme.ThemeColors;
+import app.ui.ThemeColors;
 import graphics.ColorOps;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.habit;
 
-import common.LocaleFormat;
-import common.TextStyleFactory;
+import app.common.LocaleFormat;
+import app.common.TextStyleFactory;
 import java.util.List;
 
 import kotlin.Unit;

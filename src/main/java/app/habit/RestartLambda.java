@@ -3,7 +3,7 @@ package app.habit;
 import components.Column;
 import screens.TextStyles;
 import ui.Palette;
-import ui.TextStyleFactory;
+import app.common.TextStyleFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

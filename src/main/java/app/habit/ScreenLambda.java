@@ -4,7 +4,7 @@ import widgets.Icon;
 import widgets.StyledText;
 import icons.Icons;
 import runtime.Composer;
-import theme.TextStyleFactory;
+import app.common.TextStyleFactory;
 import graphics.ColorFunctions;
 import ui.EmptyModifier;
 import kotlin.jvm.functions.Function2;

@@ -23,7 +23,7 @@ import app.common.AppInfo;
 import app.common.Language;
 import app.common.LocaleFormat;
 import app.common.TextStyleFactory;
-import app.common.ThemeColors;
+import app.ui.ThemeColors;
 import app.common.ThemeSettings;
 import navigation.EventChannel;
 

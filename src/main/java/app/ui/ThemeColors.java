@@ -2,9 +2,8 @@ package app.ui;
 
 /**
  * The app's colour set for one look (light or dark), made from a {@link ui.Palette}. This class
- * holds every name the screens read; the other ThemeColors names (ui., app.common., theme.,
- * app.theme.) and Q2.J_2, the class of every instance, are subclasses. Colours are packed
- * Compose Color longs.
+ * holds every name the screens read; Q2.J_2, the class of every instance, is a subclass. Colours
+ * are packed Compose Color longs.
  */
 public class ThemeColors {
     /** R8 names of the nine colours, in Palette order (the background has none); k is the brush of the cards that carry white text (CardRow): the primary colour. */

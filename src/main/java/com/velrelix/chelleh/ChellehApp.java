@@ -5,7 +5,7 @@ import support.AppSpec;
 import app.habit.AppScreens;
 import app.habit.ThemeAction;
 
-import app.AppContext;
+import app.common.AppContext;
 import app.AppSettings;
 
 import kotlin.Result;

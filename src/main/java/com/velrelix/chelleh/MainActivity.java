@@ -24,7 +24,7 @@ import app.habit.HabitWidgetRenderer;
 import app.habit.PersianDates;
 
 import app.AppContent;
-import app.AppContext;
+import app.common.AppContext;
 import app.AppearanceState;
 import app.Challenge;
 import app.LoadingState;

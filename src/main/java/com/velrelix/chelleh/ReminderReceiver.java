@@ -20,7 +20,7 @@ import notifications.BigTextStyle;
 import notifications.NotificationAction;
 import notifications.NotificationBuilder;
 
-import app.LocaleFormat;
+import app.common.LocaleFormat;
 
 import androidx.core.content.ContextCompat;
 

@@ -1,8 +1,0 @@
-package app.theme;
-
-/** Another name of the app's colour set ({@link app.ui.ThemeColors}). */
-public class ThemeColors extends theme.ThemeColors {
-    protected ThemeColors(long[] colors) {
-        super(colors);
-    }
-}

@@ -1,5 +1,0 @@
-package common;
-
-/** Another name of the kit's context holder ({@link app.common.AppContext}). */
-public class AppContext extends app.common.AppContext {
-}
