@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * Process-wide holder of the application Context and the kit's identity, filled by the
- * Application's onCreate. Q2.E_2 extends it.
+ * Application's onCreate.
  * prefs() is the kit's one preferences file, "raha" (keys "appearance", "engage", "english",
  * "device", "server").
  */

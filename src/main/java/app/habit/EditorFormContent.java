@@ -2,6 +2,9 @@ package app.habit;
 
 import android.content.Context;
 
+import app.common.Language;
+import app.common.LocaleFormat;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -345,7 +348,7 @@ public final class EditorFormContent implements Function3 {
             // Decrease and increase both use StateResetAction over the same formState, with 8 and 9. The target
             // text between them is recomputed from h() on every pass.
             C.E0_2.d(onDecrease, null, false, null, null, N.g_2.b(772896391, new ActionButtonContent(3, this.palette), composer), composer, 196608, 30);
-            String targetText = Q2.z.d(HabitScreensKt.readHabit(formState).goal);
+            String targetText = LocaleFormat.formatNumber(HabitScreensKt.readHabit(formState).goal);
             y0.G_2 targetStyle = Q2.Y_2.b(18.0f, this.palette.b(), true);
             R.p_2 targetWidth = androidx.compose.foundation.layout.c_2.o(36);
             q.b_2 centerArrangement = q.j_2.a;
@@ -403,7 +406,7 @@ public final class EditorFormContent implements Function3 {
             // A target above 1 shows a message that E0.r_2.g builds around the formatted target. A
             // target of 1 or below shows a fixed message. Both branches read h() again, so the
             // text follows the buttons on the next pass.
-            C.S0_2.b(HabitScreensKt.readHabit(formState).goal > 1 ? E0.r_2.g("\u0647\u0631 \u0644\u0645\u0633 \u06cc\u06a9 \u0648\u0627\u062d\u062f \u062c\u0644\u0648 \u0645\u06cc\u200c\u0631\u0648\u062f\u061b \u0628\u0627 \u0631\u0633\u06cc\u062f\u0646 \u0628\u0647 ", Q2.z.d(HabitScreensKt.readHabit(formState).goal), " \u0639\u0627\u062f\u062a \u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647 \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u0634\u0648\u062f.") : "\u0639\u0627\u062f\u062a\u0650 \u0633\u0627\u062f\u0647: \u06cc\u06a9 \u0644\u0645\u0633 \u06cc\u0639\u0646\u06cc \u0627\u0646\u062c\u0627\u0645 \u0634\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.5f, 2, this.palette.a(), false), composer, 0, 0, 65534);
+            C.S0_2.b(HabitScreensKt.readHabit(formState).goal > 1 ? E0.r_2.g("\u0647\u0631 \u0644\u0645\u0633 \u06cc\u06a9 \u0648\u0627\u062d\u062f \u062c\u0644\u0648 \u0645\u06cc\u200c\u0631\u0648\u062f\u061b \u0628\u0627 \u0631\u0633\u06cc\u062f\u0646 \u0628\u0647 ", LocaleFormat.formatNumber(HabitScreensKt.readHabit(formState).goal), " \u0639\u0627\u062f\u062a \u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647 \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u0634\u0648\u062f.") : "\u0639\u0627\u062f\u062a\u0650 \u0633\u0627\u062f\u0647: \u06cc\u06a9 \u0644\u0645\u0633 \u06cc\u0639\u0646\u06cc \u0627\u0646\u062c\u0627\u0645 \u0634\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.5f, 2, this.palette.a(), false), composer, 0, 0, 65534);
             // Closes the goal section column.
             composer.s();
             HabitScreensKt.SectionHeader("\u0631\u0648\u0632\u0647\u0627", null, composer, 6, 2);
@@ -630,8 +633,8 @@ public final class EditorFormContent implements Function3 {
                 // Under a locale with its own zero digit, Formatter would emit digits that the
                 // '0'..'9' test skips. For example, i = 7 and j = 5 give "07:05".
                 String timeText = String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(HabitScreensKt.readHabit(formState).remHour), Integer.valueOf(HabitScreensKt.readHabit(formState).remMinute)}, 2));
-                // Show Persian digits unless Q2.F_2.a() says otherwise.
-                if (!Q2.F_2.a()) {
+                // Show Persian digits unless Language.isEnglish() says otherwise.
+                if (!Language.isEnglish()) {
                     StringBuilder sb = new StringBuilder();
                     for (char c : timeText.toCharArray()) {
                         // ':' directly follows '9' in ASCII, so this test accepts exactly '0' to

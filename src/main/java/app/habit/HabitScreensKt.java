@@ -16,6 +16,9 @@ import android.icu.util.ULocale;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.common.AppContext;
+import app.common.LocaleFormat;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -95,7 +98,7 @@ public abstract class HabitScreensKt {
             F.d_2.Q(composer, p0.j_2.d, materialized);
             C.S_2.a(C1.f_2.K(), null, androidx.compose.foundation.layout.c_2.j(base, 13), tint, composer, 432, 0);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(vertical));
-            C.S0_2.b(Q2.z.e(streak), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C.S0_2.b(LocaleFormat.formatNumber(streak), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Q2.Y_2.b(11.5F, tint, true), composer, 0, 0, 65534);
             composer.q(true);
         }
@@ -143,7 +146,7 @@ public abstract class HabitScreensKt {
                     : done == 0
                     ? "\u0631\u0648\u0632\u0650 \u062a\u0627\u0632\u0647\u060c \u0641\u0631\u0635\u062a\u0650 \u062a\u0627\u0632\u0647. \u0627\u0632 \u06cc\u06a9\u06cc \u0634\u0631\u0648\u0639 \u06a9\u0646."
                     : E0.r_2.g("\u0639\u0627\u0644\u06cc \u067e\u06cc\u0634 \u0645\u06cc\u200c\u0631\u0648\u06cc\u061b ",
-                    Q2.z.e(total - done), " \u0639\u0627\u062f\u062a \u0645\u0627\u0646\u062f\u0647.");
+                    LocaleFormat.formatNumber(total - done), " \u0639\u0627\u062f\u062a \u0645\u0627\u0646\u062f\u0647.");
             CardRow(N.g_2.b(-1905353511, new DayCardContent(day, message, ratio, done, total), composer), composer, 6);
         }
         F.t0_2 scope = composer.u();
@@ -345,7 +348,7 @@ public abstract class HabitScreensKt {
                 long ringColor = isSelected ? Y.s_2.d : Q2.Y_2.d(composer).b;
                 composer.q(false);
                 Ring(fraction, ringColor, (float) 3.5, androidx.compose.foundation.layout.c_2.c, composer, 3456);
-                String dayNumber = Q2.z.e(PersianDates.getPersianDay(dayKey));
+                String dayNumber = LocaleFormat.formatNumber(PersianDates.getPersianDay(dayKey));
                 composer.U(302836155);
                 long numberColor = isSelected ? Y.s_2.d : Q2.Y_2.d(composer).g;
                 composer.q(false);
@@ -546,7 +549,7 @@ public abstract class HabitScreensKt {
     public static PendingIntent launchIntent(int requestCode, Context c, String habit) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(habit, "habit");
-        Context appContext = Q2.E_2.context();
+        Context appContext = AppContext.context();
         Intent launchIntentForPackage = c.getPackageManager().getLaunchIntentForPackage(c.getPackageName());
         // PendingIntents that differ only in their extras count as the same intent to the
         // platform, and FLAG_UPDATE_CURRENT then overwrites the chelleh_habit extra. Callers that
@@ -879,7 +882,7 @@ public abstract class HabitScreensKt {
                         C.S0_2.b(String.valueOf(name.length() == 0 ? "\u0686\u0627\u0644\u0634" : name)
                                 + " \u06a9\u0627\u0645\u0644 \u0634\u062f!", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(16.0F, palette.g, true), composer, 0, 0, 65534);
-                        C.S0_2.b(E0.r_2.f(Q2.z.e(info.length),
+                        C.S0_2.b(E0.r_2.f(LocaleFormat.formatNumber(info.length),
                                 " \u0631\u0648\u0632\u0650 \u067e\u06cc\u0648\u0633\u062a\u0647\u061b \u062d\u0627\u0644\u0627 \u0627\u06cc\u0646 \u0639\u0627\u062f\u062a \u0645\u0627\u0644\u0650 \u062a\u0648\u0633\u062a."),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 Q2.Y_2.c(12.5F, 2, palette.h, false), composer, 0, 0, 65534);
@@ -1136,11 +1139,11 @@ public abstract class HabitScreensKt {
             int length = info.length;
             // Without a challengeName, the title is built from length, the challenge's day count.
             String title = nameLength == 0
-                    ? E0.r_2.g("\u0686\u0627\u0644\u0634\u0650 ", Q2.z.e(length), " \u0631\u0648\u0632\u0647") : name;
+                    ? E0.r_2.g("\u0686\u0627\u0644\u0634\u0650 ", LocaleFormat.formatNumber(length), " \u0631\u0648\u0632\u0647") : name;
             y0.G_2 titleStyle = Q2.Y_2.b(15.0F, palette.g, true);
             C.S0_2.b(title, rowScope.b(base, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65532);
-            C.S0_2.b("\u0631\u0648\u0632\u0650 " + Q2.z.e(info.day) + " \u0627\u0632 " + Q2.z.e(length), null, 0L,
+            C.S0_2.b("\u0631\u0648\u0632\u0650 " + LocaleFormat.formatNumber(info.day) + " \u0627\u0632 " + LocaleFormat.formatNumber(length), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(12.5F, palette.b, true),
                     composer, 0, 0, 65534);
             composer.q(true);
@@ -1245,7 +1248,7 @@ public abstract class HabitScreensKt {
             composer.q(false);
             C.C0_2.b(progressValue, androidx.compose.foundation.layout.c_2.d(base, 1.0F), accent, Y.s_2.b(0.15F, accent), 0,
                     0.0F, null, composer, 48, 112);
-            String doneText = Q2.z.e(info.doneDays);
+            String doneText = LocaleFormat.formatNumber(info.doneDays);
             // The end date is formatted with the Persian calendar locale as day and month name,
             // with no year.
             long endMillis = PersianDates.parseDate(info.endKey);
@@ -1340,7 +1343,7 @@ public abstract class HabitScreensKt {
                 E0.r_2.r(badgeHash, composer, badgeHash, setHash);
             }
             F.d_2.Q(composer, setModifier, badgeMaterialized);
-            C.S0_2.b(Q2.z.e(challenge.days), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C.S0_2.b(LocaleFormat.formatNumber(challenge.days), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Q2.Y_2.b(16.0F, accent, true), composer, 0, 0, 65534);
             composer.q(true);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(spacing));
@@ -1564,7 +1567,7 @@ public abstract class HabitScreensKt {
                 // Countable habit: progress ring with the current count.
                 composer.U(1991868793);
                 Ring(habit.progressFor(day), accent, (float) 4.5, androidx.compose.foundation.layout.c_2.c, composer, 3456);
-                C.S0_2.b(Q2.z.e(habit.countFor(day)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                C.S0_2.b(LocaleFormat.formatNumber(habit.countFor(day)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, Q2.Y_2.b(13.0F, accent, true), composer, 0, 0, 65534);
                 composer.q(false);
             }
@@ -2378,7 +2381,7 @@ public abstract class HabitScreensKt {
                             E0.r_2.r(cellHash, composer, cellHash, setCellHash);
                         }
                         F.d_2.Q(composer, p0.j_2.d, cellMaterialized);
-                        String dayNumber = Q2.z.e(PersianDates.getPersianDay(dayKey));
+                        String dayNumber = LocaleFormat.formatNumber(PersianDates.getPersianDay(dayKey));
                         // The day number switches to Y.s_2.d once fraction reaches 0.6. It is bold
                         // on today or on a day whose fraction is 1 or more.
                         boolean bold = isToday || fraction >= 1.0F;
@@ -2727,7 +2730,7 @@ public abstract class HabitScreensKt {
             if (goal > 1) {
                 composer.U(2045810496);
                 // The count line shows countOn(day), goal and unit, joined with a fixed separator.
-                C.S0_2.b(Q2.z.e(habit.countFor(day)) + " \u0627\u0632 " + Q2.z.e(goal) + " " + habit.unit, null, 0L, 0L, null,
+                C.S0_2.b(LocaleFormat.formatNumber(habit.countFor(day)) + " \u0627\u0632 " + LocaleFormat.formatNumber(goal) + " " + habit.unit, null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, Q2.Y_2.c(11.5F, 2, Q2.Y_2.d(composer).h, false),
                         composer, 0, 3072, 57342);
                 composer.q(false);
@@ -2747,7 +2750,7 @@ public abstract class HabitScreensKt {
             }
             composer.U(-903828052);
             if (state == ChallengeState.ACTIVE) {
-                String dayText = "\u0631\u0648\u0632\u0650 " + Q2.z.e(info.day) + " \u0627\u0632 " + Q2.z.e(info.length);
+                String dayText = "\u0631\u0648\u0632\u0650 " + LocaleFormat.formatNumber(info.day) + " \u0627\u0632 " + LocaleFormat.formatNumber(info.length);
                 y0.G_2 badgeStyle = Q2.Y_2.b(11.0F, Q2.Y_2.d(composer).b, true);
                 C.S0_2.b(dayText,
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(h3.a_2.j(base, t.e_2.a),
@@ -2908,7 +2911,7 @@ public abstract class HabitScreensKt {
                 String dayTitle = new SimpleDateFormat("d MMMM", new ULocale("fa_IR@calendar=persian"))
                         .format(new Date(now));
                 Intrinsics.checkNotNullExpressionValue(dayTitle, "dayTitle(...)");
-                drawText(canvas, boldFace, regularFace, Q2.z.b(dayTitle), 80.0F, 140.0F, 38.0F, false, 230, Paint.Align.LEFT);
+                drawText(canvas, boldFace, regularFace, LocaleFormat.localDigits(dayTitle), 80.0F, 140.0F, 38.0F, false, 230, Paint.Align.LEFT);
                 Paint halo = new Paint(1);
                 halo.setColor(788529151);
                 float two = 2;
@@ -2916,7 +2919,7 @@ public abstract class HabitScreensKt {
                 canvas.drawCircle(centerX, 380.0F, 105.0F, halo);
                 drawCenteredText(canvas, boldFace, regularFace, StringsKt.take(habit.title, 1), centerX, 425.0F, 110.0F, true, 0,
                         768);
-                drawCenteredText(canvas, boldFace, regularFace, Q2.z.e(streak), centerX, 780.0F, 300.0F, true, 0, 768);
+                drawCenteredText(canvas, boldFace, regularFace, LocaleFormat.formatNumber(streak), centerX, 780.0F, 300.0F, true, 0, 768);
                 drawCenteredText(canvas, boldFace, regularFace,
                         best
                         ? "\u0631\u0648\u0632\u061b \u0631\u06a9\u0648\u0631\u062f\u0650 \u067e\u06cc\u0627\u067e\u06cc"
