@@ -14,6 +14,7 @@ import app.common.Support;
 import app.common.TextStyleFactory;
 import app.components.Components;
 import app.components.Ui;
+import app.ui.ThemeColors;
 
 /** The kit's support screen and its dialogs (under a misleading name). */
 public final class TextStyles {
@@ -31,7 +32,7 @@ public final class TextStyles {
             Support.open();
             return Boolean.TRUE;
         });
-        Q2.J_2 colors = TextStyleFactory.colors(c);
+        ThemeColors colors = TextStyleFactory.colors(c);
         c.i_2 picker = f2.a_2.E(new f.a_2(2), new app.habit.FileActionHandler(c.getContext(), Support.image, 2), c, 0);
         Function0 onNew = () -> {
             Support.composing.setValue(Boolean.TRUE);
@@ -71,7 +72,7 @@ public final class TextStyles {
     public static void InputDialog(Function0 onDismiss, Function1 onSend, Function0 onPickImage, F.o_2 c, int changed) {
         c.W(-1427215761);
         boolean english = Language.isEnglish();
-        Q2.J_2 k = TextStyleFactory.colors(c);
+        ThemeColors k = TextStyleFactory.colors(c);
         F.c0_2 category = Ui.state(c, "question");
         F.c0_2 subject = Ui.state(c, "");
         F.c0_2 text = Ui.state(c, "");
@@ -130,7 +131,7 @@ public final class TextStyles {
     /** A message with an OK button. */
     public static void MessageDialog(String text, Function0 onDismiss, F.o_2 c, int changed) {
         c.W(-1427215766);
-        Q2.J_2 k = TextStyleFactory.colors(c);
+        ThemeColors k = TextStyleFactory.colors(c);
         N.b_2 confirm = N.g_2.b(-1427215767, (Function2) (composer, ch) -> {
             C.E0_2.e(onDismiss, null, true, null, null, null, null, null,
                     label(Language.isEnglish() ? "OK" : "\u0628\u0627\u0634\u0647", k.primary, c), c, 0, 0);

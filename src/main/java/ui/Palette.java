@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui.ThemeColors;
+
 import kotlin.Pair;
 
 /**
@@ -7,8 +9,8 @@ import kotlin.Pair;
  * background, surface, soft (a pale primary), divider, text, muted text, danger, success.
  */
 public class Palette {
-    private final Q2.J_2 light;
-    private final Q2.J_2 dark;
+    private final ThemeColors light;
+    private final ThemeColors dark;
 
     public Palette(Pair primary, Pair background, Pair surface, Pair soft, Pair divider, Pair text,
             Pair muted, Pair danger, Pair success) {
@@ -19,12 +21,12 @@ public class Palette {
             light[i] = Y.n_2.d(0xFF000000L | ((Number) pairs[i].getFirst()).longValue());
             dark[i] = Y.n_2.d(0xFF000000L | ((Number) pairs[i].getSecond()).longValue());
         }
-        this.light = new Q2.J_2(light);
-        this.dark = new Q2.J_2(dark);
+        this.light = new ThemeColors(light);
+        this.dark = new ThemeColors(dark);
     }
 
     /** The colour set for the light or dark look. */
-    public Q2.J_2 colors(boolean isDark) {
+    public ThemeColors colors(boolean isDark) {
         return isDark ? dark : light;
     }
 }

@@ -2,6 +2,8 @@ package app.common;
 
 import android.view.View;
 
+import app.ui.ThemeColors;
+
 /**
  * The app's text styles (its own font, a size in sp, a colour, bold or not) and its current
  * colours, under every name the screens use; the other TextStyleFactory / TextStyles names and
@@ -96,19 +98,19 @@ public class TextStyleFactory {
     }
 
     /** The colours in effect: the app's palette in the look the appearance setting picks. */
-    public static Q2.J_2 colors(F.o_2 composer) {
+    public static ThemeColors colors(F.o_2 composer) {
         return AppContext.settings.palette.colors(AppearanceStore.isDark(composer.getContext()));
     }
 
-    public static Q2.J_2 d(F.o_2 composer) {
+    public static ThemeColors d(F.o_2 composer) {
         return colors(composer);
     }
 
-    public static Q2.J_2 themeColors(F.o_2 composer) {
+    public static ThemeColors themeColors(F.o_2 composer) {
         return colors(composer);
     }
 
-    public static Q2.J_2 resolveColors(F.o_2 composer) {
+    public static ThemeColors resolveColors(F.o_2 composer) {
         return colors(composer);
     }
 

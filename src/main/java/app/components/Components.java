@@ -10,6 +10,7 @@ import java.io.File;
 
 import app.common.TextStyleFactory;
 import app.common.Updates;
+import app.ui.ThemeColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public class Components {
     protected Components() {
     }
 
-    static Q2.J_2 colors(F.o_2 c) {
+    static ThemeColors colors(F.o_2 c) {
         return TextStyleFactory.colors(c);
     }
 
@@ -49,7 +50,7 @@ public class Components {
      */
     public static void Page(String title, Function0 onBack, N.b_2 actions, N.b_2 bottomBar, N.b_2 content, F.o_2 c, int changed,
             int defaults) {
-        Q2.J_2 k = colors(c);
+        ThemeColors k = colors(c);
         Ui.column(c, androidx.compose.foundation.layout.c_2.c, 0, R.b_2.r, () -> {
             Ui.row(c, androidx.compose.foundation.layout.a_2.e(fillWidth(), 8, 6), 4, R.b_2.p, () -> {
                 if (onBack != null) {
@@ -104,7 +105,7 @@ public class Components {
 
     /** A card: modifier clipped to a rounded shape on the surface colour with a thin border, padded (default 16 x 14 dp). */
     public static ui.Modifier card(R.p_2 modifier, float horizontal, float vertical, F.o_2 c, int defaults) {
-        Q2.J_2 k = colors(c);
+        ThemeColors k = colors(c);
         t.d_2 shape = t.e_2.b(18);
         R.p_2 filled = h0.c_2.k(1, k.divider, androidx.compose.foundation.a_2.b(h3.a_2.j(modifier, shape), k.surface, shape), shape);
         return androidx.compose.foundation.layout.a_2.e(filled, (defaults & 1) != 0 ? 16 : horizontal, (defaults & 2) != 0 ? 14 : vertical);
@@ -120,7 +121,7 @@ public class Components {
 
     /** A selectable chip; the icon (bit 2 of defaults) is optional. */
     public static void chip(String label, boolean selected, e0.e_2 icon, Function0 onClick, F.o_2 c, int changed, int defaults) {
-        Q2.J_2 k = colors(c);
+        ThemeColors k = colors(c);
         t.d_2 pill = t.e_2.b(50);
         long content = selected ? Y.s_2.d : k.text;
         R.p_2 m = androidx.compose.foundation.a_2.b(h3.a_2.j(R.m_2.a, pill), selected ? k.primary : k.surface, pill);
@@ -156,7 +157,7 @@ public class Components {
 
     /** An icon on a rounded square of size dp: pale with a primary icon, or filled primary with a white icon. */
     public static void IconBadge(e0.e_2 icon, int size, boolean filled, F.o_2 c, int changed, int defaults) {
-        Q2.J_2 k = colors(c);
+        ThemeColors k = colors(c);
         boolean solid = (defaults & 4) == 0 && filled;
         t.d_2 shape = t.e_2.b(size * 0.3F);
         R.p_2 m = androidx.compose.foundation.a_2.b(h3.a_2.j(androidx.compose.foundation.layout.c_2.j(R.m_2.a, size), shape),
@@ -181,7 +182,7 @@ public class Components {
     /** A small icon beside a muted label. */
     public static void IconLabel(e0.e_2 icon, String text, F.o_2 c, int changed) {
         c.W(1915264468);
-        Q2.J_2 k = colors(c);
+        ThemeColors k = colors(c);
         Ui.row(c, null, 8, R.b_2.p, () -> {
             C.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(R.m_2.a, 20), k.muted, c, 0, 0);
             Ui.text(c, text, style(13, k.muted, false));
@@ -194,7 +195,7 @@ public class Components {
 
     /** A large pale icon above a centred message. */
     public static void EmptyState(e0.e_2 icon, String text, F.o_2 c, int changed) {
-        Q2.J_2 k = colors(c);
+        ThemeColors k = colors(c);
         Ui.column(c, androidx.compose.foundation.layout.a_2.e(fillWidth(), 24, 28), 12, R.b_2.s, () -> {
             IconBadge(icon, 64, false, c, 0, 0);
             Ui.text(c, text, null, style(14, k.muted, false), 0, new J0.g_2(3));
@@ -214,7 +215,7 @@ public class Components {
      */
     public static void Button(String text, e0.e_2 icon, boolean enabled, R.p_2 modifier, kotlin.jvm.functions.Function0<?> onClick, F.o_2 c,
             int changed, int defaults) {
-        Q2.J_2 k = colors(c);
+        ThemeColors k = colors(c);
         boolean pale = (defaults & 4) == 0 && !enabled;
         button(text, (defaults & 2) != 0 ? null : icon, pale ? k.soft : k.primary, pale ? k.primary : Y.s_2.d, pale ? k.soft : k.primary,
                 (defaults & 8) != 0 || modifier == null ? fillWidth() : modifier, onClick, !pale, c);
@@ -223,7 +224,7 @@ public class Components {
     /** The outlined variant of {@link #Button}: primary text and border on the surface. */
     public static void OutlinedButton(String text, e0.e_2 icon, boolean tonal, R.p_2 modifier, kotlin.jvm.functions.Function0<?> onClick,
             F.o_2 c, int changed, int defaults) {
-        Q2.J_2 k = colors(c);
+        ThemeColors k = colors(c);
         boolean pale = (defaults & 4) == 0 && tonal;
         button(text, (defaults & 2) != 0 ? null : icon, pale ? k.soft : k.surface, k.primary, k.primary,
                 (defaults & 8) != 0 || modifier == null ? fillWidth() : modifier, onClick, true, c);
@@ -265,7 +266,7 @@ public class Components {
     /** A labelled text field; placeholder (bit 3), minLines (bit 4, default 1) and maxLines (bit 5, default 4) are optional. */
     public static void TextField(String label, String value, Function1 onChange, String placeholder, int minLines, int maxLines, F.o_2 c,
             int changed, int defaults) {
-        Q2.J_2 k = colors(c);
+        ThemeColors k = colors(c);
         Ui.column(c, fillWidth(), 6, R.b_2.r, () -> {
             Ui.text(c, label, style(13, k.muted, true));
             Field field = c.emitView(Field::new);
@@ -336,7 +337,7 @@ public class Components {
         nudgeRow(c);
         ui.UpdateOffer offer = (ui.UpdateOffer) Updates.offer.getValue();
         if (offer != null) {
-            Q2.J_2 k = colors(c);
+            ThemeColors k = colors(c);
             Ui.row(c, fillWidth(), 8, R.b_2.p, () -> {
                 Ui.column(c, q.d0_2.a.b(R.m_2.a, true), 2, R.b_2.r, () -> {
                     new app.habit.DialogContentComposable(1, offer.versionName).invoke(c, 0);
@@ -361,7 +362,7 @@ public class Components {
         c.W(-371502947);
         ui.UpdateOffer offer = (ui.UpdateOffer) Updates.prompt.getValue();
         if (offer != null) {
-            Q2.J_2 k = colors(c);
+            ThemeColors k = colors(c);
             Function0 onDismiss = new app.habit.ActionLambda(offer, Updates.progress, Updates.prompt, 4);
             C.E0_2.a(onDismiss, N.g_2.b(-371502948, (Function2) (composer, ch) -> {
                 updateButton(offer, c);
@@ -382,7 +383,7 @@ public class Components {
     // The daily nudge switch: CallbackAction kind 1 keeps the "engage" preference, schedules or cancels the "nudge" work
     // and asks for the notification permission with the launcher.
     private static void nudgeRow(F.o_2 c) {
-        Q2.J_2 k = colors(c);
+        ThemeColors k = colors(c);
         F.c0_2 on = Ui.state(c, app.common.AppContext.prefs().getBoolean(work.NudgeScheduler.KEY, false));
         c.i_2 permission = f2.a_2.E(new f.a_2(1), granted -> Unit.INSTANCE, c, 0);
         Function1 onChange = Ui.remember(c, () -> new app.habit.CallbackAction(permission, 1, on));

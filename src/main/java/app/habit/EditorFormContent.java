@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.common.Language;
 import app.common.LocaleFormat;
+import app.ui.ThemeColors;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EditorFormContent implements Function3 {
     public final F.c0_2 fastingState;
-    public final Q2.J_2 palette;
+    public final ThemeColors palette;
     public final boolean isArchived;
     public final navigation.EventChannel navigator;
     public final F.c0_2 expanded;
@@ -32,7 +33,7 @@ public final class EditorFormContent implements Function3 {
     public final F.g0_2 durationState;
     public final F.c0_2 historyState;
 
-    public EditorFormContent(F.c0_2 fastingState, Q2.J_2 palette, boolean isArchived, navigation.EventChannel navigator, F.c0_2 expanded, Context context, F.g0_2 durationState, F.c0_2 historyState) {
+    public EditorFormContent(F.c0_2 fastingState, ThemeColors palette, boolean isArchived, navigation.EventChannel navigator, F.c0_2 expanded, Context context, F.g0_2 durationState, F.c0_2 historyState) {
         this.fastingState = fastingState;
         this.palette = palette;
         this.isArchived = isArchived;

@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.AppContext;
 import app.common.LocaleFormat;
+import app.ui.ThemeColors;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -655,7 +656,7 @@ public abstract class HabitScreensKt {
             composer.P();
         }
         else {
-            Q2.J_2 palette = Q2.Y_2.d(composer);
+            ThemeColors palette = Q2.Y_2.d(composer);
             composer.U(71214711);
             int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1;
             Object back = composer.L();
@@ -683,7 +684,7 @@ public abstract class HabitScreensKt {
         // Here any nonzero changed runs the body; only changed == 0 together with composer.C()
         // takes the short branch.
         if (changed != 0 || !composer.C()) {
-            Q2.J_2 palette = Q2.Y_2.d(composer);
+            ThemeColors palette = Q2.Y_2.d(composer);
             composer.U(1617132558);
             Object remembered = composer.L();
             F.W_2 empty = F.k_2.a;
@@ -793,7 +794,7 @@ public abstract class HabitScreensKt {
         }
         else {
             ChallengeInfo info = Habit.computeStatus(habit);
-            Q2.J_2 palette = Q2.Y_2.d(composer);
+            ThemeColors palette = Q2.Y_2.d(composer);
             R.m_2 base = R.m_2.a;
             R.p_2 cardModifier = C1.f_2.B(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F, 0.0F, composer, 3);
             float spacing = 12;
@@ -1084,7 +1085,7 @@ public abstract class HabitScreensKt {
             composer.P();
         }
         else {
-            Q2.J_2 palette = Q2.Y_2.d(composer);
+            ThemeColors palette = Q2.Y_2.d(composer);
             // (color % 12 + 12) % 12 keeps the index in 0..11 even for a negative color slot: -1
             // gives 11, 13 gives 1, 12 gives 0. OR-ing 0xff000000L fills the alpha byte, so each
             // RGB entry becomes an opaque ARGB value before the int cast. The same expression
@@ -1287,7 +1288,7 @@ public abstract class HabitScreensKt {
             composer.P();
         }
         else {
-            Q2.J_2 palette = Q2.Y_2.d(composer);
+            ThemeColors palette = Q2.Y_2.d(composer);
             PresetHabit template = HabitCatalog.findActivity(challenge.habit);
             // A challenge whose habit key has no template uses color slot 0 and an empty icon name.
             int colorSlot = template != null ? template.color : 0;
@@ -1453,7 +1454,7 @@ public abstract class HabitScreensKt {
             composer.P();
         }
         else {
-            Q2.J_2 palette = Q2.Y_2.d(composer);
+            ThemeColors palette = Q2.Y_2.d(composer);
             composer.U(1801473588);
             Object remembered = composer.L();
             F.W_2 empty = F.k_2.a;
@@ -1656,7 +1657,7 @@ public abstract class HabitScreensKt {
             }
             F.h0_2 monthState = (F.h0_2) clock;
             composer.q(false);
-            Q2.J_2 palette = Q2.Y_2.d(composer);
+            ThemeColors palette = Q2.Y_2.d(composer);
             long accent = Y.n_2.c((int) (ringColors[(habit.color % 12 + 12) % 12] | 0xff000000L));
             composer.U(2046544174);
             int invalidBack = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1;
@@ -1704,7 +1705,7 @@ public abstract class HabitScreensKt {
         }
         else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Q2.J_2 palette = Q2.Y_2.d(composer);
+            ThemeColors palette = Q2.Y_2.d(composer);
             composer.U(1492982889);
             String habitId = start.id;
             boolean idChanged = composer.f(habitId);
@@ -2186,7 +2187,7 @@ public abstract class HabitScreensKt {
             // Bit 8 of defaults means onPick was not passed; pick is then null and the cells get
             // no click modifier.
             pick = pickDefault != 0 ? null : pick;
-            Q2.J_2 palette = Q2.Y_2.d(composer);
+            ThemeColors palette = Q2.Y_2.d(composer);
             Calendar calendar = Calendar.getInstance(new ULocale("fa_IR@calendar=persian"));
             calendar.setTimeInMillis(month);
             // Calendar fields 5 and 11 are DAY_OF_MONTH and HOUR_OF_DAY. The instant moves to noon
@@ -2424,7 +2425,7 @@ public abstract class HabitScreensKt {
             composer.P();
         }
         else {
-            Q2.J_2 palette = Q2.Y_2.d(composer);
+            ThemeColors palette = Q2.Y_2.d(composer);
             R.g_2 centerVertically = R.b_2.p;
             R.m_2 base = R.m_2.a;
             q.b0_2 rowPolicy = q.a0_2.b(q.j_2.a, centerVertically, composer, 48);
@@ -2512,7 +2513,7 @@ public abstract class HabitScreensKt {
             composer.P();
         }
         else {
-            Q2.J_2 palette = Q2.Y_2.d(composer);
+            ThemeColors palette = Q2.Y_2.d(composer);
             composer.U(1074866627);
             int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1;
             Object back = composer.L();
@@ -2541,7 +2542,7 @@ public abstract class HabitScreensKt {
             composer.P();
         }
         else {
-            Q2.J_2 palette = Q2.Y_2.d(composer);
+            ThemeColors palette = Q2.Y_2.d(composer);
             composer.U(-418244449);
             Object remembered = composer.L();
             F.W_2 empty = F.k_2.a;
@@ -2777,7 +2778,7 @@ public abstract class HabitScreensKt {
             composer.P();
         }
         else {
-            Q2.J_2 palette = Q2.Y_2.d(composer);
+            ThemeColors palette = Q2.Y_2.d(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(-949835763);
             Object remembered = composer.L();

@@ -2,8 +2,7 @@ package app.ui;
 
 /**
  * The app's colour set for one look (light or dark), made from a {@link ui.Palette}. This class
- * holds every name the screens read; Q2.J_2, the class of every instance, is a subclass. Colours
- * are packed Compose Color longs.
+ * holds every name the screens read. Colours are packed Compose Color longs.
  */
 public class ThemeColors {
     /** R8 names of the nine colours, in Palette order (the background has none); k is the brush of the cards that carry white text (CardRow): the primary colour. */
@@ -21,7 +20,7 @@ public class ThemeColors {
     public final long success, successColor, tertiary;
     public final Y.O_2 bestDayBrush;
 
-    protected ThemeColors(long[] colors) {
+    public ThemeColors(long[] colors) {
         b = primary = accent = accentColor = highlight = reminder = colors[0];
         background = colors[1];
         d = surface = colors[2];

@@ -3,6 +3,7 @@ package app.widgets;
 import app.common.AppContext;
 import app.common.TextStyleFactory;
 import app.components.Ui;
+import app.ui.ThemeColors;
 
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ public class Column extends app.components.Components {
     /** The app's header: a back button while nav can go back, and the app's title. */
     public static void Header(navigation.EventChannel nav, F.o_2 c, int changed) {
         c.W(-1032155722);
-        Q2.J_2 k = TextStyleFactory.colors(c);
+        ThemeColors k = TextStyleFactory.colors(c);
         Ui.row(c, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(R.m_2.a, 1.0F), 12, 8), 4, R.b_2.p, () -> {
             if (nav.canPop()) {
                 backButton(() -> {
