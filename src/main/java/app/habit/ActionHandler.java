@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 /**
  * Kind selects the action, and context and state are cast per kind. A mismatched pair throws
- * ClassCastException when a() runs.
+ * ClassCastException when invoke() runs.
  */
 public final class ActionHandler implements Function0 {
     public final int kind;
